@@ -1,0 +1,63 @@
+package cn.seltetec.app;
+
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.seltetec.app.adapter.recycler.RecyclerAdapter;
+import cn.seltetec.app.adapter.recycler.RecyclerViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows twenty rows in a vertical list; tapping a row shows that row's position in a short toast.
+ */
+public class MRecyclerView extends AppCompatActivity {
+    private RecyclerAdapter adapter;
+    private List<String> list;
+    RecyclerView recyclerView;
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+        super.onCreate(savedInstanceState, persistentState);
+        setContentView(R.layout.activity_mrecyclerview);
+        this.recyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        bindRecycleView();
+    }
+
+    private void bindRecycleView() {
+        this.list = new ArrayList();
+        // Fills the list with the strings "0" to "19".
+        for (int i = 0; i < 20; i++) {
+            this.list.add(i + "");
+        }
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        // 1 is LinearLayoutManager.VERTICAL.
+        layoutManager.setOrientation(1);
+        this.recyclerView.setLayoutManager(layoutManager);
+        // Each row shows "item" plus its position, e.g. "item3" for the fourth row; the string
+        // stored in the list is never shown.
+        RecyclerAdapter<String> recyclerAdapter = new RecyclerAdapter<String>(this, this.list, R.layout.item_address) {
+            @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter
+            public void convert(RecyclerViewHolder holder, String item, int position) {
+                ((TextView) holder.getView(R.id.tv_item)).setText("item" + position);
+            }
+        };
+        this.adapter = recyclerAdapter;
+        this.recyclerView.setAdapter(recyclerAdapter);
+        this.adapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
+            @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter.OnItemClickListener
+            public void onClick(View view, int pos) {
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(MRecyclerView.this, "position" + pos, 0).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,123 @@
+package cn.seltetec.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.seltetec.app.R;
+
+/**
+ * Holds the views of activity_searche_hears_user. It mirrors ActivitySearcheHearsArticleBinding
+ * field for field, yet each class binds only its own layout.
+ */
+public final class ActivitySearcheHearsUserBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final BGARefreshLayout bgaRefresh;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout rlLoadmore;
+
+  @NonNull
+  public final TextView tvProgress;
+
+  private ActivitySearcheHearsUserBinding(@NonNull RelativeLayout rootView,
+      @NonNull BGARefreshLayout bgaRefresh, @NonNull ProgressBar progressBar,
+      @NonNull RecyclerView recyclerView, @NonNull RelativeLayout rlLoadmore,
+      @NonNull TextView tvProgress) {
+    this.rootView = rootView;
+    this.bgaRefresh = bgaRefresh;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.rlLoadmore = rlLoadmore;
+    this.tvProgress = tvProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySearcheHearsUserBinding inflate(@NonNull LayoutInflater inflater) {
+    // Shorthand for inflating without a parent. The root then carries no parent-generated layout
+    // params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySearcheHearsUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the returned view is this layout's root, not parent. addView below
+    // attaches it, and a null parent there throws.
+    View root = inflater.inflate(R.layout.activity_searche_hears_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySearcheHearsUserBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its ID.
+    int id;
+    missingId: {
+      // The order of these lookups decides which ID the exception names when more than one view is
+      // missing.
+      id = R.id.bga_refresh;
+      BGARefreshLayout bgaRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (bgaRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_loadmore;
+      RelativeLayout rlLoadmore = ViewBindings.findChildViewById(rootView, id);
+      if (rlLoadmore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_progress;
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+      if (tvProgress == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a RelativeLayout.
+      return new ActivitySearcheHearsUserBinding((RelativeLayout) rootView, bgaRefresh, progressBar,
+          recyclerView, rlLoadmore, tvProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,167 @@
+package cn.seltetec.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.seltetec.app.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * A view binding for {@link cn.seltetec.app.R.layout#layout_news_content_head_title layout/layout_news_content_head_title.xml}
+ * To use this view binding, simply call {@link #inflate} or {@link #bind} as
+ * appropriate.
+ */
+public final class LayoutNewsContentHeadTitleBinding implements ViewBinding {
+  /**
+   * The root view for this view binding. This view is equivalent to the root
+   * view of the layout file used to generate this view binding.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * The four fields other than rlTitle are found below the root by ID; rlTitle is the root itself.
+   */
+  @NonNull
+  public final ImageView imageReport;
+
+  /**
+   * Must be a GifImageView in the layout; bind casts the found view to this type.
+   */
+  @NonNull
+  public final GifImageView imgReviewVoice;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView rollTv;
+
+  private LayoutNewsContentHeadTitleBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imageReport, @NonNull GifImageView imgReviewVoice,
+      @NonNull ImageView ivBack, @NonNull RelativeLayout rlTitle, @NonNull TextView rollTv) {
+    this.rootView = rootView;
+    this.imageReport = imageReport;
+    this.imgReviewVoice = imgReviewVoice;
+    this.ivBack = ivBack;
+    this.rlTitle = rlTitle;
+    this.rollTv = rollTv;
+  }
+
+  /**
+   * Returns the root view for this view binding. This view is equivalent to
+   * the root view of the layout file used to generate this view binding.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new view hierarchy from this binding's layout.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @return A new binding for the inflated layout.
+   */
+  @NonNull
+  public static LayoutNewsContentHeadTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's layout_ attributes are dropped; set LayoutParams when adding the
+    // view.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new view hierarchy from this binding's layout.
+   *
+   * @param inflater The LayoutInflater object that can be used to inflate
+   * any views in the layout.
+   * @param parent Optional view to be the parent of the generated hierarchy
+   * (if attachToParent is true), or else simply an object that provides
+   * a set of LayoutParams values for root of the returned hierarchy
+   * (if attachToParent is false.)
+   * @param attachToParent Whether the inflated hierarchy should be attached to
+   * the parent parameter. If false, parent is only used to create
+   * the correct subclass of LayoutParams for the root view in the XML.
+   * @return A new binding for the inflated layout.
+   */
+  @NonNull
+  public static LayoutNewsContentHeadTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the returned view is the layout root; passing true would return parent,
+    // and bind would cast parent instead.
+    View root = inflater.inflate(R.layout.layout_news_content_head_title, parent, false);
+    // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the given {@code View}, returning a new view binding.
+   *
+   * @param rootView top-level view of the inflated layout whose subviews may be
+   * bound by this view binding.
+   * @return The new binding for the bound {@code View}.
+   * @throws NullPointerException if a required child view is missing.
+   * */
+  @NonNull
+  public static LayoutNewsContentHeadTitleBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first so a missing view can be named in the exception.
+    int id;
+    // Lookups run in field order and stop at the first miss, so only that view is named in the
+    // exception.
+    missingId: {
+      id = R.id.image_report;
+      ImageView imageReport = ViewBindings.findChildViewById(rootView, R.id.image_report);
+      if (imageReport == null) {
+        break missingId;
+      }
+
+      id = R.id.img_review_voice;
+      // A view with this ID of another class throws ClassCastException on assignment, not the
+      // missing-view exception.
+      GifImageView imgReviewVoice = ViewBindings.findChildViewById(rootView, R.id.img_review_voice);
+      if (imgReviewVoice == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      // rlTitle is the root, taken by cast. This comes after three lookups, so a missing one of
+      // those is reported before a root of the wrong type would throw ClassCastException.
+      RelativeLayout rlTitle = (RelativeLayout) rootView;
+
+      id = R.id.rollTv;
+      TextView rollTv = ViewBindings.findChildViewById(rootView, R.id.rollTv);
+      if (rollTv == null) {
+        break missingId;
+      }
+
+      return new LayoutNewsContentHeadTitleBinding((RelativeLayout) rootView, imageReport,
+          imgReviewVoice, ivBack, rlTitle, rollTv);
+    }
+    // Reached only by a break; id then holds the first ID that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package cn.seltetec.app.helper;
+
+public class ShareHelper {
+	public static void WeixinShare() {
+	}
+}

@@ -1,0 +1,235 @@
+package cn.seltetec.app.ui.activity.appactivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+import cn.seltetec.app.R;
+import cn.seltetec.app.adapter.recycler.RecyclerAdapter;
+import cn.seltetec.app.adapter.recycler.RecyclerViewHolder;
+import cn.seltetec.app.base.SlidingCommonActivity;
+import cn.seltetec.app.bxutils.MXutils;
+import cn.seltetec.app.constants.Api;
+import cn.seltetec.app.model.FansAttentionModel;
+import cn.seltetec.app.model.MessageResult;
+import cn.seltetec.app.utils.Appreciate;
+import cn.seltetec.app.utils.GlideImageLoading;
+import cn.seltetec.app.utils.Mpermission;
+import cn.seltetec.app.utils.MyBGARefreshViewHolder;
+import cn.seltetec.app.utils.UIHelper;
+import cn.seltetec.app.widget.dialog.TBAlertDialog;
+
+import com.alibaba.fastjson.JSON;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 我的关注
+ */
+
+public class MeAttentionActivity extends SlidingCommonActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.rollTv)
+    TextView rollTv;
+    @BindView(R.id.tv_no_data)
+    TextView tvNoData;
+    @BindView(R.id.bga_refresh)
+    BGARefreshLayout bgaRefreshLayout;
+
+    private RecyclerAdapter<FansAttentionModel> adapter;
+
+    public static final String UID = "uid";
+    private String uid;
+    /**
+     * This list is handed to the adapter. getData appends each page to it, or replaces its
+     * contents when isRefreshing is set.
+     */
+    private List<FansAttentionModel> dataList = new ArrayList<>();
+    /**
+     * 1-based page number sent with every request. It is reset to 1 on refresh and incremented on
+     * load-more.
+     */
+    private int pageNo = 1;
+    Mpermission mpermission = new Mpermission();
+    /**
+     * true means the next non-empty response replaces dataList; false means it is appended.
+     */
+    private boolean isRefreshing = false;
+
+    @Override
+    public void init() {
+        uid = getIntent().getStringExtra(UID);
+        headLayout.setVisibility(View.GONE);
+        rollTv.setText("我的关注");
+        bgaRefreshLayout.setDelegate(this);
+        // 设置下拉刷新和上拉加载更多的风格
+        bgaRefreshLayout.setRefreshViewHolder(new MyBGARefreshViewHolder(this, true));
+        bindRecycleView();
+    }
+
+    @Override
+    public Integer getLayout() {
+        return R.layout.activity_me_attention;
+    }
+
+    @Override
+    public String titleString() {
+        return null;
+    }
+
+    private void bindRecycleView() {
+        // The request starts before adapter is assigned. The response handler uses adapter, so it
+        // must arrive after this method returns.
+        getData();
+        adapter = new RecyclerAdapter<FansAttentionModel>(this, dataList, R.layout.item_me_attention) {
+            @Override
+            public void convert(RecyclerViewHolder holder, FansAttentionModel attentionModel, final int i) {
+                holder.setText(R.id.tv_user_nick, attentionModel.getUser_nick());
+                holder.setText(R.id.tv_user_description, attentionModel.getUser_description());
+                TextView cancelTV = holder.getView(R.id.tv_cacel_attention);
+                ImageView userPhotoImg = holder.getView(R.id.iv_parent_user_photo);
+
+                GlideImageLoading.displayUserPhoto(MeAttentionActivity.this, attentionModel.getUser_photo(), userPhotoImg);
+
+                // Asks for confirmation first. The position and id are the ones captured when this
+                // row was bound.
+                cancelTV.setOnClickListener(v -> {
+                    new TBAlertDialog(context).builder()
+                            .setTitle("确定不再关注此人").setMsg("").setPositiveButton("确定", v1 -> cacelAttention(i, String.valueOf(attentionModel.getId()))).setNegativeButton("取消", v12 -> {
+                    }).show();
+
+
+                });
+                userPhotoImg.setOnClickListener(v -> {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("uid", String.valueOf(attentionModel.getId()));
+                    UIHelper.startActivity(MeAttentionActivity.this, OtherUserCenter.class, bundle);
+                    // Besides the Bundle, the opened user's id is also written to settings under
+                    // "others_uid".
+                    appsDataSetting.write("others_uid", String.valueOf(attentionModel.getId()));
+                });
+
+            }
+        };
+
+        recyclerView.setHasFixedSize(true); // 如果Item够简单，高度是确定的，打开FixSize将提高性能
+        // Span count 1 with orientation 1 (VERTICAL) lays the items out as a plain vertical list.
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setNestedScrollingEnabled(false);
+    }
+
+
+    /**
+     * 取消关注
+     *
+     * @param touid
+     */
+    private void cacelAttention(int i, String touid) {
+
+        Map<String, String> params = new HashMap<>();
+        params.put("touid", touid);
+        // On success this reloads from page 1 and replaces the list. The position i is not used.
+        Appreciate.SET_ATTENTION(params, new Appreciate.MXCallBackInterface() {
+            @Override
+            public void onMSuccess(MessageResult message) {
+                if (message.getCode() == 0) {
+                    isRefreshing = true;
+                    pageNo = 1;
+                    getData();
+                }
+            }
+
+            @Override
+            public void onMFinished() {
+
+            }
+        });
+    }
+
+
+    private void getData() {
+
+        // Page size is fixed at 20. The page number comes from pageNo at the moment of the call.
+        MXutils.mGGet(Api.GET_ATTENTION_USER_LIST + uid + "&page_size=20&page_no=" + pageNo, new MXutils.MXCallBack() {
+            @Override
+            public void onMSuccess(MessageResult message) {
+                // A non-zero code or any exception while parsing leaves the list and the empty
+                // label as they were.
+                try {
+                    if (message.getCode() == 0) {
+                        List<FansAttentionModel> list =
+                                JSON.parseArray(message.getData(), FansAttentionModel.class);
+
+                        // An empty page changes nothing, even during a refresh, so an empty
+                        // response never clears rows already shown.
+                        if (list.size() != 0) {
+                            if (isRefreshing)
+                                dataList.clear();
+                            dataList.addAll(list);
+                            adapter.notifyDataSetChanged();
+                        }
+
+                        // The empty label follows the whole accumulated list, not just the last
+                        // page.
+                        if (dataList.size() != 0) {
+                            tvNoData.setVisibility(View.GONE);
+                        } else {
+                            tvNoData.setVisibility(View.VISIBLE);
+                        }
+                        // Stops both indicators, whichever gesture started this request.
+                        bgaRefreshLayout.endLoadingMore();
+                        bgaRefreshLayout.endRefreshing();
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+
+            @Override
+            public void onMFinished() {
+                // Repeats the stop calls so the indicators also end on paths where onMSuccess
+                // returned early.
+                bgaRefreshLayout.endLoadingMore();
+                bgaRefreshLayout.endRefreshing();
+            }
+        });
+    }
+
+
+    @OnClick(R.id.personalInfoBackImg)
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
+        isRefreshing = true;
+        pageNo = 1;
+        getData();
+
+    }
+
+    @Override
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
+        isRefreshing = false;
+        // Advanced before the request. It is not rolled back when the request fails or returns an
+        // empty page.
+        pageNo++;
+        getData();
+        // true tells the refresh layout a load is in progress. It ends through endLoadingMore in
+        // getData's callbacks.
+        return true;
+    }
+}

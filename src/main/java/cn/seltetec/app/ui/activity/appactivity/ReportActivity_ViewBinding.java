@@ -1,0 +1,42 @@
+package cn.seltetec.app.ui.activity.appactivity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.seltetec.app.R;
+
+public class ReportActivity_ViewBinding implements Unbinder {
+  private ReportActivity target;
+
+  public ReportActivity_ViewBinding(ReportActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ReportActivity_ViewBinding(ReportActivity target, View source) {
+    this.target = target;
+
+    target.tvReportName = Utils.findRequiredViewAsType(source, R.id.tv_report_name, "field 'tvReportName'", TextView.class);
+    target.tvReportContext = Utils.findRequiredViewAsType(source, R.id.tv_report_context, "field 'tvReportContext'", TextView.class);
+    target.tvReportPp = Utils.findRequiredViewAsType(source, R.id.tv_report_pp, "field 'tvReportPp'", TextView.class);
+    target.tvReportSubmit = Utils.findRequiredViewAsType(source, R.id.tv_report_submit, "field 'tvReportSubmit'", TextView.class);
+    target.recycViewReport = Utils.findRequiredViewAsType(source, R.id.recycViewReport, "field 'recycViewReport'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ReportActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvReportName = null;
+    target.tvReportContext = null;
+    target.tvReportPp = null;
+    target.tvReportSubmit = null;
+    target.recycViewReport = null;
+  }
+}

@@ -1,0 +1,7 @@
+package cn.seltetec.app.utill;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class DataBuryPointUtils {
+}

@@ -1,0 +1,48 @@
+package cn.seltetec.app.utils;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+public class JsBridge {
+    private static final String TAG = "JsBridge";
+    private static final JsBridge jsBridge = new JsBridge();
+    private static final AppsDataSetting appsDataSetting = AppsDataSetting.getInstance();
+
+    private JsBridge() {
+    }
+
+
+    public static JsBridge getInstance() {
+        return jsBridge;
+    }
+
+    private JsCallBack jsCallBack;
+
+    public JsBridge setJsCallBack(JsCallBack jsCallBack) {
+        this.jsCallBack = jsCallBack;
+        return jsBridge;
+    }
+
+    @JavascriptInterface
+    public void app2Login(String url) {
+        if (jsCallBack != null) {
+            jsCallBack.js2Login(url);
+        }
+    }
+
+    @JavascriptInterface
+    public String getUserInfo(String string) {
+        String uid = appsDataSetting.read("uid", "");
+        String user_nick = appsDataSetting.read("user_nick", "");
+        String access_token = appsDataSetting.read("access_token", "");
+        String avatar = appsDataSetting.read("avatar", "");
+        String userInfo = "{\"usernick\":\"" + user_nick + "\",\"access-token\":\"" + access_token + "\",\"user_id\":\"" + uid + "\",\"user_pic\":\"" + avatar + "\"}";
+        Log.d(TAG, "getUserInfo: user_id=" + uid);
+        return userInfo;
+    }
+
+    public interface JsCallBack {
+        default void js2Login(String url) {
+        }
+    }
+}
