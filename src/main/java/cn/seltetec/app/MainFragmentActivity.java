@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -22,6 +22,7 @@ import cn.seltetec.app.entity.GuideEntity;
 import cn.seltetec.app.helper.GuideHelper;
 import cn.seltetec.app.helper.UpdateManager;
 import cn.seltetec.app.utils.StringUtil;
+import cn.seltetec.app.ui.activity.appactivity.SettingActivity;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 

@@ -16,7 +16,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.ui.activity.appactivity.SpecialActivity;
+import cn.seltetec.app.ui.activity.appactivity.SearchActivity;
+import cn.seltetec.app.ui.activity.appactivity.ExpertActivity;
+import cn.seltetec.app.ui.activity.appactivity.NewWebViewActivity;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.AdvanceBean;
 import cn.seltetec.app.bean.Vo.NewsListBean;

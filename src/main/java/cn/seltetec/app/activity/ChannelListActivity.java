@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.appactivity.ExpertListActivity;
 import cn.seltetec.app.adapter.ChannelAdapter;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.ChannelBean;

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.adapter.CollectionAdapter;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.CollectionInfoVo;

@@ -25,6 +25,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.NewWebViewActivity;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Response.MessageResponse;
 import cn.seltetec.app.bean.Vo.AdvanceBean;
@@ -33,7 +36,7 @@ import cn.seltetec.app.bean.Vo.CommentListBean;
 import cn.seltetec.app.bean.Vo.CommentParentBean;
 import cn.seltetec.app.bean.Vo.CommentUserBean;
 import cn.seltetec.app.bean.Vo.HotCommentBean;
-import cn.seltetec.app.listener.BaiduSpeechRecognizerListener;
+import cn.seltetec.app.interfaces.BaiduSpeechRecognizerListener;
 import cn.seltetec.app.listener.DialogInitViewListener;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.NewsListBean;
 import cn.seltetec.app.bean.Vo.NewsListParentBean;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.base.ShareAbstractActivity;
+import cn.seltetec.app.ui.activity.appactivity.ShareAbstractActivity;
 import cn.seltetec.app.bean.Vo.LoginBean;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;

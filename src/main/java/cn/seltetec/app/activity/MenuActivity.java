@@ -12,15 +12,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.AlertDialog;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -34,7 +34,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.ui.activity.appactivity.SettingActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.MeMessageActivity;
+import cn.seltetec.app.ui.activity.appactivity.PersonalCenterActivity;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.BaseActivity;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.base.MyService;
@@ -531,7 +536,7 @@ public class MenuActivity extends CommonActivity implements View.OnClickListener
                 if (TextUtils.isEmpty(appsDataSetting.read("uid", ""))) {
                     goIntent(LoginActivity.class);
                 } else {
-                    goIntent(MyNewsActivity.class);
+                    goIntent(MeMessageActivity.class);
                 }
                 break;
             case R.id.offlineReadLayout:

@@ -23,11 +23,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Response.MessageResponse;
 import cn.seltetec.app.bean.Vo.OtherCommentBean;
 import cn.seltetec.app.bean.Vo.OtherInformationCommentBean;
-import cn.seltetec.app.listener.BaiduSpeechRecognizerListener;
+import cn.seltetec.app.interfaces.BaiduSpeechRecognizerListener;
 import cn.seltetec.app.listener.DialogInitViewListener;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;

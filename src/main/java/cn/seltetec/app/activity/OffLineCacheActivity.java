@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.adapter.OffLinePageAdapter;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Db.NewsListParentDbVo;
 import cn.seltetec.app.bean.Vo.NewsListParentBean;

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.base.ShareAbstractActivity;
+import cn.seltetec.app.ui.activity.appactivity.ShareAbstractActivity;
 import cn.seltetec.app.bean.Vo.CodeBean;
 import cn.seltetec.app.bean.Vo.LoginBean;
 import cn.seltetec.app.listener.MyReceiveDataListener;

@@ -19,12 +19,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.ExpertsBean;
 import cn.seltetec.app.bean.Vo.KeywordNewsBean;
 import cn.seltetec.app.bean.Vo.KeywordNewsListBean;
 import cn.seltetec.app.bean.Vo.SearchExpertsBean;
-import cn.seltetec.app.listener.BaiduSpeechRecognizerListener;
+import cn.seltetec.app.interfaces.BaiduSpeechRecognizerListener;
 import cn.seltetec.app.listener.DialogInitViewListener;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;

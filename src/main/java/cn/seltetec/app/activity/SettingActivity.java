@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.VersionVo;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;
 import cn.seltetec.app.network.NetWorkUtill;
-import cn.seltetec.app.utill.DataCleanManager;
+import cn.seltetec.app.utils.DataCleanManager;
 import cn.seltetec.app.widget.VersionUpdateDialog;
 
 import java.text.SimpleDateFormat;

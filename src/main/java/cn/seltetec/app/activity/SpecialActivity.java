@@ -14,7 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.ExpertsBean;
 import cn.seltetec.app.bean.Vo.NewsListBean;

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.ui.activity.appactivity.SpecialActivity;
 import cn.seltetec.app.adapter.SpecialListAdapter;
 import cn.seltetec.app.base.CommonActivity;
 import cn.seltetec.app.bean.Vo.SpecialBean;

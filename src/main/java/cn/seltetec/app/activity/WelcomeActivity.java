@@ -13,7 +13,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.ui.activity.appactivity.NewWebViewActivity;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Vo.ADVDataBuryPointVo;
 import cn.seltetec.app.bean.Vo.WelcomePageADV;
 import cn.seltetec.app.constants.BaseConstants;
@@ -21,7 +23,7 @@ import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;
 import cn.seltetec.app.network.NetWorkUtill;
 import cn.seltetec.app.utill.ADVDataBuryPointUtils;
-import cn.seltetec.app.utill.AppsDataSetting;
+import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utill.SkinSettingManager;
 

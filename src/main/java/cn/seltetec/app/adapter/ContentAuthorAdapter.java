@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.model.NewsAuthorVo;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.model.AdvanceBean;
-import cn.seltetec.app.model.NewestInfoVo;
+import cn.seltetec.app.bean.Vo.AdvanceBean;
+import cn.seltetec.app.bean.Vo.NewestInfoVo;
 import cn.seltetec.app.utils.GlideImageLoading;
 
 import java.util.ArrayList;

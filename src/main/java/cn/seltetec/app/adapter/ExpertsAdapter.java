@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.bean.Vo.ExpertsBean;
-import cn.seltetec.app.utill.AppsDataSetting;
+import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utill.MyDisplayImageOptions;
 
 import com.nostra13.universalimageloader.core.ImageLoader;

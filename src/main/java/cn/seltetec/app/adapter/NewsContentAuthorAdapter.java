@@ -11,7 +11,7 @@ import cn.seltetec.app.R;
 import cn.seltetec.app.adapter.recycler.RecyclerAdapter;
 import cn.seltetec.app.model.NewsContentModel;
 import cn.seltetec.app.utils.AppsDataSetting;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.model.ExpertsBean;
+import cn.seltetec.app.bean.Vo.ExpertsBean;
 import cn.seltetec.app.model.Person;
 import cn.seltetec.app.ui.activity.appactivity.ExpertActivity;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -33,8 +33,8 @@ import cn.seltetec.app.ui.activity.content.BJBContentActivity;
 import cn.seltetec.app.ui.activity.content.HearsayContentActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
-import cn.seltetec.app.utils.BaiduVoice;
-import cn.seltetec.app.utils.BaseObservable;
+import cn.seltetec.app.utill.BaiduVoice;
+import cn.seltetec.app.base.BaseObservable;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.UIHelper;
 

@@ -19,11 +19,11 @@ public class Api {
 
 
     /**
-     * This is a compile-time constant, so it is set before any other field here, and other classes
-     * that use it may inline the literal. The derived URLs copy its value at class initialization,
-     * so changing it needs a rebuild of every class that refers to it.
+     * Read once from the system property "seltetec.server" (which must end in "/"), with the
+     * server's own address as the default. It is the first field set here, and the derived URLs
+     * copy its value at class initialization, so the property must be set before Api is first used.
      */
-    public static final String BASE_SERVER_URL = "https://app.newsportal.example/";
+    public static final String BASE_SERVER_URL = System.getProperty("seltetec.server", "https://app.newsportal.example/");
 
     /**
      * Computed once, when Api is first initialized, so the application context must already exist
@@ -44,6 +44,7 @@ public class Api {
     public static final String USER_SEND_PHONE_MESSAGE = MessageFormat.format("{0}user/send-phone-message-v3?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String USER_CHECK_MESSAGE_CAPTCHA = MessageFormat.format("{0}user/check-message-captcha?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String USER_LOGIN = MessageFormat.format("{0}user/login?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String USER_SIGNUP = MessageFormat.format("{0}user/signup?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String USER_QUICK_LOGIN = MessageFormat.format("{0}user/quick-login?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String USER_RESET_PASSWORD = MessageFormat.format("{0}user/reset-password?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String EDIT_NICKNAME = MessageFormat.format("{0}user/edit-nickname?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
@@ -144,6 +145,8 @@ public class Api {
     public static final String NEWS_CONTENT = MessageFormat.format("{0}news/content?{1}&id=", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String TONGJI_HOME_POPUP_SHARE = MessageFormat.format("{0}tongji/home-popup-share?{1}&id=", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String MEMBER_BALANCE_INFO = MessageFormat.format("{0}member/balance-info?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String MEMBER_RECHARGE_LIST = MessageFormat.format("{0}member/recharge-list?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String MEMBER_PAY_MEMBER_VIEW = MessageFormat.format("{0}member/pay-member-view?{1}&productId=", BASE_SERVER_URL, STRING_VERSION_CODE);
     /**
      * "platform=1" is fixed in the URL, both here and in TIP_MONEY_LIST. Callers only add further
      * parameters.
@@ -185,6 +188,7 @@ public class Api {
     public static final String COMMENT_TO_POST = MessageFormat.format("{0}comment/to-post?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
 
     public static final String ZAIXIANKE_CONTENT = MessageFormat.format("{0}zaixianke/content?{1}&id=", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String GUANSHUTANG_CONTENT = MessageFormat.format("{0}guanshutang/content?{1}&id=", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String PLAYER_DATA = MessageFormat.format("{0}zaixianke/player-data?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String PLAYER_LIST = MessageFormat.format("{0}zaixianke/player-list?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String GET_ZAIXIANKE_LIST = MessageFormat.format("{0}zaixianke/list?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
@@ -233,6 +237,7 @@ public class Api {
      */
     public static final String MEMBER_COLUMN_LIST = MessageFormat.format("{0}member/column-list?{1}&showAll=1&pageNo=", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String MEMBER_POST_LIST_BY_COLUMN_ID = MessageFormat.format("{0}member/post-list-by-column-id?{1}&columnId=", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String POST_LIST_BY_COLUMN = MessageFormat.format("{0}member/post-list-by-column?{1}&columnId=", BASE_SERVER_URL, STRING_VERSION_CODE);
     /**
      * This pattern has no {1} placeholder, so MessageFormat ignores the STRING_VERSION_CODE
      * argument and the URL carries no version or device query. The same holds for every later

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.widget.view.ResizableImageView;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 import cn.seltetec.app.widget.view_group.X5WebView;
 
 import pl.droidsonroids.gif.GifImageView;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.utils.MyRadioButton;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Holds the views of R.layout.activity_buy. Instances come only from bind, which builds one only

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.widget.view.ImageViewVipBig;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 import cn.seltetec.app.widget.view.VipRegularTextView;
 import cn.seltetec.app.widget.view.VipSemiBoldTextView;
 

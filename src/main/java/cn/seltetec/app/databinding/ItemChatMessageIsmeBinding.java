@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Holds typed references to every view in item_chat_message_isme that has an id. Each field is

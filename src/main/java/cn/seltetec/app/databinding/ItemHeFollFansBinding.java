@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Follow or fan row for item_he_foll_fans with six required children; tvCacelAttention and

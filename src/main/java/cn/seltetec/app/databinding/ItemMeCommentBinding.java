@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Binding for item_me_comment. Only bind creates instances, so every field is a view found under

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Same shape as the item_reply_he binding, but item_reply_me has no checkbox_tread,

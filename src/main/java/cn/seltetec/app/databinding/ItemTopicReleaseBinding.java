@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.widget.view.ResizableImageView;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Typed handles to the id-bearing views of R.layout.item_topic_release. Every field is non-null

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
-import cn.seltetec.app.widget.view_group.Switch;
+import cn.seltetec.app.widget.global_view.RoundImageView;
+import cn.seltetec.app.view.Switch;
 
 /**
  * Holds the views of layout_left, all found once in bind. Every field is non-null because the only

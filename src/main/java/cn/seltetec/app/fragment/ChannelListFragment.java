@@ -2,7 +2,7 @@ package cn.seltetec.app.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.activity.ChannelActivity;
-import cn.seltetec.app.activity.ExpertListActivity;
+import cn.seltetec.app.ui.activity.appactivity.ExpertListActivity;
 import cn.seltetec.app.activity.MenuActivity;
 import cn.seltetec.app.activity.SpecialListActivity;
 import cn.seltetec.app.adapter.ChannelAdapter;
@@ -27,7 +27,7 @@ import cn.seltetec.app.bean.Vo.ChannelListBean;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;
 import cn.seltetec.app.network.NetWorkUtill;
-import cn.seltetec.app.utill.AppsDataSetting;
+import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utill.SkinSettingManager;
 
 import java.util.ArrayList;

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.activity.MenuActivity;
-import cn.seltetec.app.activity.SearchActivity;
+import cn.seltetec.app.ui.activity.appactivity.SearchActivity;
 import cn.seltetec.app.adapter.NewsAndFriendsterAdapter;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.BaseFragment;
 import cn.seltetec.app.bean.Vo.AdvanceBean;
 import cn.seltetec.app.bean.Vo.DataIntegration;
@@ -35,8 +35,8 @@ import cn.seltetec.app.network.AppenUrlUtil;
 import cn.seltetec.app.network.NetWorkUtill;
 import cn.seltetec.app.utill.ADVDataBuryPointUtils;
 import cn.seltetec.app.utill.ADVUtils;
-import cn.seltetec.app.utill.AppsDataSetting;
-import cn.seltetec.app.utill.Convert_common;
+import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.utils.Convert_common;
 import cn.seltetec.app.utill.SkinSettingManager;
 import cn.seltetec.app.view.PollListView;
 

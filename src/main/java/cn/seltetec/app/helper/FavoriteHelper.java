@@ -1,5 +1,7 @@
 package cn.seltetec.app.helper;
 
+import cn.seltetec.app.utils.MD5Util;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -114,7 +116,7 @@ public class FavoriteHelper {
 
 	// 拼接路径和文件名，并进行MD5加密
 	private String getFileName(String sdPath) {
-		String fileName = MD5Helper.getMD5Str(FILE_NAME);
+		String fileName = MD5Util.getMD5Str(FILE_NAME);
 		return sdPath + FILE_DIR + "/" + fileName + WHOLESALE_CONV;
 	}
 }

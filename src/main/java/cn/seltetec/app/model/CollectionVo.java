@@ -1,5 +1,8 @@
 package cn.seltetec.app.model;
 
+import cn.seltetec.app.bean.Response.MessageResponse;
+import cn.seltetec.app.bean.Vo.CollectionInfoVo;
+
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,7 @@
 package cn.seltetec.app.model;
 
+import cn.seltetec.app.bean.Vo.ExpertsBean;
+
 import java.io.Serializable;
 import java.util.List;
 

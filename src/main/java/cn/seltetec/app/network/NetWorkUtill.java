@@ -34,7 +34,7 @@ import cn.seltetec.app.bean.Vo.VersionVo;
 import cn.seltetec.app.bean.Vo.WelcomePageADV;
 import cn.seltetec.app.listener.MyADVHTTPListener;
 import cn.seltetec.app.listener.MyReceiveDataListener;
-import cn.seltetec.app.utill.Convert_common;
+import cn.seltetec.app.utils.Convert_common;
 import cn.seltetec.app.utill.LhLog;
 
 import com.alibaba.fastjson.JSON;

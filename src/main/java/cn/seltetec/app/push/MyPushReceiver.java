@@ -9,14 +9,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.activity.NewsContentActivity;
+import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.constants.Constants;
-import cn.seltetec.app.utill.AppsDataSetting;
+import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utill.SkinSettingManager;
 import cn.jpush.android.api.JPushInterface;
 

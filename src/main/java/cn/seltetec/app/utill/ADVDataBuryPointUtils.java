@@ -3,7 +3,7 @@ package cn.seltetec.app.utill;
 import android.app.Activity;
 import android.widget.Toast;
 
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Db.ADVBuryPointDbVo;
 import cn.seltetec.app.bean.Vo.ADVCallBackVo;
 import cn.seltetec.app.bean.Vo.ADVDataBuryPointVo;
@@ -12,6 +12,7 @@ import cn.seltetec.app.constants.BaseConstants;
 import cn.seltetec.app.listener.MyReceiveDataListener;
 import cn.seltetec.app.network.AppenUrlUtil;
 import cn.seltetec.app.network.NetWorkUtill;
+import cn.seltetec.app.utils.AppsDataSetting;
 
 import com.alibaba.fastjson.JSON;
 

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.listener.BaiduSpeechRecognizerListener;
+import cn.seltetec.app.interfaces.BaiduSpeechRecognizerListener;
 
 import com.baidu.speech.VoiceRecognitionService;
 import com.baidu.tts.answer.auth.AuthInfo;

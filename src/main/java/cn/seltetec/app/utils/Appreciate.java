@@ -31,7 +31,7 @@ import cn.seltetec.app.ui.activity.appactivity.OtherUserCenter;
 import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.widget.dialog.OBAlertDialogFootPrint;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 import com.android.volley.Request.Method;
 import com.android.volley.toolbox.StringRequest;
@@ -415,6 +415,14 @@ public class Appreciate {
             public void onMFinished() {
 
             }
+        });
+    }
+
+    /**
+     * Refreshes the cached status flags, as after a payment.
+     */
+    public static void getMemberGetUserStatus() {
+        GetUserMembeStatus((isIsvalid, isIsMember) -> {
         });
     }
 

@@ -20,9 +20,10 @@ import android.widget.Toast;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.activity.MenuActivity;
-import cn.seltetec.app.application.MyApplication;
+import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Vo.VersionVo;
-import cn.seltetec.app.utill.AppsDataSetting;
+import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.utill.NetWork;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -106,7 +107,7 @@ public class VersionUpdateDialog extends Dialog {
                             dismiss();
                         }
                     } else {
-                        if (((MenuActivity) context).isMobileConnected(context)) {
+                        if (NetWork.checkNet(context)) {
                             mImagePlayModeDialog = new CheckImagePlayModeDialog(context, 0);
                             mImagePlayModeDialog.setCancelable(false);
                             mImagePlayModeDialog.setOnImagePlayModeClick(new CheckImagePlayModeDialog.OnImagePlayModeClick() {

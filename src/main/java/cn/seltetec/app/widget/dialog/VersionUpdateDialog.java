@@ -24,6 +24,7 @@ import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.model.VersionVo;
 import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.widget.CheckImagePlayModeDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;

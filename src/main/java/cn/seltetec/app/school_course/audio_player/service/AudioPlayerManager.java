@@ -715,4 +715,58 @@ public class AudioPlayerManager implements PlayerAdapterListener {
     public boolean next(Activity activity, boolean auto) {
         return next(activity, currentAudioType, auto);
     }
+
+    /**
+     * Goes back one item in list mode; in single mode it rewinds.
+     */
+    public void previous(Activity activity) {
+        if (!isPlayAudioInList) {
+            seekTo(0);
+            return;
+        }
+        if (recyclerList.isEmpty()) {
+            UIHelper.toastMessage(activity, "播放列表已清空");
+            return;
+        }
+        if (audioIndex <= 0) {
+            UIHelper.toastMessage(activity, "已经是第一条了");
+            return;
+        }
+        audioIndex--;
+        getAudioData(activity, currentAudioType, recyclerList.get(audioIndex).getId(), "");
+    }
+
+    public float getPlayRate() {
+        return playRate;
+    }
+
+    /**
+     * 列表播放: plays this item and loads the play list it belongs to, so that next and previous
+     * walk that list. A non-empty audioUrl (a downloaded file) is played instead of the served one.
+     */
+    public void playAudioInList(Activity activity, String type, String id, String audioUrl) {
+        isPlayAudioInList = true;
+        getAudioData(activity, type, id, audioUrl);
+        MXutils.mGGet(Api.PLAYER_LIST + "&id=" + id + "&type=" + type, new MXutils.MXCallBack() {
+            @Override
+            public void onMSuccess(MessageResult bean) {
+                if (bean.getCode() != 0) {
+                    return;
+                }
+                recyclerList.clear();
+                recyclerList.addAll(JSON.parseArray(bean.getData(), PlayerListModel.DataBean.class));
+                audioIndex = 0;
+                for (int i = 0; i < recyclerList.size(); i++) {
+                    if (id.equals(recyclerList.get(i).getId())) {
+                        audioIndex = i;
+                    }
+                }
+            }
+
+            @Override
+            public void onMFinished() {
+
+            }
+        });
+    }
 }

@@ -44,13 +44,13 @@ import cn.seltetec.app.utils.CommentUtill;
 import cn.seltetec.app.utils.CustomLinearLayoutManager;
 import cn.seltetec.app.utils.GlideImageLoading;
 import cn.seltetec.app.utils.Mpermission;
-import cn.seltetec.app.utils.NewsContentUtil;
+import cn.seltetec.app.utill.NewsContentUtil;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.RunPermissionHelper;
 import cn.seltetec.app.utils.ShareUtillDialog;
 import cn.seltetec.app.utils.StatusBarUtils;
 import cn.seltetec.app.utils.UIHelper;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 import cn.seltetec.app.widget.view_group.CustomCollapsingToolbar;
 
 import com.alibaba.fastjson.JSON;

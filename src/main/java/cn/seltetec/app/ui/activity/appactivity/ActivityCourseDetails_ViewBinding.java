@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 import cn.seltetec.app.widget.view_group.CustomCollapsingToolbar;
 
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;

@@ -44,7 +44,7 @@ import cn.seltetec.app.utils.ImageLoaderEx;
 import cn.seltetec.app.utils.RunPermissionHelper;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.dialog.TakePhoteDialog;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 import com.google.gson.Gson;
 import com.nostra13.universalimageloader.core.ImageLoader;

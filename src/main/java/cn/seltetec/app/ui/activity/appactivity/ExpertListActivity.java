@@ -12,7 +12,7 @@ import cn.seltetec.app.R;
 import cn.seltetec.app.adapter.PersonAdapter;
 import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
-import cn.seltetec.app.model.ExpertsBean;
+import cn.seltetec.app.bean.Vo.ExpertsBean;
 import cn.seltetec.app.model.ExpertsLetterBean;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.model.Person;

@@ -35,7 +35,7 @@ import cn.seltetec.app.model.UserModel;
 import cn.seltetec.app.utils.CustomDatePicker;
 import cn.seltetec.app.utils.FileStorage;
 import cn.seltetec.app.utils.ImageLoaderEx;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.RunPermissionHelper;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.dialog.TakePhoteDialog;

@@ -11,7 +11,7 @@ import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.model.NewsContentModel;
-import cn.seltetec.app.utils.NewsContentUtil;
+import cn.seltetec.app.utill.NewsContentUtil;
 
 import com.alibaba.fastjson.JSON;
 

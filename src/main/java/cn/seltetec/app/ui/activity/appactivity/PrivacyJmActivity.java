@@ -13,7 +13,7 @@ import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.model.NewsContentModel;
-import cn.seltetec.app.utils.NewsContentUtil;
+import cn.seltetec.app.utill.NewsContentUtil;
 import cn.seltetec.app.utils.StatusBarHelper;
 import cn.seltetec.app.utils.StatusBarUtils;
 import cn.seltetec.app.widget.view_group.X5WebView;

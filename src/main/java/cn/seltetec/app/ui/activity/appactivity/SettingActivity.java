@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.seltetec.app.R;
+import cn.seltetec.app.activity.AboutUsActivity;
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.base.SlidingCommonActivity;
 import cn.seltetec.app.constants.Api;

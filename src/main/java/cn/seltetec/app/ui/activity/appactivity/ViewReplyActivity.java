@@ -62,7 +62,7 @@ import cn.seltetec.app.utils.StatusBarHelper;
 import cn.seltetec.app.utils.StatusBarUtils;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.dialog.TBAlertOverseasDialog;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 import cn.seltetec.app.widget.view_group.XScrollView;
 
 import com.alibaba.fastjson.JSON;

@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.seltetec.app.R;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 /**
  * Binds the reply screen's views. Three views also get click handlers, all routed to

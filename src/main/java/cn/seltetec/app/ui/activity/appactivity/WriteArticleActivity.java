@@ -50,7 +50,7 @@ import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.CommonUtil;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.StringUtill;
-import cn.seltetec.app.utils.StringUtils;
+import cn.seltetec.app.utils.StringUtill;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.utils.WriteArticleBGARefreshViewHolder;
 import cn.seltetec.app.widget.dialog.LodingDialog;
@@ -259,7 +259,7 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
                                 // Only an item containing both "<img" and "src=" becomes an image
                                 // block; any other string is added as a text block.
                                 if (text.contains("<img") && text.contains("src=")) {
-                                    String imagePath = StringUtils.getImgSrc(text);
+                                    String imagePath = StringUtill.getImgSrc(text);
                                     // 插入空的EditText，以便在图片前后插入文字
                                     et_new_content.addEditTextAtIndex(et_new_content.getLastIndex(), "");
                                     et_new_content.addImageViewAtIndex(et_new_content.getLastIndex(), imagePath);

@@ -54,7 +54,7 @@ import cn.seltetec.app.ui.activity.base.news.Dialog;
 import cn.seltetec.app.utils.AppUtils;
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.CustomLinearLayoutManager;
-import cn.seltetec.app.utils.NewsContentUtil;
+import cn.seltetec.app.utill.NewsContentUtil;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.StatusBarHelper;
 import cn.seltetec.app.utils.StatusBarUtils;

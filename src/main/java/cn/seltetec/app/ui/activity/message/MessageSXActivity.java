@@ -27,7 +27,7 @@ import cn.seltetec.app.ui.activity.appactivity.OtherUserCenter;
 import cn.seltetec.app.utils.GlideImageLoading;
 import cn.seltetec.app.utils.MyBGARefreshViewHolder;
 import cn.seltetec.app.widget.dialog.TBAlertDialog;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 import com.google.gson.Gson;
 

@@ -44,7 +44,7 @@ import cn.seltetec.app.utils.Mpermission;
 import cn.seltetec.app.utils.MyUtils;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.UIHelper;
-import cn.seltetec.app.widget.view.RoundImageView;
+import cn.seltetec.app.widget.global_view.RoundImageView;
 
 import com.google.gson.Gson;
 

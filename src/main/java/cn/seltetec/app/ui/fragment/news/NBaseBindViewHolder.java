@@ -43,7 +43,7 @@ import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.CustomLinearLayoutManager;
 import cn.seltetec.app.utils.GlideImageLoader;
 import cn.seltetec.app.utils.GlideImageLoading;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.widget.view.MarqueeTextView;
 

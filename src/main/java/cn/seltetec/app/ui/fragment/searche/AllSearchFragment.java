@@ -46,7 +46,7 @@ import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.BroadCastManager;
 import cn.seltetec.app.utils.GlideImageLoading;
 import cn.seltetec.app.utils.Mpermission;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.dialog.LodingDialog;

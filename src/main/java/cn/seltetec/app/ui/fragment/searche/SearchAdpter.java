@@ -32,7 +32,7 @@ import cn.seltetec.app.ui.activity.content.VideoContentActivity;
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.Mpermission;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.MyUtils;
 import cn.seltetec.app.utils.UIHelper;
 

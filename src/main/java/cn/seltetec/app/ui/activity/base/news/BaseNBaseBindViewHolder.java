@@ -29,7 +29,7 @@ import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.CustomLinearLayoutManager;
 import cn.seltetec.app.utils.GlideImageLoader;
 import cn.seltetec.app.utils.GlideImageLoading;
-import cn.seltetec.app.utils.MyDisplayImageOptions;
+import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.view.MarqueeTextView;

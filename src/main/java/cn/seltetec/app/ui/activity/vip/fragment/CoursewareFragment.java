@@ -14,7 +14,7 @@ import cn.seltetec.app.model.CourseDetailsModel;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.Mpermission;
-import cn.seltetec.app.utils.NewsContentUtil;
+import cn.seltetec.app.utill.NewsContentUtil;
 import cn.seltetec.app.widget.view_group.X5WebView;
 
 import com.alibaba.fastjson.JSON;

@@ -40,7 +40,7 @@ import cn.seltetec.app.model.NewsContentModel;
 import cn.seltetec.app.ui.activity.appactivity.ProblemFeedbackActivity;
 import cn.seltetec.app.ui.activity.appactivity.ShareAbstractActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
-import cn.seltetec.app.utils.BaiduVoice;
+import cn.seltetec.app.utill.BaiduVoice;
 import cn.seltetec.app.utils.Mpermission;
 import cn.seltetec.app.utils.PublicUtill;
 import cn.seltetec.app.utils.ShareUtil;

@@ -1,0 +1,6 @@
+package cn.seltetec.app.bean.Vo;
+
+import java.io.Serializable;
+
+public class NewsBean implements Serializable {
+}

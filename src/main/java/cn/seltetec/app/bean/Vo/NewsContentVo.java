@@ -1,0 +1,6 @@
+package cn.seltetec.app.bean.Vo;
+
+import cn.seltetec.app.bean.Response.MessageResponse;
+
+public class NewsContentVo extends MessageResponse {
+}

@@ -1,0 +1,4 @@
+package cn.seltetec.app.bean.Vo;
+
+public class SpecialVo {
+}

@@ -1,0 +1,8 @@
+package cn.seltetec.app.db;
+
+/**
+ * One saved search keyword.
+ */
+public class BlackNumBean {
+    public String number;
+}

@@ -1,0 +1,7 @@
+package cn.seltetec.app.model;
+
+public class ReplyModel {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,20 @@
+package cn.seltetec.app.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+
+/**
+ * The sign-in gate: called where a step needs a signed-in user whose sign-in is still valid, it
+ * opens the sign-in screen.
+ */
+public class Mpermission {
+
+    public static void getPermission(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, PassWordLoginActivity.class));
+    }
+}

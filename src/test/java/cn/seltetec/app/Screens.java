@@ -1,0 +1,110 @@
+package cn.seltetec.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import com.google.gson.Gson;
+
+import cn.seltetec.app.bxutils.MXutils;
+import cn.seltetec.app.constants.Api;
+import cn.seltetec.app.model.MessageResult;
+import cn.seltetec.app.model.UserModel;
+import cn.seltetec.app.server.AppServer;
+import cn.seltetec.app.utils.AppsDataSetting;
+
+/** What the tests share: the server stand-in, waiting on the main looper, the texts a screen shows. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the server stand-in (once) and points Api at it; call before Api is loaded. */
+    public static String server() {
+        return AppServer.start();
+    }
+
+    /** Runs the main looper for millis while background requests come back. */
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until condition holds; fails after 15 s. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The texts of the visible TextViews under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /** Prints and returns the texts a screen shows. */
+    public static List<String> print(String screen, View root) {
+        List<String> texts = texts(root);
+        System.out.println("== " + screen + ": " + texts);
+        return texts;
+    }
+
+    /**
+     * Signs in through the app's own client as the login screen does (MXutils keeps the token,
+     * the uid is written like PassWordLoginActivity writes it). Seed users: 13800000001/pass1001,
+     * 13800000002/pass1002 (member), 13800000003/pass1003 (membership expired).
+     */
+    public static void signIn(String phone, String password) throws InterruptedException {
+        Map<String, String> map = new HashMap<>();
+        map.put("username", phone);
+        map.put("password", password);
+        map.put("from", "3");
+        AtomicReference<MessageResult> answer = new AtomicReference<>();
+        MXutils.mGPost(false, Api.USER_LOGIN, map, new MXutils.MXCallBack() {
+            @Override
+            public void onMSuccess(MessageResult result) {
+                answer.set(result);
+            }
+
+            @Override
+            public void onMFinished() {
+            }
+        });
+        idleUntil(() -> answer.get() != null);
+        UserModel.DataBean user = new Gson().fromJson(answer.get().getData(), UserModel.DataBean.class);
+        AppsDataSetting.getInstance().write("uid", String.valueOf(user.getUid()));
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), texts);
+            }
+        }
+    }
+}

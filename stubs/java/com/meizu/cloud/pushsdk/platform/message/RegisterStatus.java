@@ -1,0 +1,12 @@
+// Stand-in for the Meizu push SDK (com.meizu.cloud): no Meizu push service exists here, so nothing
+// registers and no message arrives. The answer to a registration.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class RegisterStatus {
+
+    private String pushId;
+
+    public String getPushId() {
+        return pushId;
+    }
+}
