@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,13 +38,20 @@ public final class Screens {
         return AppServer.start();
     }
 
-    /** Runs the main looper for millis while background requests come back. */
+    /**
+     * Runs the main looper for millis while background requests come back; the looper's clock
+     * moves on with the wall clock, so layout passes, timers and delayed posts run.
+     */
     public static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            step();
         }
+    }
+
+    private static void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Thread.sleep(20);
     }
 
     /** Runs the main looper until condition holds; fails after 15 s. */
@@ -49,8 +59,7 @@ public final class Screens {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            step();
         }
     }
 
@@ -101,9 +110,17 @@ public final class Screens {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.add(((TextView) v).getText().toString());
         }
+        if (v instanceof ViewPager) {
+            // Robolectric draws nothing, so a pager's smooth scroll moves on only when asked
+            v.computeScroll();
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), texts);
+                View child = ((ViewGroup) v).getChildAt(i);
+                // a pager shows only the page at its scroll position
+                if (!(v instanceof ViewPager) || v.getWidth() == 0 || child.getLeft() == v.getScrollX()) {
+                    collect(child, texts);
+                }
             }
         }
     }
