@@ -170,6 +170,11 @@ public final class AppServer {
             send(ex, "image/png", PNG);
             return;
         }
+        if (r.path.startsWith("download/")) {
+            // The update package named by the version answer: bytes standing in for the APK.
+            send(ex, "application/vnd.android.package-archive", ("APK " + r.path).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JsonObject out = new JsonObject();
         Route route = ROUTES.get(r.path);
         JsonElement data = JsonNull.INSTANCE;

@@ -142,7 +142,8 @@ final class Routes {
         });
         on("main/encrypt-appid", r -> o("encrypt_appid", s(st.single("init"), "encrypt_appid")));
         on("main/send-feed-back", r -> {
-            st.add("feedback", o("user_id", me(r), "content", r.need("content"), "info", r.s("info"), "created_at", now()));
+            // Sent without the token, with the user's id.
+            st.add("feedback", o("user_id", st.uid(r).equals("0") ? r.need("user_id") : st.uid(r), "content", r.need("content"), "info", r.s("info"), "created_at", now()));
             r.msg = "感谢您的反馈";
             return null;
         });
@@ -225,8 +226,10 @@ final class Routes {
 
     private void news() {
         on("news/yaowen-new.json", r -> newsPage(eq("news", "channel", s(st.rows("news_navigation").get(0), "id")), r));
-        on("news/common-list.json", r -> newsPage(st.where("news", n -> s(n, "channel").equals(r.s("id"))
-                || r.s("type").equals("4") && s(n, "author_id").equals(r.s("id"))), r));
+        // Without an id (the hot-comment picks): the channel news that have comments.
+        on("news/common-list.json", r -> newsPage(st.where("news", n -> r.s("id").isEmpty()
+                ? !s(n, "channel").isEmpty() && commentCount("1", s(n, "id")) > 0
+                : s(n, "channel").equals(r.s("id")) || r.s("type").equals("4") && s(n, "author_id").equals(r.s("id"))), r));
         on("news/content", r -> content(st.need("news", "id", r.need("id")), r));
         for (String[] c : new String[][]{{"chanjing", "ChanJing"}, {"guanjinrong", "GuanJinRong"}, {"guanjiankang", "Guanjiankang"},
             {"qiche", "qiche"}, {"shiping", "shiping"}}) {
@@ -247,12 +250,15 @@ final class Routes {
         on("news/author-post-list", r -> {
             JsonObject a = st.need("authors", "id", r.need("authorId"));
             List<JsonObject> rows = eq("news", "author_id", s(a, "id"));
-            return o("author", with(a, "desc", s(a, "description"), "post_count", String.valueOf(rows.size())),
-                    "datas", map(page(rows, r, 10), n -> with(newsItem(n), "author", null)));
+            return o("author", with(a, "desc", s(a, "description"), "post_count", String.valueOf(rows.size()),
+                            "exist_guanshutang", !eq("books", "author_id", s(a, "id")).isEmpty(),
+                            "exist_zaixianke", !eq("courses", "author_id", s(a, "id")).isEmpty()),
+                    // click_type 1: a news article.
+                    "datas", map(page(rows, r, 10), n -> with(newsItem(n), "author", null, "click_type", 1)));
         });
         on("news/search-page-ranking", r -> json(List.of(
-                o("name", "新闻榜", "type", "1", "items", map(st.where("news", n -> !s(n, "channel").isEmpty()), this::rank)),
-                o("name", "风闻榜", "type", "2", "items", map(st.rows("posts"), this::rank)))));
+                o("name", "新闻榜", "type", "news", "items", map(st.where("news", n -> !s(n, "channel").isEmpty()), this::rank)),
+                o("name", "风闻榜", "type", "fengwen", "items", map(st.rows("posts"), this::rank)))));
         on("news/share-pic-data", r -> sharePic(st.need("news", "id", r.need("id"))));
         on("member/share-pic-data", r -> sharePic(st.need("member_posts", "id", r.need("id"))));
         on("video/list", r -> videos(st.rows("videos"), r));
@@ -372,7 +378,8 @@ final class Routes {
             throw new Fail(1, "一键登录不可用，请用验证码登录");
         });
         on("user/third-login-v2", r -> {
-            JsonObject u = st.find("users", r.s("type") + "_uid", r.need("uid"));
+            // Sign-in sends Weibo as "sina_id", binding as "sina".
+            JsonObject u = st.find("users", r.s("type").replace("sina_id", "sina") + "_uid", r.need("uid"));
             // Code 5 in data: not bound yet, the app goes on to bind a phone number.
             return u == null ? o("code", 5, "user_nick", "", "user_photo", "", "user_sex", 0) : with(signIn(u), "code", 0);
         });
@@ -383,6 +390,10 @@ final class Routes {
             u = u != null ? u : register(mobile, r.s("name"), r.s("password"), r.s("phone_code"));
             u.addProperty(r.s("type") + "_uid", r.need("uid"));
             return signIn(u);
+        });
+        on("user/third-login-bind-status", r -> {
+            JsonObject u = st.user(r);
+            return o("qq", u.has("qq_uid"), "sina", u.has("sina_uid"), "weixin", u.has("weixin_uid"));
         });
         on("user/un-bind-third-login", r -> {
             st.user(r).remove(r.need("type") + "_uid");
@@ -511,7 +522,7 @@ final class Routes {
         String me = me(r);
         String to = s(st.need("users", "uid", r.need("touid", "uid")), "uid");
         if (on && st.marks.add("follow:" + me + ":" + to)) {
-            notice(to, "attention", me, "关注了你", "", null, 0);
+            notice(to, "attention", me, "关注了你", s(st.user(r), "user_nick") + " 关注了你", null, 0);
         } else if (!on) {
             st.marks.remove("follow:" + me + ":" + to);
         }
@@ -532,7 +543,11 @@ final class Routes {
      * (the code type) tells the screens what to open.
      */
     private void notice(String to, String category, String from, String action, String content, JsonObject target, int codeType) {
-        if (!to.equals(from)) {
+        // A kind the user turned off in the reminder settings (user/edit-notice-config) is not sent.
+        String config = "notice_" + (category.equals("collection_praise") ? "praise-collect" : category) + "-config";
+        JsonObject user = st.find("users", "uid", to);
+        boolean off = user != null && user.has(config) && n(user, config) == 0;
+        if (!to.equals(from) && !off) {
             st.add("notices", o("id", st.newId(), "uid", to, "category", category, "type", category.equals("reply") ? 3 : 2,
                     "from_uid", from, "action", action, "content", content, "post_id", target == null ? 0 : target.get("id"),
                     "code_id", target == null ? Integer.parseInt(from) : target.get("id"), "post_title", s(target, "title"),
@@ -597,6 +612,14 @@ final class Routes {
                 "docname", s(target(s(c, "code_type"), s(c, "code_id")), "title"));
     }
 
+    /** A user with an overseas number (calling code not 86) publishes only once verified (user_status 2): code 9. */
+    private static JsonObject verified(JsonObject u) {
+        if (n(u, "phone_code") != 86 && n(u, "user_status") != 2) {
+            throw new Fail(9, "请先完成实名认证");
+        }
+        return u;
+    }
+
     private JsonObject commentList(Req r, Comparator<JsonObject> order) {
         String viewer = st.uid(r);
         String codeId = r.need("codeId", "code_id");
@@ -617,7 +640,7 @@ final class Routes {
         on("comment/hot-comment-list", r -> commentList(r, Comparator.comparingInt(c -> -(n(c, "praise_num") + 100 * n(c, "top")))));
         on("comment/newest-comment-list", r -> commentList(r, Comparator.comparing((JsonObject c) -> s(c, "created_at")).reversed()));
         on("comment/create", r -> {
-            JsonObject u = st.user(r);
+            JsonObject u = verified(st.user(r));
             String codeType = r.need("type", "code_type");
             String codeId = r.need("code_id");
             JsonObject target = needTarget(codeType, codeId);
@@ -803,7 +826,7 @@ final class Routes {
             return items(posts(r, st.where("posts", p -> liked.contains("2:" + s(p, "id")))));
         });
         on("post/publish-post-v2", r -> {
-            JsonObject u = st.user(r);
+            JsonObject u = verified(st.user(r));
             String title = r.need("title");
             if (!Store.isMember(u) && eq("posts", "user_id", s(u, "uid")).size() >= n(st.single("init"), "free_post_quota")) {
                 throw new Fail(1000, "发帖次数已用完，开通会员可继续发帖");
@@ -935,13 +958,14 @@ final class Routes {
         });
         on("member/recommended-reading", r -> items(map(page(st.rows("member_posts"), r, 3), this::memberPost)));
         on("member/member-center-pay-info", r -> {
-            JsonObject u = st.user(r);
-            List<JsonObject> products = st.rows("member_products");
-            return o("user", o("userNick", s(u, "user_nick"), "userPhoto", s(u, "user_photo")), "memberExpireDate", s(u, "member_expire_date"),
-                    "membersOnSale", products, "renewalMembers", products, "privilegeCount", "6", "invitationCodeList", List.of(),
+            // Open to visitors too: no user, and the page asks them to sign in before buying.
+            JsonObject u = st.optUser(r);
+            return o("user", u == null ? null : o("userNick", s(u, "user_nick"), "userPhoto", s(u, "user_photo")), "memberExpireDate", s(u, "member_expire_date"),
+                    "membersOnSale", st.where("member_products", p -> !s(p, "type").equals("6")),
+                    "renewalMembers", st.where("member_products", p -> s(p, "type").equals("6")), "privilegeCount", "6", "invitationCodeList", List.of(),
                     "produceInfo", o("giftImage", "", "privilegeImage", "", "purchaseDescription", s(st.single("init"), "purchase_description")));
         });
-        on("member/members-on-sale", r -> o("data", o("items", st.rows("member_products"), "member_expire_date", s(st.user(r), "member_expire_date"))));
+        on("member/members-on-sale", r -> o("data", o("items", st.where("member_products", p -> !s(p, "type").equals("6")), "member_expire_date", s(st.user(r), "member_expire_date"))));
         on("member/check-invitation-code", r -> {
             st.user(r);
             JsonObject code = st.find("invitation_codes", "code", r.need("code"));
@@ -954,29 +978,32 @@ final class Routes {
             JsonObject u = st.user(r);
             JsonObject item = st.need(r.need("product_type").equals("9") ? "books" : "courses", "id", r.need("product_id"));
             double price = Double.parseDouble(s(item, "price"));
-            double reduce = Store.isMember(u) ? price / 5 : 0;
+            // Members pay a fifth less; others are shown what they would save.
+            double reduce = price / 5;
             return o("name", s(item, "name"), "cover", s(item, "cover"), "price", s(item, "price"), "buy_desc", "",
-                    "member_reduce_price", String.format("%.2f", reduce), "need_pay", String.format("%.2f", price - reduce));
+                    "member_reduce_price", String.format("%.2f", reduce), "need_pay", String.format("%.2f", price - (Store.isMember(u) ? reduce : 0)));
         });
         on("member/order", r -> {
             JsonObject u = st.user(r);
             String no = "SO" + st.newId();
             st.add("orders", o("id", st.newId(), "order_no", no, "user_id", u.get("uid"), "product_id", r.i("productId", 0),
-                    "product_type", r.i("productType", 0), "product_name", r.s("productName"), "pay_amount", r.i("payAmount", 0),
-                    "product_price", r.i("productPrice", 0), "pay_channel", r.s("payChannel"), "status", 0, "status_text", "待支付",
+                    "product_type", r.i("productType", 0), "product_name", r.s("productName"), "pay_amount", money(r.s("payAmount")),
+                    "product_price", money(r.s("productPrice")), "format_product_price", String.format("¥%.2f", money(r.s("productPrice"))),
+                    "pay_channel", r.s("payChannel"), "status", 0, "status_text", "待支付",
                     "created_at", now(), "create_time", now()));
             // The payment requests carry only the order number: nothing is paid here.
             return o("order_no", no, "amount", r.s("payAmount"), "ali", "order_no=" + no, "ali_with_agreement", "order_no=" + no,
                     "weixin", o("prepay_id", no, "nonce_str", no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                             "wx_package", "Sign=WXPay", "sign", ""));
         });
-        on("member/order-list", r -> json(page(st.where("orders", x -> s(x, "user_id").equals(me(r))
+        // Paid orders only: "buy" those paid for, "exchange" those redeemed with the exchange quota (channel 11).
+        on("member/order-list", r -> json(page(st.where("orders", x -> s(x, "user_id").equals(me(r)) && n(x, "status") == 1
                 && r.s("listType").equals("exchange") == s(x, "pay_channel").equals("11")), r, 20)));
         on("member/balance-info", r -> {
             JsonObject u = st.user(r);
             return o("amount", n(u, "balance"), "exchange_course_number", n(u, "exchange_course_number"), "guandian", String.valueOf(n(u, "balance")));
         });
-        on("member/pay-member-view", r -> json(map(st.rows("member_products"), p -> with(p, "purchage_image", s(p, "image"),
+        on("member/pay-member-view", r -> json(map(st.where("member_products", p -> !s(p, "type").equals("6")), p -> with(p, "purchage_image", s(p, "image"),
                 "member_expire_date", s(st.user(r), "member_expire_date")))));
         on("member/recharge-list", r -> o("items", st.rows("recharge_products"), "member", o("charge_description", "充值金额可用于购买课程")));
         on("member/tip-money-list", r -> json(st.rows("tip_amounts")));
@@ -991,6 +1018,11 @@ final class Routes {
     }
 
     // ---- courses and books
+
+    /** An amount sent as text ("30", "29.50"), 0 when absent. */
+    private static double money(String amount) {
+        return amount.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(amount) : 0;
+    }
 
     private boolean bought(JsonObject u, String type, String id) {
         return u != null && st.has("bought:" + s(u, "uid") + ":" + type + ":" + id);

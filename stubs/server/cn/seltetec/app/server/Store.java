@@ -93,7 +93,17 @@ public final class Store {
         return rows("orders");
     }
 
-    /** Marks an order paid and gives what it bought: membership days (type 3), a course (8), a book (9). */
+    /** The reports received so far, newest first (comment, post, user or chat message reports). */
+    public synchronized List<JsonObject> reports() {
+        return rows("reports");
+    }
+
+    /** The push registrations received so far (token, channel, brand, user_id). */
+    public synchronized List<JsonObject> pushTokens() {
+        return rows("push_tokens");
+    }
+
+    /** Marks an order paid and gives what it bought: membership days (type 3, 11 auto-renewed), a course (8), a book (9). */
     public synchronized void markPaid(String orderNo) {
         JsonObject order = find("orders", "order_no", orderNo);
         if (order == null || n(order, "status") == 1) {
@@ -103,7 +113,7 @@ public final class Store {
         order.addProperty("status_text", "已支付");
         order.addProperty("pay_time", now());
         JsonObject user = find("users", "uid", s(order, "user_id"));
-        if (n(order, "product_type") == 3) {
+        if (n(order, "product_type") == 3 || n(order, "product_type") == 11) {
             JsonObject product = find("member_products", "id", s(order, "product_id"));
             long days = product == null ? 365 : n(product, "days");
             long from = Math.max(System.currentTimeMillis(), expiry(user));

@@ -89,7 +89,7 @@ public class GuideHelper {
 		boolean isGuided = false;
 
 		String configString = mContext.getSharedPreferences(
-				SHAREDPREFERENCES_NAME, Context.MODE_WORLD_READABLE)
+				SHAREDPREFERENCES_NAME, Context.MODE_PRIVATE)
 				.getString(KEY_GUIDE_ACTIVITY, "");
 
 		for (String name : configString.split("\\|")) {
@@ -107,12 +107,12 @@ public class GuideHelper {
 			return;
 		}
 		String configString = context.getSharedPreferences(
-				SHAREDPREFERENCES_NAME, Context.MODE_WORLD_READABLE).getString(
+				SHAREDPREFERENCES_NAME, Context.MODE_PRIVATE).getString(
 				KEY_GUIDE_ACTIVITY, "");
 		configString = new StringBuilder(configString).append("|")
 				.append(className).toString();
 		context.getSharedPreferences(SHAREDPREFERENCES_NAME,
-				Context.MODE_WORLD_READABLE).edit()
+				Context.MODE_PRIVATE).edit()
 				.putString(KEY_GUIDE_ACTIVITY, configString).commit();
 	}
 

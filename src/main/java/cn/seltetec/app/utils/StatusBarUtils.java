@@ -14,10 +14,19 @@ import androidx.core.content.ContextCompat;
  */
 public class StatusBarUtils {
 
+    /**
+     * Changes the window only when the flag or colour differs: screens call this from layout
+     * listeners, and a window change lays the window out again.
+     */
     public static void setWindowStatusBarColor(Activity activity, int colorResId) {
         Window window = activity.getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ContextCompat.getColor(activity, colorResId));
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) == 0) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+        int color = ContextCompat.getColor(activity, colorResId);
+        if (window.getStatusBarColor() != color) {
+            window.setStatusBarColor(color);
+        }
     }
 
     /**

@@ -54,8 +54,8 @@ public class UIHelper {
             mToast = new Toast(cont);
             mToast.setDuration(Toast.LENGTH_SHORT);
             mToast.setGravity(Gravity.BOTTOM, 0, 150);// 设置toast的显示位置
-            mToast.setView(view);
         }
+        mToast.setView(view);
 
         // The 1 s hide starts before show(), and the Toast is cancelled at that point even though
         // its own duration is longer.
@@ -79,8 +79,8 @@ public class UIHelper {
             mToast = new Toast(cont);
             mToast.setDuration(Toast.LENGTH_SHORT);
             mToast.setGravity(Gravity.BOTTOM, 0, 150);// 设置toast的显示位置
-            mToast.setView(view);
         }
+        mToast.setView(view);
 
         // Same as toastMessage, except the hide delay is 3 s.
         mHandler.postDelayed(hideToastTask, 3000); // 延时3秒，移除消息

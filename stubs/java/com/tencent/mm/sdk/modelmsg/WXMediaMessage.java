@@ -21,7 +21,11 @@ public class WXMediaMessage {
         this.mediaObject = mediaObject;
     }
 
+    /** No picture (null) leaves the message without a thumbnail. */
     public void setThumbImage(Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
         thumbData = out.toByteArray();

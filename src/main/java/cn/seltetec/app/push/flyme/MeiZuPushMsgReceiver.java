@@ -42,7 +42,7 @@ public class MeiZuPushMsgReceiver extends MzPushMessageReceiver {
         // ACTION_VIEW; the click opens whatever it holds.
         intent.setData(Uri.parse(mzPushMessage.getSelfDefineContentString()));
         intent.putExtra("articleId", "");
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         MyApplication.getContext().startActivity(intent);
     }
 

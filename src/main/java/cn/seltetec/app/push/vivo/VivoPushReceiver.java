@@ -29,7 +29,7 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
             intent.setData(uri);
             intent.putExtra("articleId", "");
             // CLEAR_TOP finishes any activities above an existing instance of the target.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             MyApplication.getContext().startActivity(intent);
         }
     }

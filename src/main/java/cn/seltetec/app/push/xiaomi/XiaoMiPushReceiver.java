@@ -81,7 +81,7 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
           Uri uri = Uri.parse("guanchazhe://news/post?articleId=");
           intent.setData(uri);
           intent.putExtra("articleId", "");
-          intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
           MyApplication.getContext().startActivity(intent);
     }
 

@@ -15,7 +15,8 @@ import cn.seltetec.app.utils.JsBridgeCode;
 /**
  * 图形验证码对话框：在 WebView 中加载腾讯验证码（appid 由调用方给出）。
  * The captcha's answer (JSON with ret, ticket and randstr) is posted as a String on the given
- * EventBus, then setSure is called back with true so the caller can close the dialog.
+ * EventBus (the default bus when none is given: the screens pass their unset field), then
+ * setSure is called back with true so the caller can close the dialog.
  * The title and button texts of the constructor are not shown: the page has its own.
  */
 public class OBAlerDialogJsBridgeCode extends Dialog {
@@ -37,7 +38,7 @@ public class OBAlerDialogJsBridgeCode extends Dialog {
             public void getData(String result) {
                 super.getData(result);
                 binding.webview.post(() -> {
-                    eventBus.post(result);
+                    (eventBus != null ? eventBus : EventBus.getDefault()).post(result);
                     if (sureListener != null) {
                         sureListener.onSure(OBAlerDialogJsBridgeCode.this, true);
                     } else {

@@ -310,7 +310,7 @@ public class NBaseBindViewHolder {
         ((NBaseViewHolder) viewHolder).layoutParent.setOnClickListener(v -> onItemClickListener(mlist.get(realPosition).getNews_type(),
                 String.valueOf(mlist.get(realPosition).getId()),
                 mlist.get(realPosition).getTitle(),
-                mlist.get(realPosition).getUrl(), dataSetting, mlist, AppUtils.getRealPosition(realPosition),
+                mlist.get(realPosition).getUrl(), dataSetting, mlist, realPosition,
                 pageName));
 
         setPostionBg(realPosition, viewHolder);

@@ -1,0 +1,354 @@
+package cn.seltetec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import com.google.gson.JsonObject;
+import com.sendtion.xrichtext.RichTextEditor;
+
+import cn.seltetec.app.bxutils.MXutils;
+import cn.seltetec.app.constants.Api;
+import cn.seltetec.app.model.MessageResult;
+import cn.seltetec.app.server.AppServer;
+import cn.seltetec.app.ui.activity.MainActivity;
+import cn.seltetec.app.ui.activity.appactivity.DetailedTopicActivity;
+import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.ReportHearsayActivity;
+import cn.seltetec.app.ui.activity.appactivity.SpecialActivity;
+import cn.seltetec.app.ui.activity.appactivity.TopicActivity;
+import cn.seltetec.app.ui.activity.appactivity.WriteArticleActivity;
+import cn.seltetec.app.ui.activity.content.HearsayContentActivity;
+import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
+import cn.seltetec.app.ui.fragment.hearsay.HearsMyAttention;
+import cn.seltetec.app.ui.fragment.hearsay.HearsayFragment;
+import cn.seltetec.app.ui.fragment.hearsay.HearsayHotFragment;
+import cn.seltetec.app.ui.fragment.hearsay.tab.HomeHearsayChannelFragment;
+import cn.seltetec.app.ui.fragment.hearsay.tab.HomeOtherHearsay;
+import cn.seltetec.app.ui.fragment.newsgp.list.ZTHomeActivity;
+import cn.seltetec.app.ui.fragment.newsgp.list.ZhuanTiActivity;
+import cn.seltetec.app.utils.AppsDataSetting;
+
+/** The community ("hearsay") tab: columns, post lists, following feed, post page, writing, topics and specials. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class HearsayTest {
+
+    @BeforeClass
+    public static void startServer() {
+        Screens.server();
+    }
+
+    /**
+     * ButterKnife's click listeners let one click through per main-loop turn and reopen on the
+     * next turn; a turn cut off by the end of an earlier test would leave them shut.
+     */
+    @Before
+    public void clicksOpen() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    static FragmentActivity host(Fragment f) {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return a;
+    }
+
+    /** A GET through the app's own client, as the screens make it. */
+    static MessageResult get(String url) throws InterruptedException {
+        AtomicReference<MessageResult> answer = new AtomicReference<>();
+        MXutils.mGGet(url, new MXutils.MXCallBack() {
+            @Override
+            public void onMSuccess(MessageResult result) {
+                answer.set(result);
+            }
+
+            @Override
+            public void onMFinished() {
+            }
+        });
+        Screens.idleUntil(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** The text of the latest toast (the app's toasts are custom views). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : String.join(" ", Screens.texts(t.getView()));
+    }
+
+    /** The HTML loaded into the web views under root. */
+    static String pages(View root) {
+        StringBuilder html = new StringBuilder();
+        if (root instanceof WebView && shadowOf((WebView) root).getLastLoadDataWithBaseURL() != null) {
+            html.append(shadowOf((WebView) root).getLastLoadDataWithBaseURL().data);
+        }
+        if (root instanceof ViewGroup && !(root instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                html.append(pages(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return html.toString();
+    }
+
+    static boolean shows(List<String> texts, String text) {
+        return texts.stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Waits until the screen shows text (list titles carry red prefixes), then gives its texts. */
+    static List<String> until(View root, String text) throws InterruptedException {
+        Screens.idleUntil(() -> shows(Screens.texts(root), text));
+        return Screens.texts(root);
+    }
+
+    @Test
+    public void hearsayTabShowsItsColumnsAndOpensOnTheHottestPosts() throws Exception {
+        // The splash stores the columns as it does at start.
+        AppsDataSetting.getInstance().write("fengwen_navigation", get(Api.FENGWEN_NAVIGATION).getData());
+        HomeHearsayChannelFragment f = new HomeHearsayChannelFragment();
+        host(f);
+        List<String> texts = until(f.getView(), "老城区改造的几点观察");
+        assertTrue(texts.containsAll(List.of("首页", "最热", "关注", "科技", "24小时", "3天", "7天", "3个月")));
+    }
+
+    @Test
+    public void postListShowsTheColumnAndOpensAPost() throws Exception {
+        HearsayFragment f = HearsayFragment.newInstance("1", "shouye");
+        FragmentActivity a = host(f);
+        List<String> texts = until(f.getView(), "如何看待城市夜经济？");
+        assertTrue(shows(texts, "老城区改造的几点观察"));
+        assertTrue(shows(texts, "国产大模型怎么用"));
+        RecyclerView list = f.getView().findViewById(R.id.wnote_recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(HearsayContentActivity.class.getName(), open.getComponent().getClassName());
+        assertNotNull(open.getStringExtra("contentId"));
+    }
+
+    @Test
+    public void followingFeedShowsPostsOfFollowedUsersAndTopics() throws Exception {
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        HearsMyAttention f = new HearsMyAttention();
+        host(f);
+        f.setUserVisibleHint(true);
+        List<String> texts = until(f.getView(), "老城区改造的几点观察");
+        assertTrue(shows(texts, "如何看待城市夜经济？"));
+        assertFalse("own post of another topic", shows(texts, "国产大模型怎么用"));
+    }
+
+    @Test
+    public void followingFeedSendsALoggedOutUserToLogin() throws Exception {
+        HearsMyAttention f = new HearsMyAttention();
+        FragmentActivity a = host(f);
+        f.setUserVisibleHint(true);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(PassWordLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void otherColumnShowsThePostsOfItsTopic() throws Exception {
+        HomeOtherHearsay f = HomeOtherHearsay.newInstance("4", "2");
+        host(f);
+        List<String> texts = until(f.getView(), "国产大模型怎么用");
+        assertFalse(shows(texts, "老城区改造的几点观察"));
+    }
+
+    @Test
+    public void postPageShowsThePostAndItsHotComments() throws Exception {
+        Intent intent = new Intent().putExtra("contentId", "81");
+        Activity a = Robolectric.buildActivity(HearsayContentActivity.class, intent).setup().get();
+        View root = a.getWindow().getDecorView();
+        List<String> texts = until(root, "写得很细致。");
+        assertTrue(shows(texts, "老城区改造的几点观察"));
+        assertTrue(pages(root).contains("走访三个老旧小区后的体会。"));
+        assertTrue(texts.contains("作者丙"));
+    }
+
+    @Test
+    public void writingAPostIsGatedOnSignIn() throws Exception {
+        HomeHearsayChannelFragment f = new HomeHearsayChannelFragment();
+        FragmentActivity a = host(f);
+        f.getView().findViewById(R.id.tv_all_topic).performClick();
+        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        MemberTest.signInWithStatus("13800000002", "pass1002");
+        f.getView().findViewById(R.id.tv_all_topic).performClick();
+        Screens.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(WriteArticleActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Fills in the composer, picks the topic "科技" and sends. */
+    static ActivityController<WriteArticleActivity> write(String title, String text) throws InterruptedException {
+        ActivityController<WriteArticleActivity> screen = Robolectric.buildActivity(WriteArticleActivity.class).setup();
+        WriteArticleActivity w = screen.get();
+        Screens.idle(300);
+        ((EditText) w.findViewById(R.id.et_new_title)).setText(title);
+        RichTextEditor editor = w.findViewById(R.id.et_new_content);
+        ((EditText) ((ViewGroup) editor.getChildAt(0)).getChildAt(0)).setText(text);
+        w.findViewById(R.id.tv_add_topic).performClick();
+        Dialog topics = ShadowDialog.getLatestDialog();
+        RecyclerView list = topics.findViewById(R.id.rcyvView_topic);
+        Screens.idleUntil(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(1) != null);
+        ((CheckBox) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cbox_post_topic)).setChecked(true);
+        topics.findViewById(R.id.tv_ok).performClick();
+        w.findViewById(R.id.iv_send).performClick();
+        return screen;
+    }
+
+    @Test
+    public void writePostPublishesItUnderTheChosenTopic() throws Exception {
+        MemberTest.signInWithStatus("13800000002", "pass1002");
+        WriteArticleActivity w = write("会员谈科技新品", "新品发布会的一些看法。").get();
+        Screens.idleUntil(() -> shadowOf(w).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(w).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(get(Api.GET_POST_BY_TOPICID + "2&order=1&page_no=1").getData().contains("会员谈科技新品"));
+    }
+
+    @Test
+    public void writePostOverTheFreeQuotaSendsANonMemberToTheMemberCentre() throws Exception {
+        MemberTest.signInWithStatus("13800000003", "pass1003");
+        // Posts go through until the free quota (3, counting earlier posts) is used up.
+        for (int i = 0; ; i++) {
+            ActivityController<WriteArticleActivity> screen = write("作者丙的第" + i + "篇文章", "正文");
+            Screens.idleUntil(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+            String next = shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName();
+            if (next.equals(MemberCenterActivity.class.getName())) {
+                assertTrue("quota of 3", i < 3);
+                assertFalse(get(Api.GET_POST_BY_TOPICID + "2&order=1&page_no=1").getData().contains("作者丙的第" + i + "篇文章"));
+                return;
+            }
+            assertEquals(MainActivity.class.getName(), next);
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void topicPageShowsTheTopicItsPostsAndFollowsIt() throws Exception {
+        MemberTest.signInWithStatus("13800000002", "pass1002");
+        Activity a = Robolectric.buildActivity(DetailedTopicActivity.class, new Intent().putExtra("topic_id", "2")).setup().get();
+        View root = a.getWindow().getDecorView();
+        List<String> texts = until(root, "国产大模型怎么用");
+        assertTrue(texts.containsAll(List.of("科技", "科技新鲜事", "最新回复", "最新发布")));
+        CheckBox follow = a.findViewById(R.id.checkbox_follow);
+        follow.performClick();
+        Screens.idleUntil(() -> follow.getText().toString().equals("已关注"));
+        Screens.idle(300);
+        assertTrue(get(Api.GET_TOPIC_BY_ID + "&topic_id=2").getData().contains("\"has_attention\":true"));
+    }
+
+    @Test
+    public void specialsListOpensASpecialWithItsItems() throws Exception {
+        ZhuanTiActivity list = Robolectric.buildActivity(ZhuanTiActivity.class).setup().get();
+        until(list.getWindow().getDecorView(), "新能源专题");
+        RecyclerView rows = list.findViewById(R.id.recycerView_zt);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals("201", open.getStringExtra("id"));
+        ZTHomeActivity special = Robolectric.buildActivity(ZTHomeActivity.class, open).setup().get();
+        List<String> texts = until(special.getWindow().getDecorView(), "一座城的早晨");
+        assertTrue(shows(texts, "江南春色"));
+    }
+
+    @Test
+    public void newsSpecialShowsItsArticles() throws Exception {
+        Intent intent = new Intent().putExtra("id", "201").putExtra("name", "新能源专题");
+        Activity a = Robolectric.buildActivity(SpecialActivity.class, intent).setup().get();
+        List<String> texts = until(a.getWindow().getDecorView(), "新能源汽车出口增长");
+        assertTrue(texts.contains("新能源专题"));
+    }
+
+    @Test
+    public void praisingAPostIsStoredAndNeedsSignIn() throws Exception {
+        Activity out = Robolectric.buildActivity(HearsayContentActivity.class, new Intent().putExtra("contentId", "83")).setup().get();
+        until(out.getWindow().getDecorView(), "如何看待城市夜经济？");
+        CheckBox praise = out.findViewById(R.id.checkbox_praise);
+        praise.setPressed(true);
+        praise.performClick();
+        assertFalse(praise.isChecked());
+        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        Activity a = Robolectric.buildActivity(HearsayContentActivity.class, new Intent().putExtra("contentId", "83")).setup().get();
+        until(a.getWindow().getDecorView(), "如何看待城市夜经济？");
+        CheckBox praise2 = a.findViewById(R.id.checkbox_praise);
+        praise2.setPressed(true);
+        praise2.performClick();
+        Screens.idle(500);
+        assertTrue(get(Api.GET_POST_BY_ID + "&id=83").getData().contains("\"has_praise\":true"));
+    }
+
+    @Test
+    public void hottestPostsComeMostPraisedFirst() throws Exception {
+        HearsayHotFragment f = new HearsayHotFragment();
+        host(f);
+        List<String> texts = until(f.getView(), "国产大模型怎么用");
+        assertTrue(texts.containsAll(List.of("24小时", "3天", "7天", "3个月")));
+        int first = texts.indexOf(texts.stream().filter(t -> t.contains("老城区改造的几点观察")).findFirst().orElse(""));
+        int second = texts.indexOf(texts.stream().filter(t -> t.contains("国产大模型怎么用")).findFirst().orElse(""));
+        assertTrue("most praised first", first >= 0 && first < second);
+    }
+
+    @Test
+    public void olderComposerListsTheTopicsAndNeedsOne() throws Exception {
+        Intent intent = new Intent().putExtra(TopicActivity.CONTENT_NOTETITLE, "旧版发文").putExtra(TopicActivity.CONTENT_ARTICLE, "<p>正文</p>");
+        Activity a = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        List<String> texts = until(a.getWindow().getDecorView(), "风闻好问");
+        assertTrue(texts.containsAll(List.of("城市生活", "科技")));
+        a.findViewById(R.id.tv_send_article).performClick();
+        assertEquals("至少选一个话题", toast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void reportAPostFromTheOlderReportScreenNeedsSignIn() throws Exception {
+        Intent intent = new Intent().putExtra(ReportHearsayActivity.REPORT_ID_NAME, "读者甲")
+                .putExtra(ReportHearsayActivity.REPORT_ID_CONTENT, "国产大模型怎么用").putExtra(ReportHearsayActivity.REPORT_COMMENT_ID, 82)
+                .putExtra(ReportHearsayActivity.TYP_ID, 2);
+        Activity out = Robolectric.buildActivity(ReportHearsayActivity.class, intent).setup().get();
+        out.findViewById(R.id.tv_report_submit).performClick();
+        Screens.idleUntil(() -> "请先登录".equals(toast()));
+        assertFalse(out.isFinishing());
+
+        MemberTest.signInWithStatus("13800000002", "pass1002");
+        Activity a = Robolectric.buildActivity(ReportHearsayActivity.class, intent).setup().get();
+        a.findViewById(R.id.tv_report_submit).performClick();
+        Screens.idleUntil(a::isFinishing);
+        JsonObject sent = AppServer.store().reports().get(0);
+        assertEquals("82", sent.get("post_id").getAsString());
+        assertEquals("1002", sent.get("user_id").getAsString());
+    }
+}
