@@ -52,7 +52,7 @@ public class CommentsTest {
 
     @Before
     public void clicksOpen() throws Exception {
-        new HearsayTest().clicksOpen();
+        Screens.clicksOn();
     }
 
     /** Opens the comment list of a content as its pages do (CommentUtill), returning the started screen. */

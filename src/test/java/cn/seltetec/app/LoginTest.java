@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.MainActivity;
@@ -87,16 +86,9 @@ public class LoginTest {
         Screens.server();
     }
 
-    /**
-     * ButterKnife's click listeners ignore clicks until a task they post after each click has run
-     * on the main looper; Robolectric drops that task when a test ends right after a click, so
-     * the next test would find clicks switched off.
-     */
     @Before
     public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        Screens.clicksOn();
     }
 
     /** Ends the screens: they hold EventBus and receiver registrations. */

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.ui.activity.appactivity.BlacklistActivity;
@@ -67,15 +66,9 @@ public class MeTest {
         Screens.server();
     }
 
-    /**
-     * ButterKnife's click debouncer is a static flag that a posted runnable re-enables; a test
-     * that ends right after a click leaves it off for the next test (its looper is reset).
-     */
     @Before
     public void enableClicks() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        Screens.clicksOn();
     }
 
     /** Clicks like a user: one tap, then the main looper runs what the tap posted. */

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -24,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.gson.JsonObject;
 
@@ -52,8 +52,8 @@ import cn.seltetec.app.ui.activity.vip.activity.BJBListActivity;
 import cn.seltetec.app.ui.activity.vip.activity.CloseRenewalMembersActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MeBalanceActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MeOrderActivity;
-import cn.seltetec.app.ui.activity.vip.activity.OrderDetailsActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
+import cn.seltetec.app.ui.activity.vip.activity.OrderDetailsActivity;
 import cn.seltetec.app.ui.activity.vip.activity.VipRechargeActivity;
 import cn.seltetec.app.ui.fragment.mainfragment.HomeNewMemberFragment;
 import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.BJBFragment;
@@ -62,13 +62,22 @@ import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.introduce.MoreBJBIntr
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.AppsDataSetting;
 
-/** The member tab (tab 2): its columns, the editorial feed and its member gate, buying membership. */
+/**
+ * The member tab (tab 2): its columns, the editorial feed and its member gate, membership,
+ * checkout, tips and orders. Payments are never made here: an order stays unpaid unless a test
+ * marks it paid. 13800000006 (买家己) is the user who pays in these tests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
 
     @BeforeClass
     public static void startServer() {
         Screens.server();
+    }
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        Screens.clicksOn();
     }
 
     /** Shows the fragment in an activity as the main screen's pager does, made the visible page. */
@@ -79,23 +88,18 @@ public class MemberTest {
         return activity;
     }
 
-    @Test
-    public void memberTabShowsItsColumnsFromTheServer() throws Exception {
-        HomeNewMemberFragment tab = new HomeNewMemberFragment();
-        FragmentActivity activity = host(tab);
-        ViewPager pager = activity.findViewById(R.id.viewpager_member_home);
-        Screens.idleUntil(() -> pager.getAdapter() != null);
-        Screens.idle(1000);
-        List<String> texts = Screens.print("member tab", activity.findViewById(android.R.id.content));
-        assertTrue(texts.containsAll(List.of("在线课", "编辑部", "深度")));
-    }
-
     /** Signs in and fetches the member status the gates read, as the start does for a stored login. */
     static void signInWithStatus(String phone, String password) throws InterruptedException {
         Screens.signIn(phone, password);
-        AtomicBoolean answered = new AtomicBoolean();
-        Appreciate.GetUserMembeStatus((valid, member) -> answered.set(true));
-        Screens.idleUntil(answered::get);
+        isMember();
+    }
+
+    /** Asks the server whether the signed-in user is a member (the answer is cached for the gates). */
+    static boolean isMember() throws InterruptedException {
+        AtomicReference<Boolean> member = new AtomicReference<>();
+        Appreciate.GetUserMembeStatus((valid, isMember) -> member.set(isMember));
+        Screens.idleUntil(() -> member.get() != null);
+        return member.get();
     }
 
     /** Taps the view of the list row at the adapter position, scrolling it into view first. */
@@ -103,10 +107,13 @@ public class MemberTest {
         list.scrollToPosition(position);
         Screens.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        assertTrue((viewId == 0 ? row : row.findViewById(viewId)).performClick());
         // the lists drop a second tap within a second
-        Thread.sleep(1000);
+        Thread.sleep(Math.max(0, lastTap + 1000 - System.currentTimeMillis()));
+        lastTap = System.currentTimeMillis();
+        assertTrue((viewId == 0 ? row : row.findViewById(viewId)).performClick());
     }
+
+    private static long lastTap;
 
     /** The texts of every row of the list, scrolling through it. */
     static List<String> rowTexts(RecyclerView list) throws InterruptedException {
@@ -136,6 +143,46 @@ public class MemberTest {
     static void assertStarted(Class<?> screen) {
         Intent next = nextStarted();
         assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** Waits for the order the screen creates on the server after the given count, and returns it. */
+    static JsonObject newOrder(int countBefore) throws InterruptedException {
+        Screens.idleUntil(() -> AppServer.store().orders().size() > countBefore);
+        return AppServer.store().orders().get(0);
+    }
+
+    static MemberCenterActivity memberCentre() throws InterruptedException {
+        MemberCenterActivity centre = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        Screens.idleUntil(() -> centre.findViewById(R.id.rl_loding).getVisibility() == View.GONE);
+        return centre;
+    }
+
+    static Intent post(String id) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BJBContentActivity.class);
+        open.putExtra("column_type", "1");
+        open.putExtra("productid", id);
+        open.putExtra("column_id", "");
+        open.putExtra("video_url", "");
+        return open;
+    }
+
+    static Intent checkout(String id, String productType, boolean member) {
+        Intent buy = new Intent(RuntimeEnvironment.getApplication(), ActivityBuy.class);
+        buy.putExtra(ActivityBuy.PAYPOSTINTID, id);
+        buy.putExtra(ActivityBuy.PRODUCTTYPE, productType);
+        buy.putExtra(ActivityBuy.ISVIPMEMBER, member);
+        return buy;
+    }
+
+    @Test
+    public void memberTabShowsItsColumnsFromTheServer() throws Exception {
+        HomeNewMemberFragment tab = new HomeNewMemberFragment();
+        FragmentActivity activity = host(tab);
+        ViewPager pager = activity.findViewById(R.id.viewpager_member_home);
+        Screens.idleUntil(() -> pager.getAdapter() != null);
+        Screens.idle(1000);
+        List<String> texts = Screens.print("member tab", activity.findViewById(android.R.id.content));
+        assertTrue(texts.containsAll(List.of("在线课", "编辑部", "深度")));
     }
 
     @Test
@@ -187,18 +234,6 @@ public class MemberTest {
         assertTrue(Screens.print("collection", posts).containsAll(List.of("内参", "一季度经济观察")));
     }
 
-    /** Waits for the order the screen creates on the server after the given count, and returns it. */
-    static JsonObject newOrder(int countBefore) throws InterruptedException {
-        Screens.idleUntil(() -> AppServer.store().orders().size() > countBefore);
-        return AppServer.store().orders().get(0);
-    }
-
-    static MemberCenterActivity memberCentre() throws InterruptedException {
-        MemberCenterActivity centre = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
-        Screens.idleUntil(() -> centre.findViewById(R.id.rl_loding).getVisibility() == View.GONE);
-        return centre;
-    }
-
     @Test
     public void memberCentreOrdersMembershipThatStaysUnpaidUntilPaid() throws Exception {
         // 1006 buys in these tests: paying changes what the shared server gives the user
@@ -223,13 +258,10 @@ public class MemberTest {
         assertEquals(3, order.get("product_type").getAsInt());
         Screens.idle(500);
         assertEquals(0, order.get("status").getAsInt());
-        Appreciate.getMemberGetUserStatus();
-        Screens.idle(500);
-        assertEquals(false, Appreciate.isMember());
+        assertFalse(isMember());
 
         AppServer.store().markPaid(order.get("order_no").getAsString());
-        Appreciate.getMemberGetUserStatus();
-        Screens.idleUntil(Appreciate::isMember);
+        assertTrue(isMember());
     }
 
     @Test
@@ -241,15 +273,6 @@ public class MemberTest {
         assertTrue(ask.isShowing());
         ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertStarted(PassWordLoginActivity.class);
-    }
-
-    static Intent post(String id) {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), BJBContentActivity.class);
-        open.putExtra("column_type", "1");
-        open.putExtra("productid", id);
-        open.putExtra("column_id", "");
-        open.putExtra("video_url", "");
-        return open;
     }
 
     @Test
@@ -277,14 +300,6 @@ public class MemberTest {
         TextView title = free.findViewById(R.id.tv_column_articles_title);
         Screens.idleUntil(() -> title.getText().length() > 0);
         assertFalse(free.isFinishing());
-    }
-
-    static Intent checkout(String id, String productType, boolean member) {
-        Intent buy = new Intent(RuntimeEnvironment.getApplication(), ActivityBuy.class);
-        buy.putExtra(ActivityBuy.PAYPOSTINTID, id);
-        buy.putExtra(ActivityBuy.PRODUCTTYPE, productType);
-        buy.putExtra(ActivityBuy.ISVIPMEMBER, member);
-        return buy;
     }
 
     /** A course checkout: the member reduction offered to others; the order stays unpaid. */
@@ -412,9 +427,9 @@ public class MemberTest {
         RecyclerView posts = column.findViewById(R.id.tag_recyclerview);
         Screens.idleUntil(() -> posts.getAdapter() != null);
         assertTrue(rowTexts(posts).containsAll(List.of("城市更新的资金从哪里来", "新能源车企的下一步")));
-        tap(posts, 1, R.id.card_view);
+        tap(posts, 1, 0);
         assertStarted(MemberCenterActivity.class);
-        tap(posts, 0, R.id.card_view);
+        tap(posts, 0, 0);
         assertStarted(BJBContentActivity.class);
     }
 

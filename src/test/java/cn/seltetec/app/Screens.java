@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import com.google.gson.Gson;
 
+import butterknife.internal.DebouncingOnClickListener;
 import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.MessageResult;
@@ -52,6 +54,17 @@ public final class Screens {
     private static void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Thread.sleep(20);
+    }
+
+    /**
+     * ButterKnife's click listeners ignore clicks until a task they post after each click has run
+     * on the main looper; Robolectric drops that task when a test ends right after a click, so a
+     * test class calls this before each test to find clicks switched on.
+     */
+    public static void clicksOn() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper until condition holds; fails after 15 s. */

@@ -25,9 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,16 +59,9 @@ public class SettingsTest {
         Screens.server();
     }
 
-    /**
-     * ButterKnife's click listeners ignore clicks until a task they post after each click has run
-     * on the main looper; Robolectric drops that task when a test ends right after a click, so
-     * the next test would find clicks switched off.
-     */
     @Before
     public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        Screens.clicksOn();
     }
 
     @After

@@ -93,13 +93,19 @@ public final class AppServer {
         JsonElement serve(Req r);
     }
 
-    /** A non-zero answer code with its message. */
+    /** A non-zero answer code with its message (and the data some codes carry). */
     static final class Fail extends RuntimeException {
         final int code;
+        final JsonElement data;
 
         Fail(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        Fail(int code, String msg, JsonElement data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -170,6 +176,12 @@ public final class AppServer {
             send(ex, "image/png", PNG);
             return;
         }
+        if (r.path.startsWith("media/")) {
+            // The audio of lessons (media/l51.mp3 ...): bytes to download; tests tell the player
+            // how long they play.
+            send(ex, "audio/mpeg", new byte[4096]);
+            return;
+        }
         if (r.path.startsWith("download/")) {
             // The update package named by the version answer: bytes standing in for the APK.
             send(ex, "application/vnd.android.package-archive", ("APK " + r.path).getBytes(StandardCharsets.UTF_8));
@@ -191,6 +203,7 @@ public final class AppServer {
         } catch (Fail f) {
             out.addProperty("code", f.code);
             r.msg = f.getMessage();
+            data = f.data;
         } catch (RuntimeException e) {
             out.addProperty("code", 500);
             r.msg = String.valueOf(e);

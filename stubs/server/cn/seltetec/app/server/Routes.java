@@ -236,6 +236,17 @@ final class Routes {
             on("news/" + c[0] + ".json", r -> themed(c[1]));
         }
         on("news/special-info", r -> with(st.need("specials", "id", r.need("id")), "items", map(eq("news", "special_id", r.s("id")), this::newsItem)));
+        // The event page (StickyActivity): its tabs are channels, each with the channel's news.
+        on("other/jinbohui-tab", r -> {
+            JsonObject event = st.single("jinbohui");
+            if (!s(event, "id").equals(r.need("id"))) {
+                throw new Fail(1, "内容不存在或已删除");
+            }
+            List<JsonObject> tabs = new ArrayList<>();
+            event.getAsJsonArray("tabs").forEach(t -> tabs.add(with(t.getAsJsonObject(), "items",
+                    map(eq("news", "channel", s(t.getAsJsonObject(), "id")), this::newsItem))));
+            return with(event, "tabs", tabs);
+        });
         on("news/author-list", r -> {
             JsonObject letters = new JsonObject();
             for (JsonObject a : st.rows("authors")) {
@@ -1039,12 +1050,13 @@ final class Routes {
                 "is_member", Store.isMember(u));
     }
 
-    /** A lesson's text and media; code 20 for a paid lesson of a course not bought. */
+    /** A lesson's text and media; code 20 (with the course to buy) for a paid lesson of a course not bought. */
     private JsonObject openLesson(Req r) {
         JsonObject u = st.optUser(r);
         JsonObject l = st.need("lessons", "id", r.need("id"));
         if (n(l, "is_free") != 1 && !bought(u, "8", s(l, "course_id"))) {
-            throw u == null ? new Fail(3, "请先登录") : new Fail(20, "购买课程后可收听");
+            throw u == null ? new Fail(3, "请先登录")
+                    : new Fail(20, "购买课程后可收听", o("course_id", s(l, "course_id"), "is_member", Store.isMember(u)));
         }
         return lesson(l, u);
     }
@@ -1058,7 +1070,7 @@ final class Routes {
             JsonObject a = author(s(c, "author_id"));
             List<JsonObject> lessons = eq("lessons", "course_id", s(c, "id"));
             return with(c, "author_name", s(a, "name"), "author_pic", s(a, "pic"), "author_desc", s(a, "description"),
-                    "is_buy", bought(u, "8", s(c, "id")), "first_video", lessons.get(0), "last_played_video", lessons.get(0),
+                    "is_buy", bought(u, "8", s(c, "id")), "updated_num", lessons.size(), "first_video", lessons.get(0), "last_played_video", lessons.get(0),
                     "buy_users", o("items", List.of(), "all_count", "0"), "questions", o("items", List.of()), "is_member", Store.isMember(u));
         });
         on("zaixianke/catalogue", r -> {

@@ -218,6 +218,7 @@ public class DownloadAudioActivity extends Activity implements BGARefreshLayout.
                                                 @Override
                                                 public void onClick(View v) {
                                                     Intent intent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
+                                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     MyApplication.getContext().startActivity(intent);
                                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
 

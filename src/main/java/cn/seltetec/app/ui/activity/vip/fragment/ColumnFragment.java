@@ -162,6 +162,7 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
                             } else {
                                 if (!isVipMember) {
                                     Intent intent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     MyApplication.getContext().startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(getActivity(), BJBContentActivity.class);
