@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -134,13 +133,15 @@ public class MemberTest {
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
     }
 
-    static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Waits for the next screen started (some taps ask the server first). */
+    static Intent nextStarted() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        Screens.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 
-    static void assertStarted(Class<?> screen) {
+    static void assertStarted(Class<?> screen) throws InterruptedException {
         Intent next = nextStarted();
         assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
     }
