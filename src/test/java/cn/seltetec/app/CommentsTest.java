@@ -121,7 +121,7 @@ public class CommentsTest {
     @Test
     public void writeCommentRefusesEmptyTextAndSendsALoggedOutUserToLogin() throws Exception {
         Activity empty = write("12", "0", "cms", "");
-        assertEquals("输入内容不能为空", HearsayTest.toast());
+        assertEquals("输入内容不能为空", Screens.toast());
         assertFalse(empty.isFinishing());
         Activity out = write("12", "0", "cms", "未登录的评论");
         assertEquals(PassWordLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
@@ -152,7 +152,7 @@ public class CommentsTest {
         a.findViewById(R.id.iv_parent_comment).performClick();
         ((EditText) a.findViewById(R.id.ed_newscontent_comment)).setText("谢谢补充。");
         a.findViewById(R.id.tv_newscontent_sendcomment).performClick();
-        Screens.idleUntil(() -> "评论成功".equals(HearsayTest.toast()));
+        Screens.idleUntil(() -> "评论成功".equals(Screens.toast()));
         assertTrue(HearsayTest.get(Api.GET_CHILD_COMMENTS + "&comment_id=91&page_no=1").getData().contains("谢谢补充。"));
     }
 

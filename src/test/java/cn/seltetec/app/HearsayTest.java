@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -98,11 +96,6 @@ public class HearsayTest {
         return answer.get();
     }
 
-    /** The text of the latest toast (the app's toasts are custom views). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : String.join(" ", Screens.texts(t.getView()));
-    }
 
     /** The HTML loaded into the web views under root. */
     static String pages(View root) {
@@ -321,7 +314,7 @@ public class HearsayTest {
         List<String> texts = until(a.getWindow().getDecorView(), "风闻好问");
         assertTrue(texts.containsAll(List.of("城市生活", "科技")));
         a.findViewById(R.id.tv_send_article).performClick();
-        assertEquals("至少选一个话题", toast());
+        assertEquals("至少选一个话题", Screens.toast());
         assertFalse(a.isFinishing());
     }
 
@@ -332,7 +325,7 @@ public class HearsayTest {
                 .putExtra(ReportHearsayActivity.TYP_ID, 2);
         Activity out = Robolectric.buildActivity(ReportHearsayActivity.class, intent).setup().get();
         out.findViewById(R.id.tv_report_submit).performClick();
-        Screens.idleUntil(() -> "请先登录".equals(toast()));
+        Screens.idleUntil(() -> "请先登录".equals(Screens.toast()));
         assertFalse(out.isFinishing());
 
         MemberTest.signInWithStatus("13800000002", "pass1002");

@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,7 +125,7 @@ public class LoginTest {
         login.findViewById(R.id.checkbox_agreement).performClick();
         login.findViewById(R.id.loginBtn).performClick();
         Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("用户名或密码错误", toast());
+        assertEquals("用户名或密码错误", Screens.toast());
         assertFalse(login.isFinishing());
         assertEquals("", ads("uid"));
     }
@@ -154,7 +153,7 @@ public class LoginTest {
         login.findViewById(R.id.checkbox_agreement).performClick();
         login.findViewById(R.id.loginBtn).performClick();
         Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", Screens.toast());
         assertFalse(login.isFinishing());
         assertEquals("", ads("uid"));
     }
@@ -168,7 +167,7 @@ public class LoginTest {
         login.findViewById(R.id.xinlang).performClick();
         Screens.idle(300);
         // QQ and WeChat were not authorised (cancelled), Weibo failed with its message.
-        assertEquals("Weibo is not installed", toast());
+        assertEquals("Weibo is not installed", Screens.toast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
         assertEquals("", ads("uid"));
@@ -189,19 +188,19 @@ public class LoginTest {
         type(register, R.id.phoneNumberET, phone);
         register.findViewById(R.id.getCodeBtn).performClick();
         Screens.idle(300);
-        assertEquals("验证码加载错误", toast());
+        assertEquals("验证码加载错误", Screens.toast());
         // Without a code the server refuses the signup the screen sends.
         type(register, R.id.verificationCodeET, "1234");
         type(register, R.id.passwordET, "pw123456");
         type(register, R.id.nickNameET, "新用户");
         register.findViewById(R.id.registerBtn).performClick();
-        Screens.idleUntil(() -> "验证码错误".equals(toast()));
+        Screens.idleUntil(() -> "验证码错误".equals(Screens.toast()));
         assertFalse(register.isFinishing());
 
         BindingPhoneNumberActivity bind = start(BindingPhoneNumberActivity.class, null);
         type(bind, R.id.phoneNumberET, phone);
         bind.findViewById(R.id.getCodeBtn).performClick();
-        assertEquals("验证码加载错误", toast());
+        assertEquals("验证码加载错误", Screens.toast());
         assertNull(AppServer.store().smsCode(phone));
     }
 
@@ -223,7 +222,7 @@ public class LoginTest {
         type(reset, R.id.newPasswordET, "new-pw-1");
         type(reset, R.id.newPasswordAgainET, "new-pw-2");
         reset.findViewById(R.id.completeBtn).performClick();
-        assertEquals(reset.getString(R.string.input_password_different), toast());
+        assertEquals(reset.getString(R.string.input_password_different), Screens.toast());
         type(reset, R.id.newPasswordAgainET, "new-pw-1");
         reset.findViewById(R.id.completeBtn).performClick();
         Screens.idleUntil(reset::isFinishing);
@@ -309,7 +308,7 @@ public class LoginTest {
         }
         unbind.findViewById(R.id.bt_ok).performClick();
         Screens.idleUntil(unbind::isFinishing);
-        assertEquals("解除绑定成功！", toast());
+        assertEquals("解除绑定成功！", Screens.toast());
 
         AccountPasswordActivity again = start(AccountPasswordActivity.class, null);
         Screens.idleUntil(() -> "未绑定".equals(((TextView) again.findViewById(R.id.tv_qq_state)).getText().toString()));
@@ -326,12 +325,12 @@ public class LoginTest {
         String code = AppServer.store().smsCode(phone);
         type(close, R.id.passwordET, code.equals("1111") ? "2222" : "1111");
         tap(close, R.id.tv_ok_clise_account);
-        Screens.idleUntil(() -> "验证码错误".equals(toast()));
+        Screens.idleUntil(() -> "验证码错误".equals(Screens.toast()));
         assertEquals(phone, ads("user_mobile"));
 
         type(close, R.id.passwordET, code);
         tap(close, R.id.tv_ok_clise_account);
-        Screens.idleUntil(() -> "帐号已注销成功".equals(toast()));
+        Screens.idleUntil(() -> "帐号已注销成功".equals(Screens.toast()));
         assertEquals("", ads("uid"));
         assertEquals("", ads("access_token"));
     }
@@ -367,7 +366,7 @@ public class LoginTest {
         Screens.signIn("13800000002", "pass1002");
         AuthenticationActivity auth = start(AuthenticationActivity.class, null);
         Screens.idleUntil(auth::isFinishing);
-        assertEquals("已认证", toast());
+        assertEquals("已认证", Screens.toast());
     }
 
     @Test
@@ -431,15 +430,6 @@ public class LoginTest {
         return String.valueOf(13911000000L + NUMBERS.incrementAndGet());
     }
 
-    /** The text of the latest toast, plain or with the app's own view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : String.join(" ", Screens.texts(t.getView()));
-    }
 
     /** Answers the showing captcha as a user who passed it: its page calls jsBridge.getData. */
     private static void passCaptcha() throws Exception {

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -77,16 +76,6 @@ public class MeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the latest toast, plain or with the app's own toast view (tv_toast). */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        View v = t.getView();
-        TextView text = v == null ? null : v.findViewById(R.id.tv_toast);
-        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
 
     /** The list row (a RecyclerView's child) that holds v. */
     static View row(View v) {
@@ -233,7 +222,7 @@ public class MeTest {
         PersonalCenterActivity edit = open(PersonalCenterActivity.class, PersonalCenterActivity.USERINFO,
                 "{\"uid\":1004,\"user_nick\":\"编辑丁\",\"user_description\":\"\"}");
         rename(edit, "会员乙");
-        Screens.idleUntil(() -> "昵称已被使用".equals(toast()));
+        Screens.idleUntil(() -> "昵称已被使用".equals(Screens.toast()));
         assertEquals("编辑丁", ((TextView) edit.findViewById(R.id.nameTv)).getText().toString());
         rename(edit, "编辑小丁");
         Screens.idleUntil(() -> "编辑小丁".equals(((TextView) edit.findViewById(R.id.nameTv)).getText().toString()));
@@ -349,7 +338,7 @@ public class MeTest {
         LetterDetailNewActivity letter = open(LetterDetailNewActivity.class, "toUId", "1004");
         ((EditText) letter.findViewById(R.id.replayLetterET)).setText("你好");
         click(letter.findViewById(R.id.sendTv));
-        Screens.idleUntil(() -> "对方已将你拉黑".equals(toast()));
+        Screens.idleUntil(() -> "对方已将你拉黑".equals(Screens.toast()));
     }
 
     @Test

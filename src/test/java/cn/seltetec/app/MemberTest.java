@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -127,11 +125,6 @@ public class MemberTest {
         return texts;
     }
 
-    /** The text of the last toast (the app's toasts carry their own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
-    }
 
     /** Waits for the next screen started (some taps ask the server first). */
     static Intent nextStarted() throws InterruptedException {
@@ -242,7 +235,7 @@ public class MemberTest {
         MemberCenterActivity centre = memberCentre();
         assertTrue(Screens.print("member centre", centre.findViewById(android.R.id.content)).containsAll(List.of("买家己", "立即开通")));
         centre.findViewById(R.id.tv_join_membership).performClick();
-        assertEquals("请阅读并勾选《观察者网观察员服务协议》", toast());
+        assertEquals("请阅读并勾选《观察者网观察员服务协议》", Screens.toast());
         int orders = AppServer.store().orders().size();
         Screens.idle(300);
         assertEquals(orders, AppServer.store().orders().size());
@@ -364,7 +357,7 @@ public class MemberTest {
         JsonObject order = newOrder(orders);
         assertEquals(6, order.get("product_type").getAsInt());
         assertEquals(10, order.get("pay_amount").getAsDouble(), 0);
-        Screens.idleUntil(() -> "请先安装微信App".equals(toast()));
+        Screens.idleUntil(() -> "请先安装微信App".equals(Screens.toast()));
         assertEquals(0, order.get("status").getAsInt());
 
         AppreciateNumberActivity tips = Robolectric.buildActivity(AppreciateNumberActivity.class).setup().get();
@@ -394,7 +387,7 @@ public class MemberTest {
         int orders = AppServer.store().orders().size();
         ((TextView) recharge.findViewById(R.id.et_input_code)).setText("WRONG1");
         recharge.findViewById(R.id.tv_pay).performClick();
-        Screens.idleUntil(() -> "邀请码错误或者已过期".equals(toast()));
+        Screens.idleUntil(() -> "邀请码错误或者已过期".equals(Screens.toast()));
         assertEquals(orders, AppServer.store().orders().size());
     }
 

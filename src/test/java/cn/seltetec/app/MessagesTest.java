@@ -3,7 +3,6 @@ package cn.seltetec.app;
 import static cn.seltetec.app.MeTest.click;
 import static cn.seltetec.app.MeTest.open;
 import static cn.seltetec.app.MeTest.row;
-import static cn.seltetec.app.MeTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -116,7 +115,7 @@ public class MessagesTest {
         assertEquals("回复:作者丙", ((TextView) answer.findViewById(R.id.tv_to_usernick)).getText().toString());
         ((EditText) answer.findViewById(R.id.et_content)).setText("谢谢补充");
         click(answer.findViewById(R.id.btn_add));
-        Screens.idleUntil(() -> "回复成功".equals(toast()));
+        Screens.idleUntil(() -> "回复成功".equals(Screens.toast()));
 
         Screens.signIn("13800000003", "pass1003");
         MessageHFActivity theirs = open(MessageHFActivity.class);
@@ -168,7 +167,7 @@ public class MessagesTest {
         LetterDetailNewActivity talk = open(LetterDetailNewActivity.class, "toUId", "1003");
         waitFor(talk, "作者丙");
         click(talk.findViewById(R.id.sendTv));
-        assertEquals("不能发送空内容", toast());
+        assertEquals("不能发送空内容", Screens.toast());
         ((EditText) talk.findViewById(R.id.replayLetterET)).setText("周末一起去看展吗");
         click(talk.findViewById(R.id.sendTv));
         waitFor(talk, "周末一起去看展吗");

@@ -105,7 +105,7 @@ public class NewScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity first = open(AuthenticationChoicePassportActivity1.class, new Intent());
         first.findViewById(R.id.next).performClick();
-        assertEquals("请上传护照信息页", HearsayTest.toast());
+        assertEquals("请上传护照信息页", Screens.toast());
         first.findViewById(R.id.tv_add_card).performClick();
         pick(first);
         Screens.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());

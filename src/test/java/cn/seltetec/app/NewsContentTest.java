@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -143,8 +141,8 @@ public class NewsContentTest {
         photo.performLongClick();
         Dialog share = ShadowDialog.getLatestDialog();
         share.findViewById(R.id.tv_save).performClick();
-        Screens.idleUntil(() -> toast().startsWith("图片"));
-        String saved = toast();
+        Screens.idleUntil(() -> Screens.toast().startsWith("图片"));
+        String saved = Screens.toast();
         assertTrue(saved, saved.startsWith("图片已下载至"));
         assertTrue(new File(saved.substring("图片已下载至".length()) + ".jpg").exists());
 
@@ -203,14 +201,6 @@ public class NewsContentTest {
         return next;
     }
 
-    /** The text of the latest toast (the app's toasts carry their own view). */
-    private static String toast() {
-        Toast latest = ShadowToast.getLatestToast();
-        if (latest == null || latest.getView() == null) {
-            return String.valueOf(ShadowToast.getTextOfLatestToast());
-        }
-        return String.valueOf(((TextView) latest.getView().findViewById(R.id.tv_toast)).getText());
-    }
 
     /** The platform WebView that the X5 WebView draws with. */
     private static WebView innerWebView(View v) {

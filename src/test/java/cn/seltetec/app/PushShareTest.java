@@ -119,9 +119,6 @@ public class PushShareTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
-    }
 
     // ---- push
 
@@ -249,7 +246,7 @@ public class PushShareTest {
         assertNotNull(((ImageView) card.findViewById(R.id.iv_share_pic)).getDrawable());
         RecyclerView targets = card.findViewById(R.id.rv_share_box);
         targets.getChildAt(0).performClick();
-        assertEquals("请下载安装微信客户端", toast());
+        assertEquals("请下载安装微信客户端", Screens.toast());
 
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -281,7 +278,7 @@ public class PushShareTest {
         assertTrue(Screens.print("comment card", root).containsAll(List.of("写得很细致。", "——读者甲")));
         card.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_pic).performClick();
-        assertEquals("保存成功", toast());
+        assertEquals("保存成功", Screens.toast());
     }
 
     @Test
@@ -295,7 +292,7 @@ public class PushShareTest {
         HearsayItemShareActivity sheet = Robolectric.buildActivity(HearsayItemShareActivity.class, new Intent()
                 .putExtra(HearsayItemShareActivity.TITLE, "老城区改造的几点观察").putExtra(HearsayItemShareActivity.CONTENT_ID, 81)).setup().get();
         sheet.findViewById(R.id.tv_wx).performClick();
-        assertEquals("请下载安装微信客户端", toast());
+        assertEquals("请下载安装微信客户端", Screens.toast());
         assertTrue(sheet.isFinishing());
     }
 }

@@ -7,8 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -81,6 +84,16 @@ public final class Screens {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
+    }
+
+    /** The text of the latest toast: its plain text, else the texts of its own view; null if none. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && !text.isEmpty() ? text : String.join(" ", texts(t.getView()));
     }
 
     /** Prints and returns the texts a screen shows. */

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 
 import java.time.Duration;
@@ -89,7 +87,7 @@ public class SettingsTest {
 
         click(settings, R.id.clearCache);
         assertEquals("0.0B", text(settings, R.id.cacheSizeTv));
-        assertEquals(settings.getString(R.string.clean_cache), toast());
+        assertEquals(settings.getString(R.string.clean_cache), Screens.toast());
 
         SettingActivity again = start(SettingActivity.class, null);
         assertTrue(((ToggleButton) again.findViewById(R.id.nightSwitch)).isToggleOn());
@@ -143,14 +141,14 @@ public class SettingsTest {
         ToggleButton toggle = mark.findViewById(R.id.watermark);
         Screens.idleUntil(toggle::isToggleOn);
         toggle.performClick();
-        Screens.idleUntil(() -> "已关闭发帖图片水印设置".equals(toast()));
+        Screens.idleUntil(() -> "已关闭发帖图片水印设置".equals(Screens.toast()));
 
         WatermarkActivity again = start(WatermarkActivity.class, null);
         ToggleButton shown = again.findViewById(R.id.watermark);
         Screens.idle(500);
         assertFalse(shown.isToggleOn());
         shown.performClick();
-        Screens.idleUntil(() -> "已打开发帖图片水印设置".equals(toast()));
+        Screens.idleUntil(() -> "已打开发帖图片水印设置".equals(Screens.toast()));
     }
 
     @Test
@@ -227,12 +225,4 @@ public class SettingsTest {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : String.join(" ", Screens.texts(t.getView()));
-    }
 }
