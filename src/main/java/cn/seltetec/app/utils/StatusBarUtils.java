@@ -2,7 +2,6 @@ package cn.seltetec.app.utils;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -45,9 +44,8 @@ public class StatusBarUtils {
      * Dark status bar icons. type 3 is the standard Android (6.0+) way, the one used here.
      */
     public static void StatusBarLightMode(Activity activity, int type) {
-        if (type == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            View decorView = activity.getWindow().getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        if (type == 3) {
+            StatusBarHelper.setStatusBarLightMode(activity);
         }
     }
 
