@@ -104,10 +104,10 @@ public class MemberTest {
         list.scrollToPosition(position);
         Screens.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        // the lists drop a second tap within a second
+        // the lists drop a second tap within a second of the last (timed once the click is handled)
         Thread.sleep(Math.max(0, lastTap + 1000 - System.currentTimeMillis()));
-        lastTap = System.currentTimeMillis();
         assertTrue((viewId == 0 ? row : row.findViewById(viewId)).performClick());
+        lastTap = System.currentTimeMillis();
     }
 
     private static long lastTap;
