@@ -32,7 +32,8 @@ import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.appactivity.AuthenticationActivity;
 import cn.seltetec.app.ui.activity.appactivity.CommentHearsay;
 import cn.seltetec.app.ui.activity.appactivity.CommentNews;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.NewsAllHearsayComment;
 import cn.seltetec.app.ui.activity.appactivity.ReportActivity;
 import cn.seltetec.app.ui.activity.appactivity.ViewReplyActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
@@ -96,6 +97,9 @@ public class CommentsTest {
         assertTrue(a instanceof CommentNews);
         List<String> texts = HearsayTest.until(a.getWindow().getDecorView(), "同意，加装电梯最实在。");
         assertTrue(texts.containsAll(List.of("最新评论", "热门评论", "改造要听居民意见。")));
+        // a reply shows where its writer and the parent's wrote from
+        assertTrue(Screens.print("news comments", a.getWindow().getDecorView())
+                .containsAll(List.of("2024-03-01 09:30:00\u2003广东", "2024-03-01 09:00:00\u2003北京")));
     }
 
     @Test
@@ -118,13 +122,25 @@ public class CommentsTest {
         HearsayTest.until(list.getWindow().getDecorView(), "农资供应要跟上。");
     }
 
+    /** 写评论 under a post's comments opens the writer for that post; what is sent is stored. */
+    @Test
+    public void writeCommentFromAPostsCommentsIsStoredUnderThePost() throws Exception {
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        comments("2", "81").findViewById(R.id.comment).performClick();
+        Activity all = Robolectric.buildActivity(NewsAllHearsayComment.class, MemberTest.nextStarted()).setup().get();
+        ((EditText) all.findViewById(R.id.ed_comment_content)).setText("小区也该这样改。");
+        all.findViewById(R.id.send_comment).performClick();
+        Screens.idleUntil(() -> "评论成功".equals(Screens.toast()));
+        assertTrue(HearsayTest.get(Api.COMMENT_NEWEST_COMMENT_LIST + "&codeId=81&codeType=2&pageNo=1").getData().contains("小区也该这样改。"));
+    }
+
     @Test
     public void writeCommentRefusesEmptyTextAndSendsALoggedOutUserToLogin() throws Exception {
         Activity empty = write("12", "0", "cms", "");
         assertEquals("输入内容不能为空", Screens.toast());
         assertFalse(empty.isFinishing());
         Activity out = write("12", "0", "cms", "未登录的评论");
-        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
         assertFalse(out.isFinishing());
     }
 
@@ -166,6 +182,7 @@ public class CommentsTest {
         Dialog menu = ShadowDialog.getLatestDialog();
         View pin = menu.findViewById(R.id.rl_top);
         assertEquals(View.VISIBLE, pin.getVisibility());
+        assertTrue(Screens.texts(menu.getWindow().getDecorView()).containsAll(List.of("置顶评论", "复制", "举报", "取消")));
         pin.performClick();
         Screens.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(MemberCenterActivity.class.getName(),

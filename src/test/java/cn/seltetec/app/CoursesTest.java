@@ -50,7 +50,7 @@ import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.appactivity.ActivityBuy;
 import cn.seltetec.app.ui.activity.appactivity.ActivityCourseDetails;
 import cn.seltetec.app.ui.activity.appactivity.ActivityGuanShuTangHomepage;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.content.CoursesHomeActivity;
 import cn.seltetec.app.ui.activity.vip.activity.DownloadAudioActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
@@ -177,7 +177,7 @@ public class CoursesTest {
         catalogue(home);
         home.findViewById(R.id.tv_buy_course).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.texts(sheet.getWindow().getDecorView()).contains("单独购买此系列课99元"));
+        assertTrue(Screens.texts(sheet.getWindow().getDecorView()).containsAll(List.of("单独购买此系列课99元", "微信支付", "支付宝", "立即购买")));
         int orders = AppServer.store().orders().size();
         sheet.findViewById(R.id.tv_purchase_btn).performClick();
         JsonObject order = MemberTest.newOrder(orders);
@@ -202,7 +202,7 @@ public class CoursesTest {
         assertTrue(Screens.print("book hall", visitor.findViewById(android.R.id.content))
                 .containsAll(List.of("49元永久拥有", "购买49元", "一本关于城市未来的书。", "安然")));
         visitor.findViewById(R.id.tv_price).performClick();
-        MemberTest.assertStarted(PassWordLoginActivity.class);
+        MemberTest.assertStarted(LoginActivity.class);
 
         MemberTest.signInWithStatus("13800000001", "pass1001");
         ActivityGuanShuTangHomepage reader = Robolectric.buildActivity(ActivityGuanShuTangHomepage.class, book("61")).setup().get();

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 
 import org.junit.Before;
@@ -41,8 +42,9 @@ import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.MainActivity;
+import cn.seltetec.app.ui.activity.appactivity.AboutHearsayActivity;
 import cn.seltetec.app.ui.activity.appactivity.DetailedTopicActivity;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.ReportHearsayActivity;
 import cn.seltetec.app.ui.activity.appactivity.SpecialActivity;
 import cn.seltetec.app.ui.activity.appactivity.TopicActivity;
@@ -57,6 +59,7 @@ import cn.seltetec.app.ui.fragment.hearsay.tab.HomeOtherHearsay;
 import cn.seltetec.app.ui.fragment.newsgp.list.ZTHomeActivity;
 import cn.seltetec.app.ui.fragment.newsgp.list.ZhuanTiActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.widget.dialog.OBAlertDialogAboutHearsay;
 
 /** The community ("hearsay") tab: columns, post lists, following feed, post page, writing, topics and specials. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +99,14 @@ public class HearsayTest {
         return answer.get();
     }
 
+    /** Asks the server for url until its answer holds text; fails after 15 s. */
+    static void untilServer(String url, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!get(url).getData().contains(text)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
 
     /** The HTML loaded into the web views under root. */
     static String pages(View root) {
@@ -119,6 +130,22 @@ public class HearsayTest {
     static List<String> until(View root, String text) throws InterruptedException {
         Screens.idleUntil(() -> shows(Screens.texts(root), text));
         return Screens.texts(root);
+    }
+
+    /** The first visit to the hearsay tab of this version introduces the community; 了解更多 opens its page. */
+    @Test
+    public void firstHearsayTabVisitIntroducesTheCommunityOnce() throws Exception {
+        AppsDataSetting.getInstance().write("is_request_permission", "1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_home_hearsay).performClick();
+        Dialog intro = ShadowDialog.getLatestDialog();
+        assertTrue(intro instanceof OBAlertDialogAboutHearsay && intro.isShowing());
+        intro.findViewById(R.id.ok).performClick();
+        assertFalse(intro.isShowing());
+        assertEquals(AboutHearsayActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.rb_home_news).performClick();
+        main.findViewById(R.id.rb_home_hearsay).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -162,7 +189,7 @@ public class HearsayTest {
         FragmentActivity a = host(f);
         f.setUserVisibleHint(true);
         Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(PassWordLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -189,7 +216,7 @@ public class HearsayTest {
         HomeHearsayChannelFragment f = new HomeHearsayChannelFragment();
         FragmentActivity a = host(f);
         f.getView().findViewById(R.id.tv_all_topic).performClick();
-        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         MemberTest.signInWithStatus("13800000002", "pass1002");
         f.getView().findViewById(R.id.tv_all_topic).performClick();
         Screens.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
@@ -221,6 +248,9 @@ public class HearsayTest {
         Screens.idleUntil(() -> shadowOf(w).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(w).getNextStartedActivity().getComponent().getClassName());
         assertTrue(get(Api.GET_POST_BY_TOPICID + "2&order=1&page_no=1").getData().contains("会员谈科技新品"));
+        HearsayFragment list = HearsayFragment.newInstance("1", "shouye");
+        host(list);
+        assertTrue("no marker before the title", until(list.getView(), "会员谈科技新品").contains("会员谈科技新品"));
     }
 
     @Test
@@ -251,8 +281,7 @@ public class HearsayTest {
         CheckBox follow = a.findViewById(R.id.checkbox_follow);
         follow.performClick();
         Screens.idleUntil(() -> follow.getText().toString().equals("已关注"));
-        Screens.idle(300);
-        assertTrue(get(Api.GET_TOPIC_BY_ID + "&topic_id=2").getData().contains("\"has_attention\":true"));
+        untilServer(Api.GET_TOPIC_BY_ID + "&topic_id=2", "\"has_attention\":true");
     }
 
     @Test
@@ -284,7 +313,7 @@ public class HearsayTest {
         praise.setPressed(true);
         praise.performClick();
         assertFalse(praise.isChecked());
-        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(out).getNextStartedActivity().getComponent().getClassName());
 
         MemberTest.signInWithStatus("13800000001", "pass1001");
         Activity a = Robolectric.buildActivity(HearsayContentActivity.class, new Intent().putExtra("contentId", "83")).setup().get();
@@ -292,8 +321,7 @@ public class HearsayTest {
         CheckBox praise2 = a.findViewById(R.id.checkbox_praise);
         praise2.setPressed(true);
         praise2.performClick();
-        Screens.idle(500);
-        assertTrue(get(Api.GET_POST_BY_ID + "&id=83").getData().contains("\"has_praise\":true"));
+        untilServer(Api.GET_POST_BY_ID + "&id=83", "\"has_praise\":true");
     }
 
     @Test
@@ -305,6 +333,43 @@ public class HearsayTest {
         int first = texts.indexOf(texts.stream().filter(t -> t.contains("老城区改造的几点观察")).findFirst().orElse(""));
         int second = texts.indexOf(texts.stream().filter(t -> t.contains("国产大模型怎么用")).findFirst().orElse(""));
         assertTrue("most praised first", first >= 0 && first < second);
+        assertFalse(shows(texts, "一周骑行通勤记录"));
+        // five days old: among the hottest of 7 days
+        ((ViewPager) f.getView().findViewById(R.id.ViewPager)).setCurrentItem(2);
+        until(f.getView(), "一周骑行通勤记录");
+    }
+
+    /** A topic's newest replies put the post replied to last first; its newest posts the one posted last. */
+    @Test
+    public void topicTabsOrderByNewestReplyAndNewestPost() throws Exception {
+        Activity a = Robolectric.buildActivity(DetailedTopicActivity.class, new Intent().putExtra("topic_id", "1")).setup().get();
+        View root = a.getWindow().getDecorView();
+        List<String> replies = until(root, "如何看待城市夜经济？");
+        assertTrue(before(replies, "老城区改造的几点观察", "如何看待城市夜经济？"));
+        ((ViewPager) a.findViewById(R.id.main_vp)).setCurrentItem(1);
+        Screens.idleUntil(() -> before(Screens.texts(root), "如何看待城市夜经济？", "老城区改造的几点观察"));
+    }
+
+    /** Whether both texts show, the first above the second. */
+    static boolean before(List<String> texts, String first, String second) {
+        int a = texts.indexOf(texts.stream().filter(t -> t.contains(first)).findFirst().orElse(""));
+        int b = texts.indexOf(texts.stream().filter(t -> t.contains(second)).findFirst().orElse(""));
+        return a >= 0 && a < b;
+    }
+
+    /** Voting on a post's vote is kept and shows the counts with the voter's choice. */
+    @Test
+    public void votingOnAPostShowsTheResults() throws Exception {
+        MemberTest.signInWithStatus("13800000002", "pass1002");
+        Activity a = Robolectric.buildActivity(HearsayContentActivity.class, new Intent().putExtra("contentId", "82")).setup().get();
+        View root = a.getWindow().getDecorView();
+        until(root, "你最常用它做什么？");
+        View vote = ((RecyclerView) a.findViewById(R.id.recyclerVoteInfo)).findViewHolderForAdapterPosition(2).itemView;
+        ((RecyclerView) vote.findViewById(R.id.recycerView_single)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        vote.findViewById(R.id.button_vote).performClick();
+        List<String> texts = until(root, "(已选)");
+        assertTrue(texts.containsAll(List.of("写作", "1票 (50.0%)", "编程")));
+        assertTrue(get(Api.GET_POST_BY_ID + "&id=82").getData().contains("\"has_voted\":true"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,6 +67,7 @@ import cn.seltetec.app.ui.activity.appactivity.RegisterActivity;
 import cn.seltetec.app.ui.activity.appactivity.ResetPasswordActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.utils.JsBridgeCode;
+import cn.seltetec.app.utils.Mpermission;
 import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.widget.dialog.OBAlerDialogJsBridgeCode;
 
@@ -181,6 +183,25 @@ public class LoginTest {
         assertTrue(jg.isFinishing());
     }
 
+    /** The sign-in gate: without carrier one-key login the SMS login opens; its 密码登录 signs in and closes both. */
+    @Test
+    public void signInGateLeadsThroughLoginToPasswordSignIn() throws Exception {
+        Activity gated = Robolectric.buildActivity(Activity.class).setup().get();
+        Mpermission.getPermission(gated);
+        Intent gate = shadowOf(gated).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), gate.getComponent().getClassName());
+        LoginActivity login = start(LoginActivity.class, gate);
+        tap(login, R.id.tvPasswordLogin);
+        PassWordLoginActivity password = start(PassWordLoginActivity.class, shadowOf(login).getNextStartedActivity());
+        type(password, R.id.phoneNumberET, "13800000001");
+        type(password, R.id.passwordET, "pass1001");
+        password.findViewById(R.id.checkbox_agreement).performClick();
+        password.findViewById(R.id.loginBtn).performClick();
+        Screens.idleUntil(password::isFinishing);
+        assertTrue(login.isFinishing());
+        assertEquals("1001", ads("uid"));
+    }
+
     @Test
     public void registerAndOlderPhoneBindingSendNoSmsWhileTheCaptchaCannotLoad() throws Exception {
         String phone = newNumber();
@@ -267,6 +288,19 @@ public class LoginTest {
         assertEquals("qq", ads("thirdtype"));
     }
 
+    /** The new avatar's photo step opens the camera on a file the app's provider shares. */
+    @Test
+    public void photoStepOfThePhoneBindingOpensTheCamera() throws Exception {
+        allowStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        BindingPhoneActivity03 step3 = start(BindingPhoneActivity03.class, null);
+        tap(step3, R.id.imageView_photo);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_takephoto).performClick();
+        Intent camera = shadowOf(step3).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals("com.bugull.cameratakedemo.fileprovider", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getAuthority());
+    }
+
     @Test
     public void callingCodePickerReturnsTheChosenCode() throws Exception {
         PassWordLoginActivity login = start(PassWordLoginActivity.class, null);
@@ -321,7 +355,7 @@ public class LoginTest {
         CloseAccountActivity close = start(CloseAccountActivity.class, null);
         tap(close, R.id.getCodeBtn);
         passCaptcha();
-        Screens.idleUntil(() -> AppServer.store().smsCode(phone) != null);
+        Screens.idleUntil(() -> "验证码已发送".equals(Screens.toast()));
         String code = AppServer.store().smsCode(phone);
         type(close, R.id.passwordET, code.equals("1111") ? "2222" : "1111");
         tap(close, R.id.tv_ok_clise_account);
@@ -490,6 +524,7 @@ public class LoginTest {
     private static void pickPhoto(Activity screen, int addId) throws Exception {
         tap(screen, addId);
         Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.texts(sheet.getWindow().getDecorView()).containsAll(List.of("拍照", "从相册选择", "取消")));
         sheet.findViewById(R.id.tv_goto_photo).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         File picture = File.createTempFile("card", ".png");

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 
+import cn.seltetec.app.db.historydb.news.NewsRecordModel;
+import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.ui.activity.appactivity.BlacklistActivity;
 import cn.seltetec.app.ui.activity.appactivity.HeDetailsActivity;
@@ -37,10 +41,10 @@ import cn.seltetec.app.ui.activity.appactivity.HeFansActivity;
 import cn.seltetec.app.ui.activity.appactivity.HeFollowActivity;
 import cn.seltetec.app.ui.activity.appactivity.HomePageMeActivity;
 import cn.seltetec.app.ui.activity.appactivity.LetterDetailNewActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.MeAttentionActivity;
 import cn.seltetec.app.ui.activity.appactivity.MeFansActivity;
 import cn.seltetec.app.ui.activity.appactivity.OtherUserCenter;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.PersonalCenterActivity;
 import cn.seltetec.app.ui.activity.appactivity.ReadingHistoryActivity;
 import cn.seltetec.app.ui.activity.appactivity.SelectSexActivity;
@@ -153,7 +157,7 @@ public class MeTest {
         assertEquals("0", ((TextView) main.findViewById(R.id.tv_fans)).getText().toString());
         for (int entry : new int[]{R.id.ll_article, R.id.ll_fans, R.id.ll_follow, R.id.tv_order, R.id.tv_feedback}) {
             click(main.findViewById(entry));
-            assertEquals(PassWordLoginActivity.class.getName(), nextScreen(main));
+            assertEquals(LoginActivity.class.getName(), nextScreen(main));
         }
         click(main.findViewById(R.id.tv_history));
         assertEquals(ReadingHistoryActivity.class.getName(), nextScreen(main));
@@ -258,6 +262,17 @@ public class MeTest {
         waitFor(root(again), "会员乙");
     }
 
+    /** Unfollowing from my follows list (作者丙 follows 读者甲) removes the follow on the server. */
+    @Test
+    public void unfollowFromMyFollowsRemovesTheFollow() throws Exception {
+        Screens.signIn("13800000003", "pass1003");
+        MeAttentionActivity follows = open(MeAttentionActivity.class, "uid", "1003");
+        waitFor(root(follows), "读者甲");
+        click(row(find(root(follows), "读者甲")).findViewById(R.id.tv_cacel_attention));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        HearsayTest.untilServer(Api.GET_USER_INFO + "&uid=1001", "\"has_attention\":false");
+    }
+
     /** An article opened is kept in the local history; clearing the history empties it. */
     @Test
     public void readingHistoryKeepsOpenedNewsUntilCleared() throws Exception {
@@ -271,10 +286,8 @@ public class MeTest {
         waitFor(root(history), "春耕备耕全面展开");
         click(history.findViewById(R.id.iv_delete_all));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
-        Screens.idle(200);
-        ReadingHistoryActivity after = open(ReadingHistoryActivity.class);
-        Screens.idle(300);
-        assertFalse(Screens.texts(root(after)).contains("春耕备耕全面展开"));
+        assertTrue(SQLite.select().from(NewsRecordModel.class).queryList().isEmpty());
+        Screens.idleUntil(() -> !Screens.texts(root(history)).contains("春耕备耕全面展开"));
     }
 
     @Test
@@ -292,13 +305,24 @@ public class MeTest {
         assertTrue(Screens.texts(root(center)).contains("专栏作者"));
         waitFor(root(center), "同意，加装电梯最实在。");
         click(center.findViewById(R.id.tv_private_letter));
-        assertEquals(PassWordLoginActivity.class.getName(), nextScreen(center));
+        assertEquals(LoginActivity.class.getName(), nextScreen(center));
         ((androidx.viewpager.widget.ViewPager) center.findViewById(R.id.viewpager)).setCurrentItem(1);
         waitFor(root(center), "老城区改造的几点观察");
         click(center.findViewById(R.id.ll_fans));
         Intent fans = shadowOf(center).getNextStartedActivity();
         assertEquals(HeFansActivity.class.getName(), fans.getComponent().getClassName());
         assertEquals("作者丙", fans.getStringExtra("User_nick"));
+    }
+
+    @Test
+    public void letterFromAnotherUsersPageIsAddressedToThem() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        OtherUserCenter center = openUser("1003");
+        waitFor(root(center), "作者丙");
+        click(center.findViewById(R.id.tv_private_letter));
+        Intent letter = shadowOf(center).getNextStartedActivity();
+        assertEquals(LetterDetailNewActivity.class.getName(), letter.getComponent().getClassName());
+        assertEquals("1003", letter.getStringExtra("toUId"));
     }
 
     @Test
@@ -328,6 +352,7 @@ public class MeTest {
         OtherUserCenter center = openUser("1003");
         waitFor(root(center), "作者丙");
         click(center.findViewById(R.id.image_pull_black));
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("加入黑名单", "举报", "复制链接", "微信")));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_black));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.idleUntil(() -> BlacklistActivity.class.getName().equals(nextScreen(center)));

@@ -9,6 +9,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,10 +43,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.gson.JsonObject;
 
+import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
 import cn.seltetec.app.server.AppServer;
+import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.ui.activity.appactivity.ActivityBuy;
 import cn.seltetec.app.ui.activity.appactivity.AppreciateNumberActivity;
 import cn.seltetec.app.ui.activity.appactivity.AppreciatePopActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 import cn.seltetec.app.ui.activity.content.BJBContentActivity;
 import cn.seltetec.app.ui.activity.vip.activity.BJBListActivity;
@@ -58,6 +65,7 @@ import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.introduce.MoreBJBActi
 import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.introduce.MoreBJBIntroduceActivity;
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.wxapi.WXPayEntryActivity;
 
 /**
  * The member tab (tab 2): its columns, the editorial feed and its member gate, membership,
@@ -172,11 +180,9 @@ public class MemberTest {
     public void memberTabShowsItsColumnsFromTheServer() throws Exception {
         HomeNewMemberFragment tab = new HomeNewMemberFragment();
         FragmentActivity activity = host(tab);
-        ViewPager pager = activity.findViewById(R.id.viewpager_member_home);
-        Screens.idleUntil(() -> pager.getAdapter() != null);
-        Screens.idle(1000);
-        List<String> texts = Screens.print("member tab", activity.findViewById(android.R.id.content));
-        assertTrue(texts.containsAll(List.of("在线课", "编辑部", "深度")));
+        View content = activity.findViewById(android.R.id.content);
+        Screens.idleUntil(() -> Screens.texts(content).containsAll(List.of("在线课", "编辑部", "深度")));
+        Screens.print("member tab", content);
     }
 
     @Test
@@ -185,7 +191,7 @@ public class MemberTest {
         RecyclerView list = activity.findViewById(R.id.recyclerBJBView);
         Screens.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
         List<String> texts = rowTexts(list);
-        assertTrue(texts.containsAll(List.of("城市更新的资金从哪里来", "新能源车企的下一步", "点赞 0", "免费")));
+        assertTrue(texts.containsAll(List.of("城市更新的资金从哪里来", "新能源车企的下一步", "点赞 0", "免费", "城市的未来", "49元 | 观察员免费读")));
     }
 
     /** Signed out: sign in first; a member who is not: only free posts, the rest lead to buying. */
@@ -195,7 +201,7 @@ public class MemberTest {
         RecyclerView list = activity.findViewById(R.id.recyclerBJBView);
         Screens.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
         tap(list, 3, R.id.card_view);
-        assertStarted(PassWordLoginActivity.class);
+        assertStarted(LoginActivity.class);
 
         signInWithStatus("13800000001", "pass1001");
         tap(list, 3, R.id.card_view);
@@ -258,6 +264,51 @@ public class MemberTest {
         assertTrue(isMember());
     }
 
+    /** Back from the member centre brings forward the one main screen (singleTask), not a second one. */
+    @Test
+    public void backFromTheMemberCentreReturnsToTheOneMainScreen() throws Exception {
+        MemberCenterActivity centre = memberCentre();
+        centre.onBackPressed();
+        Intent home = nextStarted();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, centre.getPackageManager().getActivityInfo(home.getComponent(), 0).launchMode);
+        assertTrue(centre.isFinishing());
+    }
+
+    /** A closed member centre no longer answers a later payment's result (its receiver is gone). */
+    @Test
+    public void aClosedMemberCentreIgnoresALaterPaymentResult() throws Exception {
+        ActivityController<MemberCenterActivity> centre = Robolectric.buildActivity(MemberCenterActivity.class).setup();
+        Screens.idleUntil(() -> centre.get().findViewById(R.id.rl_loding).getVisibility() == View.GONE);
+        centre.pause().stop().destroy();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(new Intent("action_aam_receive_wx_payment").putExtra("param_is_success", true));
+        Screens.idle(200);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void memberCentreAgreementLinkOpensTheAgreement() throws Exception {
+        MemberCenterActivity centre = memberCentre();
+        TextView agreement = centre.findViewById(R.id.tv_agreement);
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        assertEquals(Screens.server() + "h5/member-agreement.html", nextStarted().getStringExtra("url"));
+    }
+
+    /** The user's invitation code is offered with a package and takes its amount off. */
+    @Test
+    public void memberCentreOffersTheUsersInvitationCode() throws Exception {
+        signInWithStatus("13800000001", "pass1001");
+        MemberCenterActivity centre = memberCentre();
+        ((ViewGroup) centre.findViewById(R.id.ll_membership_package)).getChildAt(1).findViewById(R.id.iv_membership_package).performClick();
+        ViewGroup codes = centre.findViewById(R.id.ll_invitation_code);
+        assertEquals(1, codes.getChildCount());
+        codes.getChildAt(0).performClick();
+        assertEquals("20", ((TextView) centre.findViewById(R.id.tv_text_amount)).getText().toString());
+        assertEquals("邀请码立减10元", ((TextView) centre.findViewById(R.id.tv_invitation_code_tip)).getText().toString());
+    }
+
     @Test
     public void memberCentreAsksVisitorsToSignInBeforeBuying() throws Exception {
         MemberCenterActivity centre = memberCentre();
@@ -279,11 +330,27 @@ public class MemberTest {
         Screens.print("editorial post", content.findViewById(android.R.id.content));
     }
 
+    /** A member plays the post's audio in the app's player. */
+    @Test
+    public void editorialPostAudioPlaysForAMember() throws Exception {
+        signInWithStatus("13800000002", "pass1002");
+        CoursesTest.playable("media/m122.mp3");
+        AudioPlayerManager player = CoursesTest.player();
+        BJBContentActivity content = Robolectric.buildActivity(BJBContentActivity.class, post("122")).setup().get();
+        Screens.idleUntil(() -> content.findViewById(R.id.ll_column_articles).getVisibility() == View.VISIBLE);
+        try {
+            content.findViewById(R.id.iv_column_article_play).performClick();
+            Screens.idleUntil(player::isPlaying);
+        } finally {
+            player.stop();
+        }
+    }
+
     /** The post screen checks again: signed out to the sign-in, a paid post to buying membership. */
     @Test
     public void editorialPostScreenKeepsItsGates() throws Exception {
         BJBContentActivity signedOut = Robolectric.buildActivity(BJBContentActivity.class, post("121")).setup().get();
-        assertStarted(PassWordLoginActivity.class);
+        assertStarted(LoginActivity.class);
         assertTrue(signedOut.isFinishing());
 
         signInWithStatus("13800000001", "pass1001");
@@ -340,6 +407,21 @@ public class MemberTest {
         assertFalse(buy.isFinishing());
     }
 
+    /** WeChat's answer, as WeChat hands it to the app's callback screen, reaches the waiting checkout. */
+    @Test
+    public void weChatPaymentResultReachesTheWaitingCheckout() throws Exception {
+        signInWithStatus("13800000001", "pass1001");
+        ActivityBuy buy = Robolectric.buildActivity(ActivityBuy.class, checkout("41", "8", false)).setup().get();
+        Intent cancelled = new Intent(buy, WXPayEntryActivity.class).putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", -2);
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, cancelled).setup().get().isFinishing());
+        Screens.idleUntil(() -> "支付已取消".equals(Screens.toast()));
+        assertFalse(buy.isFinishing());
+        Intent paid = new Intent(cancelled).putExtra("_wxapi_baseresp_errcode", 0);
+        Robolectric.buildActivity(WXPayEntryActivity.class, paid).setup();
+        Screens.idleUntil(buy::isFinishing);
+        assertEquals("恭喜您支付成功", Screens.toast());
+    }
+
     /** A tip to an article's author: an unpaid order, listed among the tips only once paid. */
     @Test
     public void tipIsListedOnlyOncePaid() throws Exception {
@@ -369,7 +451,7 @@ public class MemberTest {
         TextView after = tips.findViewById(R.id.tv_all_count);
         Screens.idleUntil(() -> after.getText().length() > 0);
         assertEquals((paidTips + 1) + "人赞赏了示例网", after.getText().toString());
-        assertTrue(rowTexts(tips.findViewById(R.id.recycerView)).contains("买家己"));
+        assertTrue(rowTexts(tips.findViewById(R.id.recycerView)).containsAll(List.of("买家己", "城市更新进入新阶段")));
     }
 
     /** The older recharge screen (no starter): the package with its new expiry; a wrong code orders nothing. */
@@ -448,6 +530,7 @@ public class MemberTest {
         Intent details = nextStarted();
         assertEquals("SO90001", details.getStringExtra("order_no"));
         OrderDetailsActivity detail = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
-        assertTrue(Screens.print("order", detail.findViewById(android.R.id.content)).containsAll(List.of("年度会员", "订单号：SO90001", "实付：298.0元")));
+        assertTrue(Screens.print("order", detail.findViewById(android.R.id.content)).containsAll(List.of("年度会员", "订单号：SO90001", "实付：298.0元",
+                "流水帐号：TX2024010100001")));
     }
 }

@@ -113,6 +113,7 @@ public class MessagesTest {
         click(row(MeTest.find(root(replies), "同意，加装电梯最实在。")).findViewById(R.id.iv_parent_comment));
         Dialog answer = ShadowDialog.getLatestDialog();
         assertEquals("回复:作者丙", ((TextView) answer.findViewById(R.id.tv_to_usernick)).getText().toString());
+        assertEquals("发送", ((TextView) answer.findViewById(R.id.btn_add)).getText().toString());
         ((EditText) answer.findViewById(R.id.et_content)).setText("谢谢补充");
         click(answer.findViewById(R.id.btn_add));
         Screens.idleUntil(() -> "回复成功".equals(Screens.toast()));
@@ -200,7 +201,6 @@ public class MessagesTest {
         RemindActivity remind = open(RemindActivity.class);
         ToggleButton follow = remind.findViewById(R.id.tb_follow);
         click(follow);
-        Screens.idle(300);
         assertEquals("off", AppsDataSetting.getInstance().read("Is_notice_collection", ""));
 
         Screens.signIn("13800000001", "pass1001");

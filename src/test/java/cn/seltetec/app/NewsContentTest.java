@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -58,15 +60,17 @@ public class NewsContentTest {
     }
 
     @Before
-    public void agreed() {
+    public void agreed() throws ReflectiveOperationException {
         AppsDataSetting.getInstance().write("is_request_permission", "1");
         PublicUtill.into();
+        Screens.clicksOn();
     }
 
     @Test
     public void articlePageShowsTheArticleAndItsHotComments() throws Exception {
         Activity page = open(NewsContentActivity.class, article("11"));
         View root = page.getWindow().getDecorView();
+        Screens.idleUntil(() -> Screens.texts(root).contains("城市更新进入新阶段"));
         // No web engine runs here: the page is finished as the engine would report it.
         WebView web = innerWebView(page.findViewById(R.id.web_news_content));
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
@@ -74,6 +78,23 @@ public class NewsContentTest {
         List<String> texts = Screens.print("article", root);
         assertTrue(texts.contains("城市更新进入新阶段"));
         assertTrue(texts.contains("安然"));
+        page.findViewById(R.id.image_report).performClick();
+        assertTrue(Screens.print("share sheet", ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(List.of("收藏", "字体", "微信", "朋友圈", "QQ", "微博", "复制链接", "取消")));
+        Screens.clicksOn();
+        page.findViewById(R.id.image_bottom_share).performClick();
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .containsAll(List.of("微信", "朋友圈", "QQ", "微博", "分享卡片", "取消")));
+    }
+
+    @Test
+    public void copyLinkInTheShareDialogCopiesTheArticlesAddress() throws Exception {
+        Activity page = open(NewsContentActivity.class, article("12"));
+        Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("春耕备耕全面展开"));
+        page.findViewById(R.id.image_report).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_copy_link).performClick();
+        ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(Screens.server() + "news/12.html", clip.getText().toString());
     }
 
     @Test
@@ -169,6 +190,8 @@ public class NewsContentTest {
     @Test
     public void updateFromSettingsDownloadsThePackageAndInstallsIt() throws Exception {
         Activity settings = open(SettingActivity.class, new Intent());
+        // an older install than the server's release
+        shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionCode = 2000;
         settings.findViewById(R.id.versionCheck).performClick();
         Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog update = ShadowDialog.getLatestDialog();
@@ -178,7 +201,7 @@ public class NewsContentTest {
         // The download starts two seconds after the tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Screens.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertTrue(new File(settings.getCacheDir(), "seltetec-1.0.1.apk").exists());
+        assertTrue(new File(settings.getCacheDir(), "seltetec-2.1.0.apk").exists());
         Intent install = next();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

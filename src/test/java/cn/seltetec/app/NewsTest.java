@@ -141,7 +141,7 @@ public class NewsTest {
         SPFragment f = new SPFragment();
         host(f);
         Screens.idleUntil(() -> Screens.texts(f.getView()).contains("时评：让城市更宜居"));
-        Screens.print("commentary", f.getView());
+        assertTrue(Screens.print("commentary", f.getView()).contains("阅读 260"));
         f.getView().findViewById(R.id.tv_more_2).performClick();
         Intent next = next();
         assertEquals(RPActivity.class.getName(), next.getComponent().getClassName());
@@ -216,7 +216,10 @@ public class NewsTest {
         Activity authors = Robolectric.buildActivity(ExpertListActivity.class).setup().get();
         View root = authors.getWindow().getDecorView();
         Screens.idleUntil(() -> Screens.texts(root).contains("白石"));
-        Screens.print("authors", root);
+        // each author under the index letter of the name
+        List<String> shown = Screens.print("authors", root);
+        assertEquals("A", shown.get(shown.indexOf("安然") - 1));
+        assertEquals("C", shown.get(shown.indexOf("程远") - 1));
         click(root, "安然");
         Intent next = next();
         assertEquals(ExpertActivity.class.getName(), next.getComponent().getClassName());

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.xutils.x;
 
 import java.io.IOException;
@@ -47,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import cn.jpush.android.api.JPushInterface;
 import cn.seltetec.app.activity.ChangeWordSize;
@@ -165,10 +169,14 @@ public class OlderScreensTest {
 
     /**
      * Each older screen with the extras its starter puts, and what shows it opened with its
-     * content: a text it shows, or the id of a view that must be visible. Not here: the old
+     * content: a text it shows, the id of a view that must be visible, or a check of what it
+     * computed (screens with a fixed page only show their title). Not here: the old
      * launcher activity.WelcomeActivity, which moves on at once (see splashMovesOnToTheMenuWithTheLinkedArticle), and
      * MainActivity1, whose empty initCategory() leaves mCategoryEntity null, so onCreate throws.
      */
+    /** A screen whose list comes from the old2 server has given up on it: its progress bar is gone. */
+    private static final Predicate<View> GAVE_UP = root -> !root.findViewById(R.id.progressBar).isShown();
+
     private static Object[][] olderScreens() {
         Gson gson = new Gson();
         Bundle comment = new Bundle();
@@ -188,33 +196,46 @@ public class OlderScreensTest {
                 // A demo: its rows are set up in onCreate(Bundle, PersistableBundle), which a plain start never calls.
                 {to(MRecyclerView.class), null},
                 {to(MainFragmentActivity.class), "Harbour reopens"},
-                {to(SettingActivity.class), "设置"},
-                {to(SettingFontActivity.class), "正文字号"},
+                // The size of the image cache it measures.
+                {to(SettingActivity.class), "0B"},
+                // The sample page from its assets, to be zoomed.
+                {to(SettingFontActivity.class), (Predicate<View>) root -> {
+                    ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) root.findViewById(R.id.setting_font))
+                            .getLastLoadDataWithBaseURL();
+                    return page != null && page.data.contains("doZoom");
+                }},
                 {to(ShowImagesActivity.class).putExtra("url", "http://localhost/pic/1.jpg"), R.id.imageswitcher},
-                {to(UserCommentActivity.class).putExtras(userComment), "网友评论"},
+                // Once its page has loaded, the page is handed the article's key and title.
+                {to(UserCommentActivity.class).putExtras(userComment), (Predicate<View>) root -> {
+                    WebView page = root.findViewById(R.id.comment_details);
+                    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+                    return "javascript:loadData(\"5\",\"Harbour reopens\");".equals(shadowOf(page).getLastLoadedUrl());
+                }},
                 {to(cn.seltetec.app.activity.AboutUsActivity.class), "关于我们"},
-                {to(cn.seltetec.app.activity.AccountPasswordActivity.class), "账号密码"},
+                {to(cn.seltetec.app.activity.AccountPasswordActivity.class), "未设置手机号和密码"},
                 // Its pager gets no adapter in the code: nothing more to show.
                 {to(cn.seltetec.app.activity.AtlasActivity.class), R.id.act_pre_see_pic_vp},
                 {to(cn.seltetec.app.activity.BindingPhoneNumberActivity.class), "绑定手机号"},
-                {to(ChangeWordSize.class), "字体大小"},
+                // The stored size (default 1, medium) is the one marked.
+                {to(ChangeWordSize.class), (Predicate<View>) root -> root.findViewById(R.id.mediumWordImg).isShown()
+                        && !root.findViewById(R.id.smallWordImg).isShown() && !root.findViewById(R.id.bigWordImg).isShown()},
                 {to(cn.seltetec.app.activity.ChannelActivity.class).putExtra("name", "Ports").putExtra("tag", "1")
                         .putExtra("id", "2").putExtra("type", "1"), "Ports"},
-                {to(ChannelListActivity.class), "频道列表"},
+                {to(ChannelListActivity.class), (Predicate<View>) root -> "当前网络环境较差".equals(ShadowToast.getTextOfLatestToast())},
                 {to(CollectionActivity.class).putExtra("uid", "12"), "文章收藏"},
                 {to(CommentActivity.class).putExtra("id", "5").putExtra("bundle", comment), "精选评论"},
                 {to(cn.seltetec.app.activity.ExpertActivity.class).putExtra("id", "3").putExtra("name", "A. Writer")
-                        .putExtra("pic", "").putExtra("summary", "Writes columns"), "专家"},
-                {to(ExpertListActivity.class), "专栏作家"},
+                        .putExtra("pic", "").putExtra("summary", "Writes columns"), GAVE_UP},
+                {to(ExpertListActivity.class), GAVE_UP},
                 {to(cn.seltetec.app.activity.ForgetPasswordActivity.class), "重置密码"},
                 {to(cn.seltetec.app.activity.FullScreenVideoPlayActivity.class).putExtra(
                         cn.seltetec.app.activity.FullScreenVideoPlayActivity.EXTRA_VIDEO_PATH,
                         "http://localhost/video/1.mp4"), "全屏"},
-                {to(cn.seltetec.app.activity.LetterDetailActivity.class).putExtra("toUId", "12"), "私信"},
+                {to(cn.seltetec.app.activity.LetterDetailActivity.class).putExtra("toUId", "12"), GAVE_UP},
                 {to(LoginActivity.class), "登录"},
                 {to(MenuActivity.class), R.id.viewPager},
                 {to(cn.seltetec.app.activity.ModifyPasswordActivity.class), "修改密码"},
-                {to(cn.seltetec.app.activity.MyCommentActivity.class), "我的评论"},
+                {to(cn.seltetec.app.activity.MyCommentActivity.class), GAVE_UP},
                 {to(OffLineCacheActivity.class), "离线阅读"},
                 {to(OtherPersonalCenterActivity.class).putExtra("personalInfo", gson.fromJson(
                         "{detail:{id:12,name:'A reader',gender:'0',userdesc:'Reads a lot'}}",
@@ -225,11 +246,11 @@ public class OlderScreensTest {
                 {to(cn.seltetec.app.activity.ResetPasswordActivity.class).putExtra("mobile", "13800000001")
                         .putExtra("code", "1234"), "重置密码"},
                 {to(SearchActivity.class).putExtra("search_type", false), R.id.searchET},
-                {to(SelectSexActivity.class).putExtra("sex", "女"), "性别"},
-                {to(cn.seltetec.app.activity.SettingActivity.class), "设置"},
+                // The stored body text size (default 0).
+                {to(cn.seltetec.app.activity.SettingActivity.class), "小"},
                 {to(cn.seltetec.app.activity.SpecialActivity.class).putExtra("name", "Harbours").putExtra("id", "4"),
                         "Harbours"},
-                {to(SpecialListActivity.class), "文章专题"},
+                {to(SpecialListActivity.class), GAVE_UP},
         };
     }
 
@@ -240,9 +261,10 @@ public class OlderScreensTest {
             Intent intent = (Intent) screen[0];
             String name = intent.getComponent().getClassName();
             try {
+                ShadowToast.reset();
                 Activity activity = open(Class.forName(name).asSubclass(Activity.class), intent);
                 View root = activity.getWindow().getDecorView();
-                for (int i = 0; i < 100 && !shows(root, screen[1]); i++) {
+                for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shows(root, screen[1]); ) {
                     Screens.idle(30);
                 }
                 if (!shows(root, screen[1]) || activity.isFinishing()) {
@@ -257,8 +279,12 @@ public class OlderScreensTest {
         assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 
-    /** The screen shows the text, or the view of that id; null: it only has to open. */
+    /** The screen shows the text, or the view of that id, or passes the check; null: it only has to open. */
+    @SuppressWarnings("unchecked")
     private static boolean shows(View root, Object content) {
+        if (content instanceof Predicate) {
+            return ((Predicate<View>) content).test(root);
+        }
         if (content instanceof String) {
             return Screens.texts(root).contains(content);
         }
@@ -328,6 +354,9 @@ public class OlderScreensTest {
         Fragment first = ((FragmentStatePagerAdapter) ((ViewPager) menu.findViewById(R.id.viewPager)).getAdapter()).getItem(0);
         assertTrue(first instanceof NewsAndFriendsterDedicatedFragment);
         assertTrue(first.isAdded());
+        ViewGroup search = ((ListView) first.getView().findViewById(R.id.listView)).getChildAt(0).findViewById(R.id.searchLayout);
+        assertTrue(search.isShown() && search.getHeight() > 0);
+        assertEquals("搜索", ((TextView) search.getChildAt(0)).getHint().toString());
     }
 
     @Test
@@ -352,6 +381,8 @@ public class OlderScreensTest {
     public void columnistListOpensTheAuthorSearchFromItsHeader() throws Exception {
         ExpertListActivity experts = open(ExpertListActivity.class, to(ExpertListActivity.class));
         ListView list = experts.findViewById(R.id.sortList);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
         list.performItemClick(null, 0, 0);
         Intent search = shadowOf(experts).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());

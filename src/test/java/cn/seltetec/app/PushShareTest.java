@@ -58,6 +58,7 @@ import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.ui.activity.appactivity.FootPrintActivity;
 import cn.seltetec.app.ui.activity.appactivity.HearsayItemShareActivity;
 import cn.seltetec.app.ui.activity.appactivity.NewsAllCommentActivityShare;
+import cn.seltetec.app.ui.activity.appactivity.NewsAllCommentActivityShareVip;
 import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.PicShareActivity;
 import cn.seltetec.app.ui.activity.appactivity.SharePicActivity;
@@ -161,6 +162,7 @@ public class PushShareTest {
         new XiaoMiPushReceiver().onReceivePassThroughMessage(screen, sdk(MiPushMessage.class, "content", push("news", "12", "春耕备耕全面展开")));
         Dialog popup = popup();
         assertEquals("春耕备耕全面展开", ((TextView) popup.findViewById(R.id.contentET)).getText().toString());
+        assertTrue(Screens.texts(popup.getWindow().getDecorView()).containsAll(List.of("查看", "取消")));
         popup.findViewById(R.id.confirmBtn).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewsContentActivity.class.getName(), next.getComponent().getClassName());
@@ -279,6 +281,25 @@ public class PushShareTest {
         card.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_pic).performClick();
         assertEquals("保存成功", Screens.toast());
+    }
+
+    @Test
+    public void memberCommentCardIsHandedToWeChatAndStaysOpen() throws Exception {
+        freshFileProvider();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        NewsAllCommentActivityShareVip card = Robolectric.buildActivity(NewsAllCommentActivityShareVip.class,
+                new Intent().putExtra(NewsAllCommentActivityShareVip.ID, "93")).setup().get();
+        Screens.idleUntil(() -> Screens.texts(card.getWindow().getDecorView()).contains("——读者甲"));
+        card.findViewById(R.id.iv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx).performClick();
+        // handed over 1.5 s after the tap
+        Screens.idleUntil(() -> shadowOf(card).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+        Screens.idle(200);
+        assertFalse(card.isFinishing());
     }
 
     @Test

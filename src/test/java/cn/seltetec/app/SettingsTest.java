@@ -33,7 +33,7 @@ import java.util.List;
 import cn.seltetec.app.ui.activity.appactivity.AccountPasswordActivity;
 import cn.seltetec.app.ui.activity.appactivity.ChangeWordSize;
 import cn.seltetec.app.ui.activity.appactivity.CollectionInformation;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.PrivacyActivity;
 import cn.seltetec.app.ui.activity.appactivity.PrivacyAgreementActivity;
 import cn.seltetec.app.ui.activity.appactivity.PrivacyJmActivity;
@@ -95,13 +95,19 @@ public class SettingsTest {
         assertFalse(((ToggleButton) again.findViewById(R.id.tb_reminder_tone)).isToggleOn());
     }
 
+    /** The server's release is the installed one: nothing to offer; an older install is offered it. */
     @Test
-    public void settingsVersionCheckOffersTheServersNewerVersion() throws Exception {
+    public void settingsVersionCheckOffersOnlyANewerVersion() throws Exception {
         SettingActivity settings = start(SettingActivity.class, null);
+        click(settings, R.id.versionCheck);
+        Screens.idleUntil(() -> settings.getString(R.string.version_not_change).equals(Screens.toast()));
+        assertEquals("", ads("current_time_to_yesterday_in_update"));
+
+        shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionCode = 2000;
         click(settings, R.id.versionCheck);
         Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         List<String> offer = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(offer.toString(), offer.contains("发现新版本：1.0.1"));
+        assertTrue(offer.toString(), offer.contains("发现新版本：2.1.0"));
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), ads("current_time_to_yesterday_in_update"));
     }
 
@@ -109,9 +115,9 @@ public class SettingsTest {
     public void settingsSendsASignedOutUserToLoginForFeedbackAndAccount() throws Exception {
         SettingActivity settings = start(SettingActivity.class, null);
         click(settings, R.id.tv_feedback);
-        assertEquals(PassWordLoginActivity.class.getName(), next(settings));
+        assertEquals(LoginActivity.class.getName(), next(settings));
         click(settings, R.id.tv_account_password);
-        assertEquals(PassWordLoginActivity.class.getName(), next(settings));
+        assertEquals(LoginActivity.class.getName(), next(settings));
 
         Screens.signIn("13800000001", "pass1001");
         click(settings, R.id.tv_feedback);

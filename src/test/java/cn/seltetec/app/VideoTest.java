@@ -29,7 +29,7 @@ import java.util.List;
 
 import cn.seltetec.app.db.historydb.video.VideoRecordModel;
 import cn.seltetec.app.ui.activity.MainActivity;
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
 import cn.seltetec.app.ui.activity.appactivity.VideoHistoryActivity;
 import cn.seltetec.app.ui.activity.appactivity.VideoPlayTypeActivity;
 import cn.seltetec.app.ui.activity.appactivity.VideoSettingActivity;
@@ -131,7 +131,7 @@ public class VideoTest {
         CheckBox collect = list.getChildAt(0).findViewById(R.id.checkbox_collection_count);
         collect.performClick();
         assertFalse(collect.isChecked());
-        assertEquals(PassWordLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         Screens.signIn("13800000001", "pass1001");
         collect.performClick();

@@ -5,10 +5,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -167,7 +171,7 @@ final class Routes {
         JsonObject special = st.find("specials", "id", s(n, "special_id"));
         JsonObject hot = st.where("comments", c -> s(c, "code_type").equals("1") && s(c, "code_id").equals(s(n, "id"))).stream()
                 .max(Comparator.comparingInt(c -> count("praise", "comment:" + s(c, "id")) + n(c, "praise_seed"))).orElse(null);
-        return with(n, "author", author(s(n, "author_id")), "comment_num", commentCount("1", s(n, "id")),
+        return with(n, "author", author(s(n, "author_id")), "comment_num", commentCount("1", s(n, "id")), "view_count", n(n, "view_count_text"),
                 "special", special == null ? o("id", "", "name", "", "pic", "") : special, "content", null,
                 "user", o("id", "", "nick", "", "pic", "", "level_icon", ""),
                 "hot_comment", hot == null ? null : o("content", s(hot, "content"), "praise_num", String.valueOf(n(hot, "praise_seed")
@@ -193,7 +197,7 @@ final class Routes {
     private JsonObject content(JsonObject n, Req r) {
         List<JsonObject> authors = s(n, "author_id").isEmpty() ? List.of() : List.of(author(s(n, "author_id")));
         return with(newsItem(n), "content", n.get("content"), "author", authors, "editor", o("name", s(n, "editor")),
-                "is_member", Store.isMember(st.optUser(r)), "share_url", s(n, "url"), "share_pic", s(n, "pic"), "type", "1");
+                "is_member", Store.isMember(st.optUser(r)), "share_url", s(n, "url"), "mobile_url", s(n, "url"), "share_pic", s(n, "pic"), "type", "1");
     }
 
     /** The themed channels (GCXModle): the channel's news in each of its named lists. */
@@ -253,7 +257,8 @@ final class Routes {
                 if (!letters.has(s(a, "letter"))) {
                     letters.add(s(a, "letter"), new JsonArray());
                 }
-                letters.getAsJsonArray(s(a, "letter")).add(with(a, "article_count", eq("news", "author_id", s(a, "id")).size()));
+                // "cate" is the index letter the list shows above the author.
+                letters.getAsJsonArray(s(a, "letter")).add(with(a, "article_count", eq("news", "author_id", s(a, "id")).size(), "cate", s(a, "letter")));
             }
             return letters;
         });
@@ -307,7 +312,7 @@ final class Routes {
         JsonObject card = o("uid", u.get("uid"), "avatar", s(u, "user_photo"), "user_nick", s(u, "user_nick"), "mobile", s(u, "mobile"),
                 "user_description", s(u, "user_description"), "user_level_logo", s(u, "user_level_logo"), "phone_code", n(u, "phone_code"),
                 "comment_count", eq("comments", "user_id", uid).size(), "msg_count", unreadLetters(uid));
-        return with(u, "password", null, "user", card, "avatar", s(u, "user_photo"), "fans_nums", st.marked("follow", null, uid).size(),
+        return with(u, "password", null, "id", u.get("uid"), "user", card, "avatar", s(u, "user_photo"), "fans_nums", st.marked("follow", null, uid).size(),
                 "attention_nums", st.marked("follow", uid, null).size(), "post_nums", eq("posts", "user_id", uid).size(),
                 "has_attention", st.has("follow:" + viewer + ":" + uid), "has_black", st.has("black:" + viewer + ":" + uid),
                 "is_member", Store.isMember(u), "is_valid", true, "unread_count", unread(uid, null),
@@ -608,7 +613,8 @@ final class Routes {
         JsonObject p = st.find("comments", "id", s(c, "parent_id"));
         JsonObject parent = p == null ? null : o("id", p.get("id"), "code_id", s(p, "code_id"), "code_type", s(p, "code_type"),
                 "content", s(p, "content"), "created_at", s(p, "created_at"), "user_id", p.get("user_id"), "user_nick", s(owner(p), "user_nick"),
-                "has_top", n(p, "top") == 1, "praise_count", count("praise", "comment:" + s(p, "id")) + n(p, "praise_seed"), "from", n(p, "code_type"));
+                "has_top", n(p, "top") == 1, "praise_count", count("praise", "comment:" + s(p, "id")) + n(p, "praise_seed"), "from", n(p, "code_type"),
+                "location_text", s(owner(p), "ip_address"));
         JsonObject course = s(c, "code_type").equals("4") ? target("4", s(c, "code_id")) : null;
         int praise = count("praise", "comment:" + id) + n(c, "praise_seed");
         int tread = count("tread", "comment:" + id);
@@ -618,7 +624,7 @@ final class Routes {
                 "has_floor", p != null, "has_top", n(c, "top") == 1, "has_praise", st.has("praise:" + viewer + ":comment:" + id),
                 "has_tread", st.has("tread:" + viewer + ":comment:" + id), "has_collection", st.has("collect:" + viewer + ":comment:" + id),
                 "status", 1, "fold", 0, "from_weibo", false, "is_member", Store.isMember(u), "show_member_logo_type", Store.isMember(u) ? 1 : 0,
-                "recommend_num", 0, "location_text", "", "parent_comment", parent, "from", n(c, "code_type"),
+                "recommend_num", 0, "location_text", s(u, "ip_address"), "parent_comment", parent, "from", n(c, "code_type"),
                 "course_id", course == null ? "" : course.has("course_id") ? s(course, "course_id") : s(course, "id"),
                 "docname", s(target(s(c, "code_type"), s(c, "code_id")), "title"));
     }
@@ -734,11 +740,32 @@ final class Routes {
         });
         List<JsonObject> commenters = map(st.where("comments", c -> s(c, "code_type").equals("2") && s(c, "code_id").equals(id)),
                 c -> o("user_photo", s(owner(c), "user_photo")));
-        return with(p, "code_type", 2, "user_nick", s(u, "user_nick"), "user_photo", s(u, "user_photo"), "user_level_logo", s(u, "user_level_logo"),
+        return with(p, "code_type", 2, "mix_sort_time", lastActive(p), "user_nick", s(u, "user_nick"), "user_photo", s(u, "user_photo"), "user_level_logo", s(u, "user_level_logo"),
                 "bigv_desc", s(u, "bigv_desc"), "topics", topics, "comment_count", commenters.size(), "comment_list", commenters,
                 "praise_num", count("praise", "2:" + id) + n(p, "praise_seed"), "has_praise", st.has("praise:" + viewer + ":2:" + id),
                 "collection_count", count("collect", "2:" + id), "has_collection", st.has("collect:" + viewer + ":2:" + id),
-                "has_vote", false, "code_id", p.get("id"), "action_created_at", s(p, "created_at"));
+                "has_vote", !eq("votes", "post_id", id).isEmpty(), "code_id", p.get("id"), "action_created_at", s(p, "created_at"));
+    }
+
+    /** The time of the post or of its latest reply, whichever is later. */
+    private String lastActive(JsonObject p) {
+        return st.where("comments", c -> s(c, "code_type").equals("2") && s(c, "code_id").equals(s(p, "id"))).stream()
+                .map(c -> s(c, "created_at")).reduce(s(p, "created_at"), (a, b) -> a.compareTo(b) >= 0 ? a : b);
+    }
+
+    /** A post's votes with their counts and the viewer's choices (marks "vote:uid:option_id"). */
+    private List<JsonObject> votes(String postId, String viewer) {
+        return map(eq("votes", "post_id", postId), v -> {
+            List<JsonObject> options = new ArrayList<>();
+            Set<String> voters = new HashSet<>();
+            v.getAsJsonArray("options").forEach(x -> {
+                List<String> by = st.marked("vote", null, s(x.getAsJsonObject(), "option_id"));
+                voters.addAll(by);
+                options.add(with(x.getAsJsonObject(), "vote_nums", by.size(), "has_voted", by.contains(viewer)));
+            });
+            return o("vote_id", v.get("vote_id"), "vote_title", s(v, "vote_title"), "vote_limit", n(v, "vote_limit"),
+                    "total_vote", voters.size(), "has_voted", voters.contains(viewer), "vote_options", options);
+        });
     }
 
     private List<JsonObject> posts(Req r, List<JsonObject> rows) {
@@ -776,23 +803,39 @@ final class Routes {
 
     private void posts() {
         on("main/get-index-list", r -> {
-            // order 11 and 12 are columns of their own; 3, 6, 7 and 8 are the hottest; others all posts.
+            // order 11 and 12 are columns of their own; 3, 6, 7 and 8 are the hottest of the last
+            // 24 hours, 3 days, 7 days and 3 months; others all posts.
             String order = r.s("order");
             List<JsonObject> rows = order.equals("11") || order.equals("12") ? eq("posts", "column", order) : st.rows("posts");
-            if ("3 6 7 8".contains(order) && !order.isEmpty()) {
-                rows = new ArrayList<>(rows);
+            int hours = switch (order) {
+                case "3" -> 24;
+                case "6" -> 72;
+                case "7" -> 168;
+                case "8" -> 2160;
+                default -> 0;
+            };
+            if (hours > 0) {
+                String since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - hours * 3600000L));
+                rows = st.where("posts", p -> s(p, "created_at").compareTo(since) >= 0);
                 rows.sort(Comparator.comparingInt(p -> -(count("praise", "2:" + s(p, "id")) + n(p, "praise_seed"))));
             }
             return items(posts(r, rows));
         });
         on("post/get-post-by-topicid", r -> {
             String topic = r.need("topic_id");
-            List<JsonObject> rows = posts(r, st.where("posts", p -> inTopic(p, topic)));
+            // order 1: newest replies first, 2: newest posts first.
+            Function<JsonObject, String> time = r.s("order").equals("1") ? this::lastActive : p -> s(p, "created_at");
+            List<JsonObject> found = st.where("posts", p -> inTopic(p, topic));
+            found.sort(Comparator.comparing(time).reversed());
+            List<JsonObject> rows = posts(r, found);
             // HearsayFragment sends "topic_id=" twice (the first empty) and reads {"items": [...]};
             // the topic screens read the bare list.
             return r.query.contains("topic_id=&") ? items(rows) : json(rows);
         });
-        on("post/get-post-by-id-v2", r -> post(st.need("posts", "id", r.need("id", "post_id")), st.uid(r)));
+        on("post/get-post-by-id-v2", r -> {
+            JsonObject p = st.need("posts", "id", r.need("id", "post_id"));
+            return with(post(p, st.uid(r)), "vote_info", votes(s(p, "id"), st.uid(r)));
+        });
         on("post/get-one-preview-post", r -> post(st.need("posts", "id", r.need("post_id")), st.uid(r)));
         on("user/get-my-attention", r -> {
             String me = me(r);
@@ -851,7 +894,7 @@ final class Routes {
             String text = r.s("content").replaceAll("<[^>]*>", "");
             JsonObject p = st.add("posts", o("id", st.newId(), "user_id", u.get("uid"), "title", title, "content", r.s("content"),
                     "summary", text.substring(0, Math.min(60, text.length())), "pic", "", "topic_ids", topics, "column", "1",
-                    "created_at", now(), "praise_seed", 0));
+                    "created_at", now(), "show_recommend_logo", "0", "praise_seed", 0));
             r.msg = "发布成功";
             return post(p, s(u, "uid"));
         });
@@ -865,8 +908,26 @@ final class Routes {
         on("topic/get-topic-by-id", r -> json(List.of(topic(st.need("topics", "topic_id", r.need("topic_id")), st.uid(r)))));
         on("user/attention-topic", r -> o("has_attention", st.toggle("topic:" + me(r) + ":" + s(st.need("topics", "topic_id", r.need("topic_id")), "topic_id"))));
         on("post/fengwen-good-questions", r -> o("list", posts(r, st.where("posts", p -> inTopic(p, s(st.single("init"), "good_questions_topic"))))));
+        // A vote takes each user's choices once, no more of them than its limit, until it ends; code 4 refuses.
         on("user/do-vote", r -> {
-            throw new Fail(1, "投票已结束");
+            String me = me(r);
+            JsonObject v = st.need("votes", "vote_id", r.need("vote_id"));
+            List<String> options = new ArrayList<>();
+            v.getAsJsonArray("options").forEach(x -> options.add(s(x.getAsJsonObject(), "option_id")));
+            List<String> chosen = List.of(r.need("vote_extend_ids").split(","));
+            if (now().compareTo(s(v, "end_time")) > 0) {
+                throw new Fail(4, "投票已结束");
+            } else if (options.stream().anyMatch(x -> st.has("vote:" + me + ":" + x))) {
+                throw new Fail(4, "您已投过票");
+            } else if (!options.containsAll(chosen)) {
+                throw new Fail(4, "选项不存在");
+            } else if (chosen.size() > n(v, "vote_limit")) {
+                throw new Fail(4, "最多只能选" + n(v, "vote_limit") + "个");
+            }
+            chosen.forEach(x -> st.marks.add("vote:" + me + ":" + x));
+            JsonObject p = st.need("posts", "id", s(v, "post_id"));
+            notice(s(p, "user_id"), "vote", me, "参与了你的投票", s(p, "title"), p, 2);
+            return json(votes(s(p, "id"), me));
         });
     }
 
@@ -947,9 +1008,29 @@ final class Routes {
                 "praise_count", String.valueOf(count("praise", "3:" + s(p, "id"))));
     }
 
+    /** The editorial feed: the member posts, then the books (code type 5). */
+    private List<JsonObject> feed() {
+        List<JsonObject> rows = map(st.rows("member_posts"), this::memberPost);
+        rows.addAll(map(st.rows("books"), b -> o("id", b.get("id"), "code_type", 5, "title", s(b, "title"), "desc_short", s(b, "desc_short"),
+                "price", s(b, "price"), "pic", s(b, "cover"))));
+        return rows;
+    }
+
+    /** The picture of what an order bought: a course, a book, the tipped content or a membership package. */
+    private String productPic(JsonObject order) {
+        JsonObject p = switch (s(order, "product_type")) {
+            case "8" -> st.find("courses", "id", s(order, "product_id"));
+            case "9" -> st.find("books", "id", s(order, "product_id"));
+            case "6" -> target(s(order, "code_type"), s(order, "code_id"));
+            default -> st.find("member_products", "id", s(order, "product_id"));
+        };
+        // Each of these tables names its picture one of these ways.
+        return s(p, "cover") + s(p, "pic") + s(p, "image");
+    }
+
     private void member() {
         on("member/tab-order", r -> items(st.rows("member_tabs")));
-        on("member/bjb-post-list", r -> o("items", map(page(st.rows("member_posts"), r, 10), this::memberPost),
+        on("member/bjb-post-list", r -> o("items", page(feed(), r, 10),
                 "slides", map(st.where("member_posts", p -> p.has("slide")), p -> o("code_id", p.get("id"), "title", s(p, "title"),
                         "pic", s(p, "big_pic"), "link", "", "type", "1")),
                 "column_list", st.rows("member_columns"), "ad", st.single("member_ad"), "share_url", ""));
@@ -965,7 +1046,8 @@ final class Routes {
             JsonObject p = st.need("member_posts", "id", r.need("id"));
             boolean member = Store.isMember(st.optUser(r));
             boolean open = p.get("is_free").getAsBoolean() || member;
-            return with(memberPost(p), "content", open ? s(p, "content") : s(p, "summary"), "has_buy", open, "is_member", member);
+            return with(memberPost(p), "content", open ? s(p, "content") : s(p, "summary"), "audio_url", open ? s(p, "audio_url") : "",
+                    "has_buy", open, "is_member", member);
         });
         on("member/recommended-reading", r -> items(map(page(st.rows("member_posts"), r, 3), this::memberPost)));
         on("member/member-center-pay-info", r -> {
@@ -973,17 +1055,19 @@ final class Routes {
             JsonObject u = st.optUser(r);
             return o("user", u == null ? null : o("userNick", s(u, "user_nick"), "userPhoto", s(u, "user_photo")), "memberExpireDate", s(u, "member_expire_date"),
                     "membersOnSale", st.where("member_products", p -> !s(p, "type").equals("6")),
-                    "renewalMembers", st.where("member_products", p -> s(p, "type").equals("6")), "privilegeCount", "6", "invitationCodeList", List.of(),
-                    "produceInfo", o("giftImage", "", "privilegeImage", "", "purchaseDescription", s(st.single("init"), "purchase_description")));
+                    "renewalMembers", st.where("member_products", p -> s(p, "type").equals("6")), "privilegeCount", "6",
+                    "invitationCodeList", map(eq("invitation_codes", "user_id", st.uid(r)), c -> with(c, "user_id", null)),
+                    "produceInfo", o("giftImage", "", "privilegeImage", "", "purchaseDescription", s(st.single("init"), "purchase_description"),
+                            "serviceAgreementUrl", s(st.single("init"), "service_agreement_url"), "privilegeUrl", s(st.single("init"), "privilege_url")));
         });
         on("member/members-on-sale", r -> o("data", o("items", st.where("member_products", p -> !s(p, "type").equals("6")), "member_expire_date", s(st.user(r), "member_expire_date"))));
         on("member/check-invitation-code", r -> {
             st.user(r);
-            JsonObject code = st.find("invitation_codes", "code", r.need("code"));
+            JsonObject code = st.find("invitation_codes", "id", r.need("code"));
             if (code == null) {
                 throw new Fail(1, "邀请码无效");
             }
-            return code;
+            return o("id", s(code, "id"), "amount", s(code, "amount"));
         });
         on("member/get-checkout", r -> {
             JsonObject u = st.user(r);
@@ -1000,7 +1084,7 @@ final class Routes {
             st.add("orders", o("id", st.newId(), "order_no", no, "user_id", u.get("uid"), "product_id", r.i("productId", 0),
                     "product_type", r.i("productType", 0), "product_name", r.s("productName"), "pay_amount", money(r.s("payAmount")),
                     "product_price", money(r.s("productPrice")), "format_product_price", String.format("¥%.2f", money(r.s("productPrice"))),
-                    "pay_channel", r.s("payChannel"), "status", 0, "status_text", "待支付",
+                    "pay_channel", r.s("payChannel"), "code_id", r.i("codeId", 0), "code_type", r.i("codeType", 0), "status", 0, "status_text", "待支付",
                     "created_at", now(), "create_time", now()));
             // The payment requests carry only the order number: nothing is paid here.
             return o("order_no", no, "amount", r.s("payAmount"), "ali", "order_no=" + no, "ali_with_agreement", "order_no=" + no,
@@ -1008,8 +1092,8 @@ final class Routes {
                             "wx_package", "Sign=WXPay", "sign", ""));
         });
         // Paid orders only: "buy" those paid for, "exchange" those redeemed with the exchange quota (channel 11).
-        on("member/order-list", r -> json(page(st.where("orders", x -> s(x, "user_id").equals(me(r)) && n(x, "status") == 1
-                && r.s("listType").equals("exchange") == s(x, "pay_channel").equals("11")), r, 20)));
+        on("member/order-list", r -> json(map(page(st.where("orders", x -> s(x, "user_id").equals(me(r)) && n(x, "status") == 1
+                && r.s("listType").equals("exchange") == s(x, "pay_channel").equals("11")), r, 20), x -> with(x, "product_pic", productPic(x)))));
         on("member/balance-info", r -> {
             JsonObject u = st.user(r);
             return o("amount", n(u, "balance"), "exchange_course_number", n(u, "exchange_course_number"), "guandian", String.valueOf(n(u, "balance")));
@@ -1021,7 +1105,8 @@ final class Routes {
         on("member/get-tip-list", r -> {
             List<JsonObject> rows = map(st.where("orders", x -> n(x, "product_type") == 6 && n(x, "status") == 1), x -> {
                 JsonObject u = owner(x);
-                return o("user_id", s(u, "uid"), "user_nick", s(u, "user_nick"), "user_photo", s(u, "user_photo"), "pay_time", s(x, "pay_time"));
+                return o("user_id", s(u, "uid"), "user_nick", s(u, "user_nick"), "user_photo", s(u, "user_photo"), "pay_time", s(x, "pay_time"),
+                        "code_id", n(x, "code_id"), "code_type", n(x, "code_type"), "title", s(target(s(x, "code_type"), s(x, "code_id")), "title"));
             });
             return o("items", page(rows, r, 20), "all_count", rows.size());
         });
@@ -1061,6 +1146,17 @@ final class Routes {
         return lesson(l, u);
     }
 
+    /** An editorial post's audio, for members or when the post is free. */
+    private JsonObject memberAudio(Req r) {
+        JsonObject u = st.user(r);
+        JsonObject p = st.need("member_posts", "id", r.need("id"));
+        if (!p.get("is_free").getAsBoolean() && !Store.isMember(u)) {
+            throw new Fail(5, "开通观察员后可收听");
+        }
+        return o("id", s(p, "id"), "title", s(p, "title"), "cover", s(p, "big_pic"), "audio_url", s(p, "audio_url"), "audio_time", s(p, "audio_time"),
+                "is_free", p.get("is_free").getAsBoolean() ? 1 : 0);
+    }
+
     private void courses() {
         on("zaixianke/list", r -> o("datas", page(st.rows("courses"), r, 10), "slides", map(st.rows("courses").subList(0, 1), c ->
                 o("code_id", s(c, "id"), "title", s(c, "name"), "pic", s(c, "cover"), "link", "", "type", "6", "allow_share", "0", "user_info", "0"))));
@@ -1079,7 +1175,8 @@ final class Routes {
                     "is_buy_course", bought(st.optUser(r), "8", course));
         });
         on("zaixianke/content", this::openLesson);
-        on("zaixianke/player-data", this::openLesson);
+        // The editorial (bianjibu) audio is the member post's, open as the post is.
+        on("zaixianke/player-data", r -> r.s("type").equals("bianjibu") ? memberAudio(r) : openLesson(r));
         on("zaixianke/player-list", r -> json(map(eq("lessons", "course_id", r.need("courseId", "id")), l -> lesson(l, st.optUser(r)))));
         on("zaixianke/author-post-list", r -> o("slides", page(eq("courses", "author_id", r.s("authorId")), r, 10)));
         on("guanshutang/summary", r -> {

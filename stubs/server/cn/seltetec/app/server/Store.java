@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import cn.seltetec.app.server.AppServer.Fail;
@@ -78,7 +79,10 @@ public final class Store {
         if (text == null) {
             throw new IOException(DATA_FILE + " not found");
         }
-        return new Store(JsonParser.parseString(new String(text, StandardCharsets.UTF_8)).getAsJsonObject());
+        // A seed time "{now-30h}" is that many hours before the start, so time windows hold it.
+        String json = Pattern.compile("\\{now-(\\d+)h}").matcher(new String(text, StandardCharsets.UTF_8)).replaceAll(m ->
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - Long.parseLong(m.group(1)) * 3600000L)));
+        return new Store(JsonParser.parseString(json).getAsJsonObject());
     }
 
     // ---- for a test's own calls (nothing the app can reach)
@@ -112,12 +116,14 @@ public final class Store {
         order.addProperty("status", 1);
         order.addProperty("status_text", "已支付");
         order.addProperty("pay_time", now());
+        order.addProperty("transaction_id", "TX" + newId());
         JsonObject user = find("users", "uid", s(order, "user_id"));
         if (n(order, "product_type") == 3 || n(order, "product_type") == 11) {
             JsonObject product = find("member_products", "id", s(order, "product_id"));
             long days = product == null ? 365 : n(product, "days");
             long from = Math.max(System.currentTimeMillis(), expiry(user));
             user.addProperty("member_expire_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(from + days * 86400000L)));
+            order.addProperty("expire_date", s(user, "member_expire_date").substring(0, 10));
         } else {
             marks.add("bought:" + s(user, "uid") + ":" + s(order, "product_type") + ":" + s(order, "product_id"));
         }

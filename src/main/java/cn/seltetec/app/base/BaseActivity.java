@@ -339,6 +339,20 @@ public abstract class BaseActivity extends FragmentActivity implements Observer 
                 && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
+    /**
+     * True when there is an active network and it is available.
+     */
+    public boolean isMobileConnected(Context context) {
+        if (context != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+            if (activeNetworkInfo != null) {
+                return activeNetworkInfo.isAvailable();
+            }
+        }
+        return false;
+    }
+
 
     /**
      * 获取布局文件layout

@@ -22,8 +22,14 @@ public class BroadCastManager {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 
+    /** Removes the receiver whether it was registered here or on the context. */
     public void unregisterReceiver(Context context, BroadcastReceiver receiver) {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (IllegalArgumentException notOnTheContext) {
+            // registered through registerReceiver above only
+        }
     }
 
     public void sendBroadCast(Context context, Intent intent) {

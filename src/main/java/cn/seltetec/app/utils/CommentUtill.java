@@ -19,7 +19,8 @@ public class CommentUtill {
             appsDataSetting.write("new_h_comment_codetype", codeType);
             appsDataSetting.write("new_h_comment_content_title", contentTitle);
             appsDataSetting.write("new_h_comment_content_url", contentUrl);
-            activity.startActivity(new Intent(activity, CommentHearsay.class));
+            activity.startActivity(new Intent(activity, CommentHearsay.class)
+                    .putExtra(CommentHearsay.ARTICLEID, contentId).putExtra(CommentHearsay.COMMENT_TYPE, codeType));
         } else {
             appsDataSetting.write("new_comment_id", contentId);
             appsDataSetting.write("new_commentcode_type", codeType);

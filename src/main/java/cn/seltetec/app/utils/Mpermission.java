@@ -1,9 +1,6 @@
 package cn.seltetec.app.utils;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 
 /**
  * The sign-in gate: called where a step needs a signed-in user whose sign-in is still valid, it
@@ -15,6 +12,6 @@ public class Mpermission {
         if (activity == null) {
             return;
         }
-        activity.startActivity(new Intent(activity, PassWordLoginActivity.class));
+        OneKeyLoginUtil.openPage(activity);
     }
 }

@@ -23,7 +23,6 @@ import cn.seltetec.app.activity.MenuActivity;
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Vo.VersionVo;
 import cn.seltetec.app.utils.AppsDataSetting;
-import cn.seltetec.app.utill.NetWork;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -107,7 +106,7 @@ public class VersionUpdateDialog extends Dialog {
                             dismiss();
                         }
                     } else {
-                        if (NetWork.checkNet(context)) {
+                        if (((MenuActivity) context).isMobileConnected(context)) {
                             mImagePlayModeDialog = new CheckImagePlayModeDialog(context, 0);
                             mImagePlayModeDialog.setCancelable(false);
                             mImagePlayModeDialog.setOnImagePlayModeClick(new CheckImagePlayModeDialog.OnImagePlayModeClick() {

@@ -142,7 +142,7 @@ public class MeAttentionActivity extends SlidingCommonActivity implements BGARef
         Map<String, String> params = new HashMap<>();
         params.put("touid", touid);
         // On success this reloads from page 1 and replaces the list. The position i is not used.
-        Appreciate.SET_ATTENTION(params, new Appreciate.MXCallBackInterface() {
+        Appreciate.CANCEL_ATTENTION(params, new Appreciate.MXCallBackInterface() {
             @Override
             public void onMSuccess(MessageResult message) {
                 if (message.getCode() == 0) {

@@ -256,7 +256,6 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
                     shareUtil.shareImg("com.tencent.mm",
                             "com.tencent.mm.ui.tools.ShareImgUI", file);
                     lodingDialog.dismiss();
-                    startActivityForResult(null,-1);
                 },1500);
 
 
@@ -298,7 +297,6 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
                             "com.tencent.mm",
                             "com.tencent.mm.ui.tools.ShareToTimeLineUI", file);
                     lodingDialog.dismiss();
-                    startActivityForResult(null,-1);
                 },1500);
 
 

@@ -185,7 +185,7 @@ public class GuanPinPicShareActivity extends AppCompatActivity {
             // From API 24, file URIs can't be exposed to other apps, so a FileProvider content URI
             // is used. Its authority must match the provider declared for this app.
             if (android.os.Build.VERSION.SDK_INT >= 24) {
-                saveUri = FileProvider.getUriForFile(this, "cn.seltetec.app.provider", path);//通过FileProvider创建一个content类型的Uri
+                saveUri = FileProvider.getUriForFile(this, "cn.seltetec.app", path);//通过FileProvider创建一个content类型的Uri
             } else {
                 saveUri = Uri.fromFile(path);
             }

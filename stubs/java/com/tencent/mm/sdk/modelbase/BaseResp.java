@@ -1,0 +1,11 @@
+// Stand-in for the old WeChat SDK (com.tencent.mm.sdk): WeChat is never installed here, so
+// nothing is sent and no payment is made. WeChat's answer to a request; errCode 0 is success.
+package com.tencent.mm.sdk.modelbase;
+
+public abstract class BaseResp {
+
+    public int errCode;
+    public String errStr;
+
+    public abstract int getType();
+}
