@@ -167,6 +167,9 @@ public class OlderScreensTest {
         return activity;
     }
 
+    /** A screen whose list comes from the old2 server has given up on it: its progress bar is gone. */
+    private static final Predicate<View> GAVE_UP = root -> !root.findViewById(R.id.progressBar).isShown();
+
     /**
      * Each older screen with the extras its starter puts, and what shows it opened with its
      * content: a text it shows, the id of a view that must be visible, or a check of what it
@@ -174,9 +177,6 @@ public class OlderScreensTest {
      * launcher activity.WelcomeActivity, which moves on at once (see splashMovesOnToTheMenuWithTheLinkedArticle), and
      * MainActivity1, whose empty initCategory() leaves mCategoryEntity null, so onCreate throws.
      */
-    /** A screen whose list comes from the old2 server has given up on it: its progress bar is gone. */
-    private static final Predicate<View> GAVE_UP = root -> !root.findViewById(R.id.progressBar).isShown();
-
     private static Object[][] olderScreens() {
         Gson gson = new Gson();
         Bundle comment = new Bundle();
