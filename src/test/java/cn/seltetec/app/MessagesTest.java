@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.appactivity.LetterDetailNewActivity;
 import cn.seltetec.app.ui.activity.appactivity.MeMessageActivity;
@@ -98,7 +99,7 @@ public class MessagesTest {
         Screens.signIn("13800000001", "pass1001");
         MessageGZActivity follows = open(MessageGZActivity.class);
         waitFor(follows, "作者丙 关注了你");
-        Screens.idle(200);
+        HearsayTest.untilServer(Api.GET_ALL_NOTICE_COUNT, "\"attention_count\":0");
         MeMessageActivity messages = open(MeMessageActivity.class);
         Screens.idleUntil(() -> text(messages, R.id.tv_reply_count).getText().length() > 0);
         assertEquals(View.GONE, text(messages, R.id.tv_attention_count).getVisibility());

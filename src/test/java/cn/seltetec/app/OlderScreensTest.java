@@ -354,7 +354,9 @@ public class OlderScreensTest {
         Fragment first = ((FragmentStatePagerAdapter) ((ViewPager) menu.findViewById(R.id.viewPager)).getAdapter()).getItem(0);
         assertTrue(first instanceof NewsAndFriendsterDedicatedFragment);
         assertTrue(first.isAdded());
-        ViewGroup search = ((ListView) first.getView().findViewById(R.id.listView)).getChildAt(0).findViewById(R.id.searchLayout);
+        ListView list = first.getView().findViewById(R.id.listView);
+        Screens.idleUntil(() -> list.findViewById(R.id.searchLayout) != null);
+        ViewGroup search = list.findViewById(R.id.searchLayout);
         assertTrue(search.isShown() && search.getHeight() > 0);
         assertEquals("搜索", ((TextView) search.getChildAt(0)).getHint().toString());
     }
