@@ -267,18 +267,7 @@ public class LoginTest {
         ads.write("third_pic", AppServer.baseUrl() + "img/qq.png");
         String phone = newNumber();
 
-        BindingPhoneActivity01 step1 = start(BindingPhoneActivity01.class, null);
-        type(step1, R.id.phoneNumberET, phone);
-        tap(step1, R.id.getCodeBtn);
-        passCaptcha();
-        Screens.idleUntil(() -> shadowOf(step1).peekNextStartedActivity() != null);
-        BindingPhoneActivity02 step2 = start(BindingPhoneActivity02.class, shadowOf(step1).getNextStartedActivity());
-        String code = AppServer.store().smsCode(phone);
-        int[] boxes = {R.id.ed_input_code1, R.id.ed_input_code2, R.id.ed_input_code3, R.id.ed_input_code4};
-        for (int i = 0; i < 4; i++) {
-            type(step2, boxes[i], code.substring(i, i + 1));
-        }
-        Screens.idleUntil(() -> shadowOf(step2).peekNextStartedActivity() != null);
+        BindingPhoneActivity02 step2 = bindingSteps(phone);
         assertEquals(phone, ads("user_mobile"));
         BindingPhoneActivity03 step3 = start(BindingPhoneActivity03.class, shadowOf(step2).getNextStartedActivity());
         assertEquals("QQ用户", ((EditText) step3.findViewById(R.id.et_name)).getText().toString());
@@ -496,6 +485,11 @@ public class LoginTest {
     private void bindQq(String phone) throws Exception {
         AppsDataSetting.getInstance().write("thirdtype", "qq");
         AppsDataSetting.getInstance().write("thirduseruid", "qq-of-" + phone);
+        bindingSteps(phone);
+    }
+
+    /** The number, the captcha and the SMS code on the first two phone-binding screens. */
+    private BindingPhoneActivity02 bindingSteps(String phone) throws Exception {
         BindingPhoneActivity01 step1 = start(BindingPhoneActivity01.class, null);
         type(step1, R.id.phoneNumberET, phone);
         tap(step1, R.id.getCodeBtn);
@@ -508,6 +502,7 @@ public class LoginTest {
             type(step2, boxes[i], code.substring(i, i + 1));
         }
         Screens.idleUntil(() -> shadowOf(step2).peekNextStartedActivity() != null);
+        return step2;
     }
 
     /** A device with shared storage, where the user allowed storage and all-files access. */
