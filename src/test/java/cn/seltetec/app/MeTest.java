@@ -344,13 +344,17 @@ public class MeTest {
 
     /**
      * Blacklisting from the other user's page lists the user in my blacklist, and the server then
-     * refuses the blacklisted user's letters.
+     * refuses the blacklisted user's letters. The sheet's copy link copies the user's own page.
      */
     @Test
     public void blacklistFromProfileIsListedAndStopsLetters() throws Exception {
         Screens.signIn("13800000004", "pass1004");
+        OtherUserCenter reader = openUser("1001");
+        waitFor(root(reader), "读者甲");
+        assertEquals(Screens.server() + "h5/user.html?uid=1001", copiedLink(reader));
         OtherUserCenter center = openUser("1003");
         waitFor(root(center), "作者丙");
+        assertEquals(Screens.server() + "h5/user.html?uid=1003", copiedLink(center));
         click(center.findViewById(R.id.image_pull_black));
         assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("加入黑名单", "举报", "复制链接", "微信")));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_black));
@@ -364,6 +368,13 @@ public class MeTest {
         ((EditText) letter.findViewById(R.id.replayLetterET)).setText("你好");
         click(letter.findViewById(R.id.sendTv));
         Screens.idleUntil(() -> "对方已将你拉黑".equals(Screens.toast()));
+    }
+
+    /** Taps 复制链接 in the page's share sheet and returns what it copied. */
+    private static String copiedLink(OtherUserCenter center) {
+        click(center.findViewById(R.id.image_pull_black));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_copy));
+        return RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getText().toString();
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.seltetec.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,15 +35,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+
+import cn.seltetec.app.model.MemberCenterPayInfoModel;
 import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
 import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.ui.activity.MainActivity;
@@ -57,8 +65,10 @@ import cn.seltetec.app.ui.activity.vip.activity.CloseRenewalMembersActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MeBalanceActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MeOrderActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
+import cn.seltetec.app.ui.activity.vip.activity.MemberCenterSuccessActivity;
 import cn.seltetec.app.ui.activity.vip.activity.OrderDetailsActivity;
 import cn.seltetec.app.ui.activity.vip.activity.VipRechargeActivity;
+import cn.seltetec.app.ui.activity.vip.activity.WebViewActivity;
 import cn.seltetec.app.ui.fragment.mainfragment.HomeNewMemberFragment;
 import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.BJBFragment;
 import cn.seltetec.app.ui.fragment.mainfragment.member.bjb.introduce.MoreBJBActivity;
@@ -247,9 +257,21 @@ public class MemberTest {
         assertEquals(orders, AppServer.store().orders().size());
 
         ((CheckBox) centre.findViewById(R.id.checkbox_agreement)).setChecked(true);
-        // the second package, a month (the first one renews itself)
         ViewGroup packages = centre.findViewById(R.id.ll_membership_package);
+        // the packages' pictures are opaque, the selected state (-on.png) in a colour of its own
+        List<MemberCenterPayInfoModel.DataBean.MembersOnSaleBean> onSale = ReflectionHelpers.getField(centre, "Bean");
+        int picture = ImageIO.read(new URL(onSale.get(1).getImage())).getRGB(0, 0);
+        int selected = ImageIO.read(new URL(onSale.get(1).getImageSel())).getRGB(0, 0);
+        assertEquals(0xff, picture >>> 24);
+        assertEquals(0xff, selected >>> 24);
+        assertNotEquals(picture, selected);
+        // each package shows the day a membership taken today would end
+        TextView expiry = centre.findViewById(R.id.tv_expiry_date);
+        packages.getChildAt(2).findViewById(R.id.iv_membership_package).performClick();
+        assertEquals("开通后有效期至" + LocalDate.now().plusDays(366), expiry.getText().toString());
+        // the second package, a month (the first one renews itself)
         packages.getChildAt(1).findViewById(R.id.iv_membership_package).performClick();
+        assertEquals("开通后有效期至" + LocalDate.now().plusDays(31), expiry.getText().toString());
         assertEquals("30", ((TextView) centre.findViewById(R.id.tv_text_amount)).getText().toString());
         centre.findViewById(R.id.tv_join_membership).performClick();
         JsonObject order = newOrder(orders);
@@ -262,6 +284,24 @@ public class MemberTest {
 
         AppServer.store().markPaid(order.get("order_no").getAsString());
         assertTrue(isMember());
+
+        // WeChat reports the payment: the success page, whose gift opens the gift's page
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Robolectric.buildActivity(WXPayEntryActivity.class, new Intent(centre, WXPayEntryActivity.class)
+                .putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", 0)).setup();
+        Intent success = nextStarted();
+        assertEquals(MemberCenterSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(Screens.server() + "img/member-gift.png", success.getStringExtra("GETGIFTIMAGE"));
+        Robolectric.buildActivity(MemberCenterSuccessActivity.class, success).setup().get().findViewById(R.id.riv_member_gift).performClick();
+        Intent gift = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), gift.getComponent().getClassName());
+        assertEquals(Screens.server() + "h5/member-gift.html", gift.getStringExtra("url"));
+
+        // a running membership: each package adds its days to the present expiry
+        List<MemberCenterPayInfoModel.DataBean.MembersOnSaleBean> renewing = ReflectionHelpers.getField(memberCentre(), "Bean");
+        LocalDate end = LocalDate.parse(order.get("expire_date").getAsString());
+        assertEquals(List.of(end.plusDays(31).toString(), end.plusDays(31).toString(), end.plusDays(366).toString()),
+                renewing.stream().map(MemberCenterPayInfoModel.DataBean.MembersOnSaleBean::getNewExpireDate).collect(Collectors.toList()));
     }
 
     /** Back from the member centre brings forward the one main screen (singleTask), not a second one. */

@@ -80,7 +80,10 @@ public class NewsContentTest {
         assertTrue(texts.contains("安然"));
         page.findViewById(R.id.image_report).performClick();
         assertTrue(Screens.print("share sheet", ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .containsAll(List.of("收藏", "字体", "微信", "朋友圈", "QQ", "微博", "复制链接", "取消")));
+                .containsAll(List.of("收藏", "字体", "夜间模式", "微信", "朋友圈", "QQ", "微博", "复制链接", "取消")));
+        // the night toggle's label sits in the toggle's own row
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(sheet.findViewById(R.id.nightSwitch).getParent(), sheet.findViewById(R.id.tv_night).getParent());
         Screens.clicksOn();
         page.findViewById(R.id.image_bottom_share).performClick();
         assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -197,6 +200,7 @@ public class NewsContentTest {
         Dialog update = ShadowDialog.getLatestDialog();
         List<String> texts = Screens.print("update", update.getWindow().getDecorView());
         assertTrue(texts.contains("修复已知问题。"));
+        assertEquals("立即更新", ((TextView) update.findViewById(R.id.update_ok)).getText().toString());
         update.findViewById(R.id.update_ok).performClick();
         // The download starts two seconds after the tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -14,9 +14,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -68,6 +70,7 @@ import cn.seltetec.app.ui.activity.content.VideoContentActivity;
 import cn.seltetec.app.ui.fragment.newsgp.content.GuanPinPicShareActivity;
 import cn.seltetec.app.ui.fragment.newssp.actvity.SPJXActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.utils.ImageUtils;
 
 /**
  * Push: vendor registration, the vendors' message callbacks and the in-app popup of the base
@@ -118,6 +121,19 @@ public class PushShareTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The picture handed on is rsv_content drawn: it holds the comment and its author and is tall enough to show them. */
+    private static void pictureShowsTheComment(Activity card, int commentId) {
+        ViewGroup picture = card.findViewById(R.id.rsv_content);
+        TextView comment = picture.findViewById(commentId);
+        assertNotNull("comment not in the picture", comment);
+        assertEquals("写得很细致。", comment.getText().toString().trim());
+        assertEquals("——读者甲", ((TextView) picture.findViewById(R.id.tv_name)).getText().toString().trim());
+        Rect shown = new Rect();
+        comment.getDrawingRect(shown);
+        picture.offsetDescendantRectToMyCoords(comment, shown);
+        assertTrue(shown.height() > 0 && ImageUtils.loadBitmapFromView(picture).getHeight() >= shown.bottom);
     }
 
 
@@ -278,6 +294,7 @@ public class PushShareTest {
         View root = card.getWindow().getDecorView();
         Screens.idleUntil(() -> Screens.texts(root).contains("老城区改造的几点观察"));
         assertTrue(Screens.print("comment card", root).containsAll(List.of("写得很细致。", "——读者甲")));
+        pictureShowsTheComment(card, R.id.tv_content);
         card.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_pic).performClick();
         assertEquals("保存成功", Screens.toast());
@@ -293,6 +310,7 @@ public class PushShareTest {
         NewsAllCommentActivityShareVip card = Robolectric.buildActivity(NewsAllCommentActivityShareVip.class,
                 new Intent().putExtra(NewsAllCommentActivityShareVip.ID, "93")).setup().get();
         Screens.idleUntil(() -> Screens.texts(card.getWindow().getDecorView()).contains("——读者甲"));
+        pictureShowsTheComment(card, R.id.tvContent);
         card.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx).performClick();
         // handed over 1.5 s after the tap

@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -16,13 +18,14 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * start() runs the stand-in on a free port of 127.0.0.1 and returns its base URL (ending in "/",
@@ -36,9 +39,9 @@ public final class AppServer {
     private static HttpServer httpServer;
     private static Store store;
     private static final Map<String, Route> ROUTES = new HashMap<>();
-    /** A 1x1 PNG, served for every img/ address. */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+    /** Opaque 1x1 PNGs served for img/ addresses: light grey, and light gold for the selected state (-on.png). */
+    private static final byte[] PNG = png(0xE0E0E0);
+    private static final byte[] PNG_ON = png(0xFFD98C);
 
     private AppServer() {
     }
@@ -173,7 +176,7 @@ public final class AppServer {
         String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("(?i)^bearer\\s+", "").trim();
         r.token = !auth.isEmpty() && !auth.equals("null") ? auth : r.any("access-token", "token");
         if (r.path.startsWith("img/")) {
-            send(ex, "image/png", PNG);
+            send(ex, "image/png", r.path.endsWith("-on.png") ? PNG_ON : PNG);
             return;
         }
         if (r.path.startsWith("media/")) {
@@ -213,6 +216,18 @@ public final class AppServer {
         // Image and media addresses in the data start with {base}, the stand-in itself.
         String text = (r.raw && out.get("code").getAsInt() == 0 ? data : out).toString().replace("{base}", baseUrl());
         send(ex, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] png(int rgb) {
+        BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {

@@ -422,7 +422,8 @@ final class Routes {
             st.tokens.values().removeIf(v -> String.valueOf(v).equals(s(u, "uid")));
             return null;
         });
-        on("user/get-user-info", r -> userView(st.need("users", "uid", uidOr(r)), st.uid(r)));
+        on("user/get-user-info", r -> with(userView(st.need("users", "uid", uidOr(r)), st.uid(r)),
+                "home_page", s(st.single("init"), "user_home_page") + uidOr(r)));
         on("user/get-account-auth-info", r -> o("code", 0, "data", userView(st.need("users", "uid", r.need("uid")), st.uid(r))));
         on("member/get-user-status-v2", r -> {
             JsonObject u = st.user(r);
@@ -1016,6 +1017,11 @@ final class Routes {
         return rows;
     }
 
+    /** The package with the day its membership would end if bought now: its days from the later of today and the user's expiry. */
+    private static JsonObject renewed(JsonObject p, JsonObject u) {
+        return with(p, "newExpireDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(Math.max(System.currentTimeMillis(), Store.expiry(u)) + n(p, "days") * 86400000L)));
+    }
+
     /** The picture of what an order bought: a course, a book, the tipped content or a membership package. */
     private String productPic(JsonObject order) {
         JsonObject p = switch (s(order, "product_type")) {
@@ -1054,10 +1060,11 @@ final class Routes {
             // Open to visitors too: no user, and the page asks them to sign in before buying.
             JsonObject u = st.optUser(r);
             return o("user", u == null ? null : o("userNick", s(u, "user_nick"), "userPhoto", s(u, "user_photo")), "memberExpireDate", s(u, "member_expire_date"),
-                    "membersOnSale", st.where("member_products", p -> !s(p, "type").equals("6")),
-                    "renewalMembers", st.where("member_products", p -> s(p, "type").equals("6")), "privilegeCount", "6",
+                    "membersOnSale", map(st.where("member_products", p -> !s(p, "type").equals("6")), p -> renewed(p, u)),
+                    "renewalMembers", map(st.where("member_products", p -> s(p, "type").equals("6")), p -> renewed(p, u)), "privilegeCount", "6",
                     "invitationCodeList", map(eq("invitation_codes", "user_id", st.uid(r)), c -> with(c, "user_id", null)),
-                    "produceInfo", o("giftImage", "", "privilegeImage", "", "purchaseDescription", s(st.single("init"), "purchase_description"),
+                    "produceInfo", o("giftImage", s(st.single("init"), "member_gift_image"), "activityUrl", s(st.single("init"), "member_activity_url"),
+                            "privilegeImage", "", "purchaseDescription", s(st.single("init"), "purchase_description"),
                             "serviceAgreementUrl", s(st.single("init"), "service_agreement_url"), "privilegeUrl", s(st.single("init"), "privilege_url")));
         });
         on("member/members-on-sale", r -> o("data", o("items", st.where("member_products", p -> !s(p, "type").equals("6")), "member_expire_date", s(st.user(r), "member_expire_date"))));
