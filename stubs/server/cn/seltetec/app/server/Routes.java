@@ -1019,7 +1019,7 @@ final class Routes {
 
     /** The package with the day its membership would end if bought now: its days from the later of today and the user's expiry. */
     private static JsonObject renewed(JsonObject p, JsonObject u) {
-        return with(p, "newExpireDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(Math.max(System.currentTimeMillis(), Store.expiry(u)) + n(p, "days") * 86400000L)));
+        return with(p, "newExpireDate", Store.renewedExpiry(u, n(p, "days")).substring(0, 10));
     }
 
     /** The picture of what an order bought: a course, a book, the tipped content or a membership package. */

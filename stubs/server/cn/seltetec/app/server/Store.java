@@ -121,8 +121,7 @@ public final class Store {
         if (n(order, "product_type") == 3 || n(order, "product_type") == 11) {
             JsonObject product = find("member_products", "id", s(order, "product_id"));
             long days = product == null ? 365 : n(product, "days");
-            long from = Math.max(System.currentTimeMillis(), expiry(user));
-            user.addProperty("member_expire_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(from + days * 86400000L)));
+            user.addProperty("member_expire_date", renewedExpiry(user, days));
             order.addProperty("expire_date", s(user, "member_expire_date").substring(0, 10));
         } else {
             marks.add("bought:" + s(user, "uid") + ":" + s(order, "product_type") + ":" + s(order, "product_id"));
@@ -203,6 +202,11 @@ public final class Store {
             throw new Fail(1, "验证码错误");
         }
         smsCodes.remove(mobile);
+    }
+
+    /** When the user's membership ends after buying days of it now: counted from the later of now and the present expiry. */
+    static String renewedExpiry(JsonObject user, long days) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Math.max(System.currentTimeMillis(), expiry(user)) + days * 86400000L));
     }
 
     static long expiry(JsonObject user) {
