@@ -180,6 +180,7 @@ public class AuthorNewsActivity extends BaseActivity {
 		public void onClick(View v) {
 			mLoading.setVisibility(View.VISIBLE);
 			mLoadFail.setVisibility(View.GONE);
+			if(!mIsRefresh){mPageIndex++;} //重试失败的那一页
 			new MyTask().execute(); //重新加载
 		}
 	}
@@ -219,10 +220,12 @@ public class AuthorNewsActivity extends BaseActivity {
 	 *  后台异步线程         *
 	 ********************/
 	 private class MyTask extends AsyncTask<Void,Void,List<NewsListEntity>> {
+	        private final int mPage = mPageIndex;
+	        private final boolean mRefresh = mIsRefresh;
 		  
 	        @Override
 	        protected List<NewsListEntity> doInBackground(Void...params) {
-	        	List<NewsListEntity> newsEntity = ApiHelper.GetAuthorNews(mAuthorID, mPageIndex, PAGESIZE);
+	        	List<NewsListEntity> newsEntity = ApiHelper.GetAuthorNews(mAuthorID, mPage, PAGESIZE);
 	            return newsEntity;
 	        }
 	        
@@ -235,11 +238,13 @@ public class AuthorNewsActivity extends BaseActivity {
 	    			mLoading.setVisibility(View.GONE);
 	    			mLoadFail.setVisibility(View.VISIBLE);
 	    			Toast.makeText(mContext, R.string.network_fail_text, Toast.LENGTH_SHORT).show(); 
+	    			if(mRefresh){mListView.stopRefresh();}
+	    			else{mListView.stopLoadMore(); if(mPageIndex == mPage){mPageIndex--;}}
 	    			return;
 	        	}
 	            
 	            /* = Load list data = */
-	            if(mIsRefresh){mNewsList.clear();}
+	            if(mRefresh){mNewsList.clear();}
 	            
 	            
 	            
@@ -247,6 +252,10 @@ public class AuthorNewsActivity extends BaseActivity {
 	            // only this marker leaves mNewsList empty. A first entry flagged empty means no
 	            // more items: nothing is appended and the footer goes to state 3.
 	            if(newsListEntity.get(0).getIsEmpty()){
+	            	if(mRefresh){
+	            		mListView.stopRefresh();
+	            		if(mAdapter != null){mAdapter.notifyDataSetChanged();}
+	            	}
 	            	mListView.setFooterState(3);
 	            	mListView.setVisibility(View.VISIBLE);
 	            	mLoading.setVisibility(View.GONE);
@@ -254,11 +263,11 @@ public class AuthorNewsActivity extends BaseActivity {
 					return;
 	            }	            
 	            mNewsList.addAll(newsListEntity);
-	            mAdapter = new AuthorNewsAdapter(mContext, mNewsList, mImageLoad);
+	            if(mRefresh || mAdapter == null){mAdapter = new AuthorNewsAdapter(mContext, mNewsList, mImageLoad);}
 
 	        	// Refresh sets the adapter, which resets the scroll position, and stops the
 	        	// pull-refresh header. Load more stops the footer and keeps the current position.
-	        	if(mIsRefresh){
+	        	if(mRefresh){
 	        		mListView.setAdapter(mAdapter);
 	        		mListView.stopRefresh();
 	        		mListView.setRefreshTime("刚刚");
