@@ -109,7 +109,9 @@ public class CategoryFragment extends Fragment implements XListView.IXListViewLi
 		mViewLoadFail = (LinearLayout) root.findViewById(R.id.load_fail);
 		mViewLoadFail.setOnClickListener(new FaildLoadClick());
 
-		// A fetch starts on every view creation, using whatever page index is current.
+		// A fetch starts on every view creation, as a refresh from page 1.
+		mPageIndex = 1;
+		mIsRefresh = true;
 		new MyTask().execute();
 		return root;
 	}
@@ -151,11 +153,13 @@ public class CategoryFragment extends Fragment implements XListView.IXListViewLi
 	}
 
 	private class MyTask extends AsyncTask<Void, Void, List<NewsListEntity>> {
+		private final int mPage = mPageIndex;
+		private final boolean mRefresh = mIsRefresh;
 
 		@Override
 		protected List<NewsListEntity> doInBackground(Void... params) {
 			List<NewsListEntity> tempNewsList;
-			tempNewsList = NewsListHelper.getDataList(mCategory.getCategoryID(), mCategory.getAttributID(), mPageIndex, 
+			tempNewsList = NewsListHelper.getDataList(mCategory.getCategoryID(), mCategory.getAttributID(), mPage, 
 					PAGESIZE);
 			return tempNewsList;
 		}
@@ -167,13 +171,19 @@ public class CategoryFragment extends Fragment implements XListView.IXListViewLi
 			if (newListTemp == null || newListTemp.isEmpty()) {
 				mViewLoading.setVisibility(View.GONE);
 				mViewLoadFail.setVisibility(View.VISIBLE);
+				if (mRefresh) {
+					mListView.stopRefresh();
+				} else {
+					mListView.stopLoadMore();
+					if (mPageIndex == mPage) mPageIndex--;
+				}
 				Toast.makeText(mActivity, R.string.network_fail_text, Toast.LENGTH_SHORT).show();
 			} else {
 				// A refresh drops the old items, so the list holds only page 1 again.
-				if(mIsRefresh) mNewsList.clear();
+				if(mRefresh) mNewsList.clear();
 				mNewsList.addAll(newListTemp);
-				mAdapter = new News1Adapter(mActivity, mNewsList, mCategory);
-				if(mIsRefresh) {
+				if(mRefresh) {
+					mAdapter = new News1Adapter(mActivity, mNewsList, mCategory);
 					mListView.setAdapter(mAdapter);
 					mListView.stopRefresh();
 					mListView.setRefreshTime("刚刚");
@@ -195,6 +205,7 @@ public class CategoryFragment extends Fragment implements XListView.IXListViewLi
 		public void onClick(View v) {
 			mViewLoadFail.setVisibility(View.GONE);
 			mViewLoading.setVisibility(View.VISIBLE);
+			if(!mIsRefresh) mPageIndex++;
 			new MyTask().execute();
 		}
 
