@@ -112,6 +112,7 @@ public class ColumnActivity extends BaseActivity{
 
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
 		// The defaults match the field initialisers, so a bundle without these keys keeps the same
 		// behaviour.
 		pauseOnScroll = savedInstanceState.getBoolean(STATE_PAUSE_ON_SCROLL, false);
@@ -143,18 +144,21 @@ public class ColumnActivity extends BaseActivity{
 
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		outState.putBoolean(STATE_PAUSE_ON_SCROLL, pauseOnScroll);
 		outState.putBoolean(STATE_PAUSE_ON_FLING, pauseOnFling);
 	}	
 	
 	private class MyAsync extends AsyncTask<Void, Void, List<NewsListEntity>> {
 
+		private final int mPage = mPageIndex;
+
 		@Override
 		protected List<NewsListEntity> doInBackground(Void... params) {
 			List<NewsListEntity> tempNewsList;
-			// The second argument is always 0 here. The page index is read when the task runs, not
-			// when it is queued.
-			tempNewsList = ApiHelper.GetNewsList(mSiteID, 0, mPageIndex, PAGESIZE);
+			// The second argument is always 0 here. The page index is read when the task is
+			// created, not when it runs.
+			tempNewsList = ApiHelper.GetNewsList(mSiteID, 0, mPage, PAGESIZE);
 			return tempNewsList;
 		}
 
@@ -174,7 +178,7 @@ public class ColumnActivity extends BaseActivity{
 				else {
 					// Page 1 (the first load or a pull-to-refresh) goes to the top of the adapter;
 					// later pages are appended.
-					if(mPageIndex == 1) {
+					if(mPage == 1) {
 						mAdapter.addItemTop(newsListEntity);
 						mAdapter.notifyDataSetChanged();
 						mListView.stopRefresh();
