@@ -103,27 +103,38 @@ public class CommentFragment extends Fragment {
 
 	private class MyTask extends AsyncTask<Void, Void, List<NewsListEntity>> {
 
+		private final int mPage = mPageIndex;
+
 		@Override
 		protected List<NewsListEntity> doInBackground(Void... params) {
 			List<NewsListEntity> tempNewsList;
-			// The page index is read when the task runs, so the latest value from onRefresh or
-			// onLoadMore is used.
+			// The page index is the one taken when the task was created by onRefresh or
+			// onLoadMore.
 			tempNewsList = ApiHelper.GetNewsList(49646, 
-					2, mPageIndex, PAGESIZE);	
+					2, mPage, PAGESIZE);	
 			return tempNewsList;
 		}
 
 		@Override
 		protected void onPostExecute(List<NewsListEntity> newsListEntity) {
 			super.onPostExecute(newsListEntity);
-			// Both null and empty results show the retry view and a toast.
+			// Both null and empty results show a toast; on page 1 also the retry view.
 			if(newsListEntity == null || newsListEntity.isEmpty()) {
 				mLoading.setVisibility(View.GONE);
-				mLoadFail.setVisibility(View.VISIBLE);
 				Toast.makeText(mContext, R.string.network_fail_text, Toast.LENGTH_SHORT).show();
+				mListView.stopRefresh();
+				mListView.stopLoadMore();
+				// A failed further page is retried by loading more again, not by the retry view.
+				if (mPage > 1) {
+					if (mPageIndex == mPage) {
+						mPageIndex--;
+					}
+				} else {
+					mLoadFail.setVisibility(View.VISIBLE);
+				}
 			}
 			else {
-				if (mPageIndex == 1) {
+				if (mPage == 1) {
 					mListView.stopRefresh();
 					mListView.setRefreshTime("刚刚");
 					mAdapter.addItemTop(newsListEntity);
