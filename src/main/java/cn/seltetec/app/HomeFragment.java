@@ -78,21 +78,33 @@ public class HomeFragment extends Fragment {
 	}
 
 	private class MyTask extends AsyncTask<Void, Void, List<NewsListEntity>> {
+		private final int mPage = mPageIndex;
 
 		@Override
 		protected List<NewsListEntity> doInBackground(Void... params) {
-			return ApiHelper.GetNewsList(49646, 1, mPageIndex, PAGESIZE);
+			return ApiHelper.GetNewsList(49646, 1, mPage, PAGESIZE);
 		}
 
 		@Override
 		protected void onPostExecute(List<NewsListEntity> newsListEntity) {
 			super.onPostExecute(newsListEntity);
 			if (newsListEntity == null || newsListEntity.isEmpty()) {
-				mLoading.setVisibility(View.GONE);
-				mLoadFail.setVisibility(View.VISIBLE);
-				Toast.makeText(mContext, R.string.network_fail_text, Toast.LENGTH_SHORT).show();
+				if (mPage == 1) {
+					mListView.stopRefresh();
+					mLoading.setVisibility(View.GONE);
+					mLoadFail.setVisibility(View.VISIBLE);
+					Toast.makeText(mContext, R.string.network_fail_text, Toast.LENGTH_SHORT).show();
+				} else {
+					mListView.stopLoadMore();
+					if (mPageIndex == mPage) {
+						mPageIndex--;
+					}
+					if (newsListEntity == null) {
+						Toast.makeText(mContext, R.string.network_fail_text, Toast.LENGTH_SHORT).show();
+					}
+				}
 			} else {
-				if (mPageIndex == 1) {
+				if (mPage == 1) {
 					mListView.stopRefresh();
 					mListView.setRefreshTime("刚刚");
 					mNewsList.clear();
