@@ -27,6 +27,11 @@ public class MRecyclerView extends AppCompatActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
+    }
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mrecyclerview);
         this.recyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
         bindRecycleView();
@@ -44,7 +49,7 @@ public class MRecyclerView extends AppCompatActivity {
         this.recyclerView.setLayoutManager(layoutManager);
         // Each row shows "item" plus its position, e.g. "item3" for the fourth row; the string
         // stored in the list is never shown.
-        RecyclerAdapter<String> recyclerAdapter = new RecyclerAdapter<String>(this, this.list, R.layout.item_address) {
+        RecyclerAdapter<String> recyclerAdapter = new RecyclerAdapter<String>(this, this.list, R.layout.rv_item) {
             @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter
             public void convert(RecyclerViewHolder holder, String item, int position) {
                 ((TextView) holder.getView(R.id.tv_item)).setText("item" + position);
