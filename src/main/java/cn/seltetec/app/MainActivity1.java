@@ -51,6 +51,7 @@ public class MainActivity1 extends BaseFragmentActivity {
 		mCurrentPosition = 0;
 		// Views must be looked up before the dot row and the pager are built on them.
 		initControl();
+		initSlidingMenu();
 		initCategory();
 		initViewPager();
 		initChannelPostion();
