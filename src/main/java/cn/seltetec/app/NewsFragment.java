@@ -45,6 +45,10 @@ public class NewsFragment extends Fragment {
 	 */
 	public static NewsFragment newInstance(int siteID,int attribute) {
 		NewsFragment fragment = new NewsFragment();
+		Bundle args = new Bundle();
+		args.putInt("siteID", siteID);
+		args.putInt("attribute", attribute);
+		fragment.setArguments(args);
 		fragment.mSiteID = siteID;
 		fragment.mAttribute = attribute;
 		return fragment;
@@ -56,6 +60,10 @@ public class NewsFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_news, container, false);
+		if (getArguments() != null) {
+			mSiteID = getArguments().getInt("siteID", mSiteID);
+			mAttribute = getArguments().getInt("attribute", mAttribute);
+		}
 		mContext = getActivity();
 		mImageLoad = ImageLoadUtil.getInstance(mContext);
 		mListView = (XListView) view.findViewById(R.id.news_listview);
@@ -155,13 +163,14 @@ public class NewsFragment extends Fragment {
 	}
 
 	private class MyTask extends AsyncTask<Void, Void, List<NewsListEntity>> {
+		private final int mPage = mPageIndex;
 
 		@Override
 		protected List<NewsListEntity> doInBackground(Void... params) {
-			// Runs off the UI thread and reads mPageIndex at that moment. A null result counts as
-			// failure.
+			// Runs off the UI thread and uses the page index taken when the task was created. A
+			// null result counts as failure.
 			List<NewsListEntity> entity = ApiHelper.GetNewsList(mSiteID, mAttribute,
-					mPageIndex, PAGESIZE);
+					mPage, PAGESIZE);
 			return entity;
 		}
 
@@ -171,7 +180,7 @@ public class NewsFragment extends Fragment {
 			if (result != null) {
 				// Page 1 results go to the top and stop the refresh header. Later pages append and
 				// stop the footer.
-				if (mPageIndex == 1) {
+				if (mPage == 1) {
 					mAdapter.addItemTop(result);
 					mAdapter.notifyDataSetChanged();
 					mListView.stopRefresh();
