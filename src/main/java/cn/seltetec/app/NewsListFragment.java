@@ -140,6 +140,7 @@ public class NewsListFragment extends Fragment {
 		public void onClick(View view) {
 			mViewLoadFail.setVisibility(View.GONE);
 			mViewLoading.setVisibility(View.VISIBLE);
+			if (!mIsRefresh) mPageIndex ++;  //重试失败的那一页
 			new MyTask().execute();
 		}
 	}
@@ -179,10 +180,10 @@ public class NewsListFragment extends Fragment {
 				mNewsListEntity.addAll(result);    //追加数据
 				mViewLoading.setVisibility(View.GONE);//隐藏加载界面
 				mViewLoadFail.setVisibility(View.GONE);
-				mNewsListAdapter = new CustomNewsListAdapter(getActivity(), mNewsListEntity);
 				// Only page 1 attaches an adapter. Every adapter is built over the same
 				// mNewsListEntity list object, which later pages append to.
 				if (mPageIndex == 1) {
+					mNewsListAdapter = new CustomNewsListAdapter(getActivity(), mNewsListEntity);
 					mNewsListView.setAdapter(mNewsListAdapter);
 				}
 				mNewsListAdapter.notifyDataSetChanged(); //更新mNewsListAdapter
@@ -194,6 +195,10 @@ public class NewsListFragment extends Fragment {
 			} else {
 				mViewLoading.setVisibility(View.GONE);//隐藏加载界面
 				mViewLoadFail.setVisibility(View.VISIBLE);
+				mNewsListView.onRefreshComplete();  //通知刷新数据完毕
+				mLoadingView.setVisibility(View.GONE);
+				mLoadMoreTextView.setVisibility(View.VISIBLE);
+				if (!mIsRefresh) mPageIndex --;  //下次加载更多仍取失败的那一页
 				Toast.makeText(getActivity(), R.string.network_fail_text,
 						Toast.LENGTH_SHORT).show();
 			}
@@ -227,10 +232,10 @@ public class NewsListFragment extends Fragment {
 			/*
 			 * 如果有头条新闻，(id=0)表示点击头条按钮
 			 * */
-			if (index == 0) {
+			if (mHeadLineView != null && index == 0) {
 				intent.putExtra("id", mHeadlineData.getID());
 			} else {
-				intent.putExtra("id", mNewsListEntity.get(index-1).getID());
+				intent.putExtra("id", mNewsListEntity.get(mHeadLineView != null ? index-1 : index).getID());
 			}
 			startActivity(intent);
 		}
