@@ -76,11 +76,12 @@ public class SettingFontActivity extends BaseActivity implements
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		// The size is saved only when the drag ends, using the last value computed in
-		// onProgressChanged. Readers must use the same "config" file and "font-size" key.
+		// The size is saved only when the drag ends, using the value for the bar's
+		// current progress. Readers must use the same "config" file and "font-size" key.
 		SharedPreferences mySharedPreferences = this.getSharedPreferences("config",  
                 Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = mySharedPreferences.edit();
+		mSize = changeSize(seekBar.getProgress());
 		editor.putInt("font-size", mSize);
 		// commit writes synchronously on the UI thread and returns whether it succeeded.
 		editor.commit();
