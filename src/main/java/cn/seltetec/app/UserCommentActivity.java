@@ -42,7 +42,7 @@ public class UserCommentActivity extends BaseActivity{
 		 /**
 		  * JavascriptInterface methods run off the main thread, so loadOver cannot change views
 		  * itself; this thread only posts to myHandler. A Thread can be started only once, so
-		  * loadOver is expected once per activity instance.
+		  * loadOver runs it wrapped in a new Thread on each call.
 		  */
 		 Thread myThread = new Thread(new Runnable() {  
 		    @Override  
@@ -135,7 +135,7 @@ public class UserCommentActivity extends BaseActivity{
 		 */
 		@JavascriptInterface 
 		public void loadOver(){
-			myThread.start();
+			new Thread(myThread).start();
 		}
 	}
 }
