@@ -129,6 +129,7 @@ public class AccountPasswordActivity extends CommonActivity implements View.OnCl
                 intentBroadcast.putExtra("exit", "refresh");
                 sendBroadcast(intentBroadcast);
 
+                dialog.dismiss();
                 finish();
             }
         });
