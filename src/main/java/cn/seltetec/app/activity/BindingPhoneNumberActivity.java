@@ -99,6 +99,11 @@ public class BindingPhoneNumberActivity extends CommonActivity implements View.O
                 // A non-zero code shows the server message.
                 if(bean.getCode() != 0){
                     showToast(bean.getMessage());
+                    if(timer != null) {
+                        timer.cancel();
+                        getCodeBtn.setEnabled(true);
+                        getCodeBtn.setText("获取验证码");
+                    }
                 }
             }
 
