@@ -247,6 +247,7 @@ public class ChannelActivity extends CommonActivity implements AdapterView.OnIte
                     // Page 1 replaces the whole list. The adapter is attached only on the first
                     // successful response, so getCount never runs while datas is null.
                     if (page == 1) {
+                        flag = false;
                         if (datas == null) {
                             datas = bean.getDatas();
                             listView.setAdapter(adapter);
@@ -261,7 +262,7 @@ public class ChannelActivity extends CommonActivity implements AdapterView.OnIte
                             // filled on page 1.
                             if (carryADVNews != null && carryADVNews.size() != 0) {
                                 for (int i = 0; i < indexs.size(); i++) {
-                                    if (indexs.get(i) - 1 <= 20) {
+                                    if (indexs.get(i) - 1 <= 20 && indexs.get(i) - 1 <= datas.size()) {
                                         datas.add(indexs.get(i) - 1, carryADVNews.get(i));
                                     }
                                 }
@@ -272,11 +273,11 @@ public class ChannelActivity extends CommonActivity implements AdapterView.OnIte
                     } else {
                         datas.addAll(bean.getDatas());
                         // Slots past 21 are filled once, after page 2 has been appended. flag
-                        // keeps this to at most once per activity instance.
+                        // keeps this to at most once per page-1 load.
                         if (carryADVNews != null && carryADVNews.size() != 0 && flag == false) {
                             flag = true;
                             for (int i1 = 0; i1 < indexs.size(); i1++) {
-                                if (indexs.get(i1) - 1 > 20) {
+                                if (indexs.get(i1) - 1 > 20 && indexs.get(i1) - 1 <= datas.size()) {
                                     datas.add(indexs.get(i1) - 1, carryADVNews.get(i1));
                                 }
                             }
@@ -709,6 +710,7 @@ public class ChannelActivity extends CommonActivity implements AdapterView.OnIte
                         holder1.tv_author_type.setVisibility(View.GONE);
                         holder1.iv_portrait.setVisibility(View.GONE);
                     } else {
+                        holder1.iv_portrait.setVisibility(View.VISIBLE);
                         ImageLoader.getInstance().displayImage(
                                 datas.get(position).getAuthor().get(0).getPic(), holder1.iv_portrait,
                                 MyDisplayImageOptions.options(R.mipmap.ic_authorpic));
