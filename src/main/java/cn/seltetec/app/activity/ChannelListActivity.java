@@ -84,7 +84,7 @@ public class ChannelListActivity extends CommonActivity implements AdapterView.O
             public void onReceive(int action, Object data) {
 
                 final ChannelListBean bean = (ChannelListBean) data;
-                // On a non-zero code only a toast appears, and the progress bar stays visible.
+                // On a non-zero code a toast appears and the retry page replaces the progress bar.
                 if(bean.getCode() == 0) {
                     datas = ((ChannelListBean) data).getDatas();
 
@@ -99,6 +99,8 @@ public class ChannelListActivity extends CommonActivity implements AdapterView.O
                     }
 
                 }else{
+                    progressBar.setVisibility(View.GONE);
+                    loadPage.setVisibility(View.VISIBLE);
                     showToast(bean.getMessage());
                 }
             }
