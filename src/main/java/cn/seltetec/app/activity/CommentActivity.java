@@ -135,7 +135,7 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
             CommentBean myParentCommentBean = null;
 
             // 楼主部分
-            if (myHotCommentBean.getParent_item() != null || parent != 0) {
+            if (myHotCommentBean.getParent_item() != null) {
                 myParentItemBean = myHotCommentBean.getParent_item();
                 HotCommentBean.ParentItemBean.AuthorBean myParentItemBean_AuthorBean = myParentItemBean.getAuthor();
                 myParentCommentBean = new CommentBean();
@@ -656,11 +656,9 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                         // Counts are held as strings, so they are parsed, changed
                                         // and turned back into text: "12" becomes "13".
                                         items.get(position).getComment().setUpvote_count((Integer.valueOf(items.get(position).getComment().getUpvote_count()) + 1) + "");
-                                        holder1.upvote.setText(items.get(position).getComment().getUpvote_count());
                                         items.get(position).getComment().setUser_has_upvoted(true);
                                         holder1.upvote.setEnabled(true);
-                                        Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote_selected);
-                                        holder1.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                        adapter.notifyDataSetChanged();
                                     }
 
                                     @Override
@@ -674,10 +672,8 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                     public void UpOrDownSuccess() {
                                         items.get(position).getComment().setUser_has_upvoted(false);
                                         items.get(position).getComment().setUpvote_count((Integer.valueOf(items.get(position).getComment().getUpvote_count()) - 1) + "");
-                                        holder1.upvote.setText(items.get(position).getComment().getUpvote_count());
                                         holder1.upvote.setEnabled(true);
-                                        Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote);
-                                        holder1.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                        adapter.notifyDataSetChanged();
                                     }
 
                                     @Override
@@ -686,14 +682,6 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                     }
                                 });
                             }
-
-                            //发送广播刷新控制器设置点赞数
-                            Intent intent = new Intent();
-                            intent.setAction(BROADCAST_ACTION);
-                            intent.putExtra("refresh", "refresh");
-                            sendBroadcast(intent);
-
-                            sendBroadcast(intent);
                         } else {
                             startActivity(new Intent(CommentActivity.this, LoginActivity.class));
                         }
@@ -712,10 +700,8 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                     public void UpOrDownSuccess() {
                                         items.get(position).getComment().setUser_has_downvoted(true);
                                         items.get(position).getComment().setDownvote_count((Integer.valueOf(items.get(position).getComment().getDownvote_count()) + 1) + "");
-                                        holder1.downvote.setText(items.get(position).getComment().getDownvote_count());
                                         holder1.downvote.setEnabled(true);
-                                        Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote_selected);
-                                        holder1.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                        adapter.notifyDataSetChanged();
                                     }
 
                                     @Override
@@ -729,10 +715,8 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                     public void UpOrDownSuccess() {
                                         items.get(position).getComment().setUser_has_downvoted(false);
                                         items.get(position).getComment().setDownvote_count((Integer.valueOf(items.get(position).getComment().getDownvote_count()) - 1) + "");
-                                        holder1.downvote.setText(items.get(position).getComment().getDownvote_count());
                                         holder1.downvote.setEnabled(true);
-                                        Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote);
-                                        holder1.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                        adapter.notifyDataSetChanged();
                                     }
 
                                     @Override
@@ -741,14 +725,6 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                                     }
                                 });
                             }
-
-                            //发送广播刷新控制器设置点赞数
-                            Intent intent = new Intent();
-                            intent.setAction(BROADCAST_ACTION);
-                            intent.putExtra("refresh", "refresh");
-                            sendBroadcast(intent);
-
-                            sendBroadcast(intent);
                         } else {
                             startActivity(new Intent(CommentActivity.this, LoginActivity.class));
                         }
@@ -1091,6 +1067,11 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                 MessageResponse bean = (MessageResponse) data;
                 if (bean.getCode() == 0) {
                     isSuccess.UpOrDownSuccess();
+                    //发送广播刷新控制器设置点赞数
+                    Intent intent = new Intent();
+                    intent.setAction(BROADCAST_ACTION);
+                    intent.putExtra("refresh", "refresh");
+                    sendBroadcast(intent);
                 } else {
                     isSuccess.UpOrDownFail();
                     showToast(bean.getMessage());
@@ -1132,6 +1113,7 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
                     showToast("发表成功");
                     commentET.setText("");
                     page = 1;
+                    isAddCarryBean = false;
                     getComment();
                     pollListView.showHeader();
                 } else {
@@ -1142,6 +1124,7 @@ public class CommentActivity extends CommonActivity implements AdapterView.OnIte
             @Override
             public void onFile(int action, Object data) {
                 dialog.dismiss();
+                showToast(data.toString());
             }
         });
     }
