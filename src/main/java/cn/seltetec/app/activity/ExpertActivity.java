@@ -226,7 +226,7 @@ public class ExpertActivity extends CommonActivity implements AdapterView.OnItem
            viewHolder.date.setText(time);
             viewHolder.commentNum.setText(datas.get(position).getComments());
             // Only the first special entry is used for the channel label and its click target.
-            if(datas.get(position).getSpecial()!=null&&datas.get(position).getSpecial().get(0)!=null){
+            if(datas.get(position).getSpecial()!=null&&!datas.get(position).getSpecial().isEmpty()&&datas.get(position).getSpecial().get(0)!=null){
                 viewHolder.channel.setText(datas.get(position).getSpecial().get(0).getName());
                 viewHolder.channel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -239,6 +239,10 @@ public class ExpertActivity extends CommonActivity implements AdapterView.OnItem
                         startActivity(intent);
                     }
                 });
+            }else{
+                viewHolder.channel.setText("");
+                viewHolder.channel.setOnClickListener(null);
+                viewHolder.channel.setClickable(false);
             }
             return convertView;
         }
