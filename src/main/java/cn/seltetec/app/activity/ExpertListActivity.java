@@ -93,7 +93,7 @@ public class ExpertListActivity extends CommonActivity implements AdapterView.On
             @Override
             public void onReceive(int action, Object data) {
                 ExpertsListBean bean = (ExpertsListBean) data;
-                // A code of 0 means success. Any other code only shows the server message.
+                // A code of 0 means success. Any other code shows the server message and the retry view.
                 if (bean.getCode() == 0) {
                     datas = ((ExpertsListBean) data).getDatas();
                     if (datas != null) {
@@ -191,6 +191,8 @@ public class ExpertListActivity extends CommonActivity implements AdapterView.On
                         loadPage.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    loadPage.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.GONE);
                     showToast(bean.getMessage());
                 }
             }
