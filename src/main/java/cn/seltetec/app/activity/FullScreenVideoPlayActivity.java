@@ -200,9 +200,9 @@ public class FullScreenVideoPlayActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Playback is stopped only if it is still running. A video already stopped or cleared is
-        // left alone.
-        if (videoView != null && videoView.isPlaying()) {
+        // The player is stopped and released whether it is playing or paused. A view already
+        // cleared is left alone.
+        if (videoView != null) {
             videoView.stopPlayback();
         }
     }
