@@ -86,7 +86,7 @@ public class LetterDetailActivity extends CommonActivity implements PollListView
             @Override
             public void onClick(View v) {
                 // Only an empty field is ignored. Whitespace-only text is still sent.
-                if (!TextUtils.isEmpty(replayLetterET.getText().toString())) {
+                if (!TextUtils.isEmpty(replayLetterET.getText().toString()) && user != null && recerUser != null) {
                     if(user.isblocked()){
                         showToast("无法发送私信，您已被对方屏蔽");
                     }else{
@@ -118,6 +118,7 @@ public class LetterDetailActivity extends CommonActivity implements PollListView
         dialog.setMessage(getString(R.string.submit));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
         NetWorkUtill netWorkUtill = new NetWorkUtill();
         AppenUrlUtil appenUrlUtil = new AppenUrlUtil("/AppUser/sendMsg");
         appenUrlUtil.changeBaseUrl();
