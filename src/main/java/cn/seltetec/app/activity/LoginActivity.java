@@ -134,11 +134,11 @@ public class LoginActivity extends ShareAbstractActivity implements View.OnClick
         NetWorkUtill netWorkUtill = new NetWorkUtill();
         AppenUrlUtil appen = new AppenUrlUtil("/AppUser/login");
         appen.changeBaseUrl();
-        // Only the password is RSA-encrypted with the public key. The mobile goes as typed,
-        // untrimmed, and this request uses getPostParams.
+        // Only the password is RSA-encrypted with the public key. The mobile goes trimmed,
+        // and this request uses getPostParams.
         String password = RSAUtils.encryptByPublic(passwordET.getText().toString());
         appen.add("password", password);
-        appen.add("mobile", phoneNumberET.getText().toString());
+        appen.add("mobile", phoneNumberET.getText().toString().trim());
         netWorkUtill.login(appen.getPostParams(), new MyReceiveDataListener() {
             @Override
             public void onReceive(int action, Object data) {
@@ -272,7 +272,7 @@ public class LoginActivity extends ShareAbstractActivity implements View.OnClick
     }
 
     /**
-     * Sends the platform token and open id to the server. Unlike login(), this does not call
+     * Sends the platform token and open id to the server. Like login(), this calls
      * notifyObserversToKey before broadcasting and finishing.
      */
     private void loginWithQQ() {
@@ -306,6 +306,7 @@ public class LoginActivity extends ShareAbstractActivity implements View.OnClick
                     appsDataSetting.write("user_school", bean.getUser().getSchool());
                     appsDataSetting.write("user_mobile", bean.getUser().getMobile());
                     appsDataSetting.write("user_watched", bean.getUser().getWatched() + "");
+                    mObservable.notifyObserversToKey();
                     sendBroadcast(new Intent("menu.action")
                             .putExtra("loginComplete","loginComplete"));
                     finish();
@@ -356,6 +357,7 @@ public class LoginActivity extends ShareAbstractActivity implements View.OnClick
                     appsDataSetting.write("user_school", bean.getUser().getSchool());
                     appsDataSetting.write("user_mobile", bean.getUser().getMobile());
                     appsDataSetting.write("user_watched", bean.getUser().getWatched() + "");
+                    mObservable.notifyObserversToKey();
                     sendBroadcast(new Intent("menu.action")
                     	.putExtra("loginComplete","loginComplete"));
                     finish();
