@@ -331,6 +331,7 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
             public void onFile(int action, Object data) {
                 progressBar.setVisibility(View.GONE);
                 pollListView.onRefreshComplete();
+                pollListView.loadMoreComplete();
                 progressBar.setVisibility(View.GONE);
                 if (page != 1) {
                     page--;
@@ -552,6 +553,8 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
                 holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
                 if (comments.get(position).getContent() != null && !TextUtils.isEmpty(comments.get(position).getContent())) {
                     holder.commentContent.setText(Html.fromHtml(comments.get(position).getContent()));
+                } else {
+                    holder.commentContent.setText("");
                 }
                 holder.originalContent.setText("原文：" + comments.get(position).getDocname());
 
@@ -594,12 +597,9 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
                                 @Override
                                 public void UpOrDownSuccess() {
                                     comments.get(position).setUpvote_count(comments.get(position).getUpvote_count() + 1);
-                                    holder.upvote.setText(String.valueOf(comments.get(position).getUpvote_count()));
                                     comments.get(position).setUser_has_upvoted(true);
                                     holder.upvote.setEnabled(true);
-
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote_selected);
-                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -615,11 +615,8 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
                                 public void UpOrDownSuccess() {
                                     comments.get(position).setUser_has_upvoted(false);
                                     comments.get(position).setUpvote_count(comments.get(position).getUpvote_count() - 1);
-                                    holder.upvote.setText(String.valueOf(comments.get(position).getUpvote_count()));
                                     holder.upvote.setEnabled(true);
-
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote);
-                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -648,11 +645,8 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
                                 public void UpOrDownSuccess() {
                                     comments.get(position).setUser_has_downvoted(true);
                                     comments.get(position).setDownvote_count(comments.get(position).getDownvote_count() + 1);
-                                    holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
                                     holder.downvote.setEnabled(true);
-
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote_selected);
-                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -666,11 +660,8 @@ public class MyCommentActivity extends CommonActivity implements AdapterView.OnI
                                 public void UpOrDownSuccess() {
                                     comments.get(position).setUser_has_downvoted(false);
                                     comments.get(position).setDownvote_count(comments.get(position).getDownvote_count() - 1);
-                                    holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
                                     holder.downvote.setEnabled(true);
-
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote);
-                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
