@@ -244,9 +244,8 @@ public class OffLineCacheActivity extends CommonActivity implements View.OnClick
         rightImg.setEnabled(false);
         pbProgress.setVisibility(View.VISIBLE);
         rlLoadNet.setVisibility(View.GONE);
-        // The stored row is dropped before the download starts. Until the third response arrives,
-        // the table is empty and mData is a blank object, so the getters parse unset fields.
-        deleteDb();
+        // mData is a blank object until the third response arrives, so the getters parse unset
+        // fields. The stored row is replaced only once all three lists have arrived.
         mData = new NewsListParentDbVo();
         // The three requests run in a chain: shiping (newstype 2), then yaowen (newstype 1), then
         // huabian (newstype 3). Each starts only after the previous one succeeds.
@@ -275,6 +274,7 @@ public class OffLineCacheActivity extends CommonActivity implements View.OnClick
                 // On any failure the chain stops and the retry page is shown. rightImg stays
                 // disabled until a full chain completes.
                 rlLoadNet.setVisibility(View.VISIBLE);
+                pbProgress.setVisibility(View.GONE);
                 showToast("当前网络环境较差");
             }
         });
@@ -299,6 +299,7 @@ public class OffLineCacheActivity extends CommonActivity implements View.OnClick
             @Override
             public void onFile(int action, Object data) {
                 rlLoadNet.setVisibility(View.VISIBLE);
+                pbProgress.setVisibility(View.GONE);
             }
         });
     }
@@ -319,8 +320,10 @@ public class OffLineCacheActivity extends CommonActivity implements View.OnClick
                 mData.setHuabian(String.valueOf(data));
                 // Only the last response writes to the database, so a stored row always has all
                 // three lists.
+                deleteDb();
                 addToDb(mData);//增加至数据库
                 rightImg.setEnabled(true);
+                pbProgress.setVisibility(View.GONE);
                 if(pos == DATA_REFRESH){
                     mHandler.sendEmptyMessage(pos);
                 }else{
@@ -334,9 +337,9 @@ public class OffLineCacheActivity extends CommonActivity implements View.OnClick
             @Override
             public void onFile(int action, Object data) {
                 rlLoadNet.setVisibility(View.VISIBLE);
+                pbProgress.setVisibility(View.GONE);
             }
         });
-        pbProgress.setVisibility(View.GONE);
     }
 
 
