@@ -223,9 +223,9 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
         switch (view.getId()) {
             case R.id.sendTv:
                 // commentId and articleID hold the reply target last picked from a comment dialog.
-                // Until a reply is picked, both are still null. A report also sets commentId, but
-                // it leaves articleID unchanged.
-                if (!TextUtils.isEmpty(commentET.getText().toString())) {
+                // Until a reply is picked, both are still null. A report sets commentId only while
+                // its request is built, then restores the reply target.
+                if (!TextUtils.isEmpty(commentET.getText().toString()) && !TextUtils.isEmpty(articleID)) {
                     addComment(commentId, articleID, commentET.getText().toString());
                     View views = getWindow().peekDecorView();
                     if (views != null) {
@@ -323,8 +323,10 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                         dialog.dismiss();
                         break;
                     case R.id.iv_right:
+                        String replyId = commentId;
                         commentId = String.valueOf(comments.get(position - 1).getId());
                         report();
+                        commentId = replyId;
                         dialog.dismiss();
                         break;
                 }
@@ -365,12 +367,13 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                 loadPage.setVisibility(View.GONE);
                 pollListView.onRefreshComplete();
                 pollListView.loadMoreComplete();
-                // userBean is replaced by every response, including load-more pages. The profile
-                // header and all rows are then drawn from the newest response.
-                userBean = (OtherInformationCommentBean) data;
-                int count = userBean.getTotal();
-                pollListView.setCount(count);
-                if(userBean.getCode() == 0) {
+                // userBean is replaced by every successful response, including load-more pages. The
+                // profile header and all rows are then drawn from the newest successful response.
+                OtherInformationCommentBean bean = (OtherInformationCommentBean) data;
+                if(bean.getCode() == 0) {
+                    userBean = bean;
+                    int count = userBean.getTotal();
+                    pollListView.setCount(count);
                     // Page 1 means a fresh load or a pull-to-refresh, so earlier rows are dropped
                     // instead of appended to.
                     if (page == 1) {
@@ -379,7 +382,7 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                     comments.addAll(userBean.getComments());
                     adapter.notifyDataSetChanged();
                 } else {
-                    showToast(userBean.getMessage());
+                    showToast(bean.getMessage());
                     // The page counter is rolled back so the next load-more asks for the same page
                     // again. For example, if page 3 fails, page goes back to 2 and the next
                     // request is for 3 again.
@@ -685,11 +688,9 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                                     // The count and icon change only after the server confirms the
                                     // vote, so the local state mirrors a successful request.
                                     comments.get(i).setUpvote_count(comments.get(i).getUpvote_count() + 1);
-                                    holder.upvote.setText(String.valueOf(comments.get(i).getUpvote_count()));
                                     comments.get(i).setUser_has_upvoted(true);
                                     holder.upvote.setEnabled(true);
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote_selected);
-                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -703,10 +704,8 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                                 public void UpOrDownSuccess() {
                                     comments.get(i).setUser_has_upvoted(false);
                                     comments.get(i).setUpvote_count(comments.get(i).getUpvote_count() - 1);
-                                    holder.upvote.setText(String.valueOf(comments.get(i).getUpvote_count()));
                                     holder.upvote.setEnabled(true);
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote);
-                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -728,10 +727,8 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                                 public void UpOrDownSuccess() {
                                     comments.get(i).setUser_has_downvoted(true);
                                     comments.get(i).setDownvote_count(comments.get(i).getDownvote_count() + 1);
-                                    holder.downvote.setText(String.valueOf(comments.get(i).getDownvote_count()));
                                     holder.downvote.setEnabled(true);
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote_selected);
-                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -745,10 +742,8 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                                 public void UpOrDownSuccess() {
                                     comments.get(i).setUser_has_downvoted(false);
                                     comments.get(i).setDownvote_count(comments.get(i).getDownvote_count() - 1);
-                                    holder.downvote.setText(String.valueOf(comments.get(i).getDownvote_count()));
                                     holder.downvote.setEnabled(true);
-                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote);
-                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -827,8 +822,10 @@ public class OthersInformationActivity extends CommonActivity implements PollLis
                                             dialog.dismiss();
                                             break;
                                         case R.id.iv_right:
+                                            String replyId = commentId;
                                             commentId = String.valueOf(comments.get(i).getParent_comment().getId());
                                             report();
+                                            commentId = replyId;
                                             dialog.dismiss();
                                             break;
                                     }
