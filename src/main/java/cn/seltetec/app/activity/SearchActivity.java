@@ -238,6 +238,9 @@ public class SearchActivity extends CommonActivity implements AdapterView.OnItem
         netWorkUtill.getSearchExpertsList(appenUrlUtil.getParams(), new MyReceiveDataListener() {
             @Override
             public void onReceive(int action, Object data) {
+                if (TextUtils.isEmpty(searchET.getText().toString())) {
+                    return;
+                }
                 SearchExpertsBean bean = (SearchExpertsBean) data;
                 if (bean.getCode() == 0) {
                     // Replaces the list reference rather than refilling it. The adapter reads the
@@ -304,7 +307,9 @@ public class SearchActivity extends CommonActivity implements AdapterView.OnItem
             @Override
             public void onFile(int action, Object data) {
                 // Network failure rolls back the page number and ends the loading footer.
-                page--;
+                if (page > 1) {
+                    page--;
+                }
                 listView.loadMoreComplete();
             }
         });
