@@ -490,12 +490,12 @@ public class SpecialActivity extends CommonActivity implements View.OnClickListe
                         } else {
                             holder4.imgs_group.setVisibility(View.VISIBLE);
                             // The three images are pic followed by the first two comma-separated
-                            // entries of pic_more; this branch needs at least two entries there.
+                            // entries of pic_more; a missing second entry leaves the third image empty.
                             // For "a.jpg,b.jpg" the images are pic, a.jpg and b.jpg.
                             String[] split = newsBean.getPic_more().split(",");
                             ImageLoader.getInstance().displayImage(TextUtils.isEmpty(newsBean.getPic()) ? "" : newsBean.getPic(), holder4.iv_img_1, MyDisplayImageOptions.options(R.mipmap.ic_watch));
                             ImageLoader.getInstance().displayImage(TextUtils.isEmpty(split[0]) ? "" : split[0], holder4.iv_img_2, MyDisplayImageOptions.options(R.mipmap.ic_watch));
-                            ImageLoader.getInstance().displayImage(TextUtils.isEmpty(split[1]) ? "" : split[1], holder4.iv_img_3, MyDisplayImageOptions.options(R.mipmap.ic_watch));
+                            ImageLoader.getInstance().displayImage(split.length < 2 || TextUtils.isEmpty(split[1]) ? "" : split[1], holder4.iv_img_3, MyDisplayImageOptions.options(R.mipmap.ic_watch));
                         }
                         if (!TextUtils.isEmpty(newsBean.getComments()) && !"0".equals(newsBean.getComments())) {
                             holder4.comment_sum.setVisibility(View.VISIBLE);
