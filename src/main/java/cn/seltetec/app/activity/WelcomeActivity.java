@@ -120,7 +120,10 @@ public class WelcomeActivity extends Activity {
         if (bean.getError_code() == 200) {
             // The server sends seconds as a string; a non-numeric value throws
             // NumberFormatException here.
-            advShowTime = Integer.parseInt(bean.getData().getData().getType1().get(0).getShowtimes()) * 1000;
+            List<WelcomePageADV.DataBean.DataBeanDetail.Type1Bean> type1 = bean.getData().getData().getType1();
+            if (type1 != null && type1.size() > 0) {
+                advShowTime = Integer.parseInt(type1.get(0).getShowtimes()) * 1000;
+            }
             setADVimg(bean);
         } else {
             falseRequest();
@@ -287,10 +290,12 @@ public class WelcomeActivity extends Activity {
             public void onClick(View view) {
                 clickType(dataBean);
                 //点击埋点信息
-                advDataBuryPointVo.setAds_type(clickType);
-                long time = System.currentTimeMillis();
-                advDataBuryPointVo.setTime(time / 1000 + "");
-                utils.bean2Json(advDataBuryPointVo);
+                if (!isFinishing()) {
+                    advDataBuryPointVo.setAds_type(clickType);
+                    long time = System.currentTimeMillis();
+                    advDataBuryPointVo.setTime(time / 1000 + "");
+                    utils.bean2Json(advDataBuryPointVo);
+                }
             }
         });
         final List<WelcomePageADV.DataBean.DataBeanDetail.Type1Bean.ImagesBean> list = dataBean.getImages();
