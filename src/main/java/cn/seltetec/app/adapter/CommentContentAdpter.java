@@ -72,7 +72,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
     private int authorId;
     /**
      * These four counters are adapter fields, not per row. Every praise and tread handler, on
-     * every row and on both reply and parent boxes, reads and writes the same four values.
+     * every row and on both reply and parent boxes, writes the same four values; the shown counts
+     * are taken from each comment's own numbers.
      */
     private int isHasPraiseTrueNum;//判断["has_praise"]是true的情况下当前数字
     private int isHasPraiseFalseNum;//判断["has_praise"]是false的情况下当前数字
@@ -215,6 +216,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 holder1.ivComment.setVisibility(View.VISIBLE);
                 holder1.ivShare.setVisibility(View.VISIBLE);
                 holder1.tvCommentRecommend.setVisibility(View.VISIBLE);
+                holder1.tvComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
             holder1.ivComment.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
@@ -239,6 +241,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             if (authorId == items.getUser_id()) {//作者标识
 
                 holder1.tvAuthor.setVisibility(View.VISIBLE);
+                holder1.ivUserDiamonds.setVisibility(View.GONE);
 
             } else {
                 holder1.tvAuthor.setVisibility(View.GONE);
@@ -299,10 +302,10 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             if (items.isHas_tread()) {
                 holder1.checkboxTread.setChecked(true);
                 holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    // Re-checking shows the value stored at the last uncheck, plus one. Example:
+                    // Re-checking shows tread_num again. Example:
                     // tread_num "5"; uncheck shows 4 and stores 4, and checking again shows 5.
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxTread.setText(items.getTread_num());
                         // Check and uncheck make the same call. The box state is not passed on,
                         // and only the comment id and the constant 1 reach
                         // PublicUtill.treadComment.
@@ -332,14 +335,14 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             Mpermission.getPermission((Activity) context);
                         } else {
                             ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(Integer.valueOf(items.getTread_num()) + 1));
-                            // The value is stored so that unchecking can show it minus one.
+                            // The value is stored, and unchecking shows tread_num again.
                             // Example: tread_num "7"; check shows 8 and stores 8, and uncheck then
                             // shows 7.
                             isHasTreadFalseNum = Integer.valueOf(items.getTread_num()) + 1;
                             treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxTread.setText(items.getTread_num());
                         treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                     }
                 });
@@ -354,7 +357,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                     // This uses the same scheme as the tread box above, with praise_num and the
                     // two praise counters.
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxPraise.setText(items.getPraise_num());
                         praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                     } else {
 
@@ -384,8 +387,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             isHasPraiseFalseNum = Integer.valueOf(items.getPraise_num()) + 1;
                             praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxPraise.setText(items.getPraise_num());
                         praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                     }
                 });
@@ -521,6 +524,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
             if (authorId == items.getUser_id()) {//作者标识
                 holder1.tvAuthor.setVisibility(View.VISIBLE);
+                holder1.ivUserDiamonds.setVisibility(View.GONE);
             } else {
                 holder1.tvAuthor.setVisibility(View.GONE);
                 PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(items.getShow_member_logo_type(),holder1.ivUserDiamonds);
@@ -616,7 +620,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 holder1.checkboxTread.setChecked(true);
                 holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxTread.setText(items.getTread_num());
                         treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
 
 
@@ -643,8 +647,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
 
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxTread.setText(items.getTread_num());
                         treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
 
                     }
@@ -660,7 +664,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
 
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxPraise.setText(items.getPraise_num());
                         praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
 
                     } else {
@@ -686,8 +690,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
                         }
 
-                    } else {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxPraise.setText(items.getPraise_num());
                         praiseComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
 
                     }
@@ -753,7 +757,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 holder1.checkboxParentPraise.setChecked(true);
                 holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(items.getParent().get(0).getPraise_num());
 
                         praiseComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
                     } else {
@@ -778,8 +782,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             //去做赞
                             praiseComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(items.getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
 
                     }
@@ -793,7 +797,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 holder1.checkboxParentTread.setChecked(true);
                 holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentTread.setText(items.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
 
                     } else {
@@ -819,8 +823,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                             treadComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
 
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentTread.setText(items.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
 
                     }
