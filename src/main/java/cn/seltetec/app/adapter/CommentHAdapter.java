@@ -289,6 +289,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
             //显示是否为楼主
             if (authorId == dataBean.getUser_id()) {
                 ((ViewHolder1) holder).tvAuthor.setVisibility(View.VISIBLE);
+                ((ViewHolder1) holder).ivUserDiamonds.setVisibility(View.GONE);
             } else {
                 ((ViewHolder1) holder).tvAuthor.setVisibility(View.GONE);
                 //用户图像显示头像logo
@@ -330,7 +331,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder1) holder).checkboxTread.setChecked(true);
                 ((ViewHolder1) holder).checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxTread.setText(dataBean.getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     } else {
                         if (!dataBean.getTread_num().equals("0")) {
@@ -353,8 +354,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
 
-                    } else {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxTread.setText(dataBean.getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
 
                     }
@@ -368,7 +369,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder1) holder).checkboxPraise.setChecked(true);
                 ((ViewHolder1) holder).checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxPraise.setText(dataBean.getPraise_num());
                         praiseComment(String.valueOf(dataBean.getId()), dataBean.getUser_id(), dataBean.getUser_nick(), dataBean.getCode_type(), dataBean.getCode_id());
                     } else {
                         if (!dataBean.getPraise_num().equals("0")) {
@@ -391,8 +392,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             isHasPraiseFalseNum = Integer.valueOf(dataBean.getPraise_num()) + 1;
                             praiseComment(String.valueOf(dataBean.getId()), dataBean.getUser_id(), dataBean.getUser_nick(), dataBean.getCode_type(), dataBean.getCode_id());
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxPraise.setText(dataBean.getPraise_num());
                         praiseComment(String.valueOf(dataBean.getId()), dataBean.getUser_id(), dataBean.getUser_nick(), dataBean.getCode_type(), dataBean.getCode_id());
                     }
                 });
@@ -535,6 +536,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
             //显示是否为楼主
             if (authorId == datas.get(position).getUser_id()) {
                 ((ViewHolder3) holder).tvAuthor.setVisibility(View.VISIBLE);
+                ((ViewHolder3) holder).ivUserDiamonds.setVisibility(View.GONE);
             } else {
                 ((ViewHolder3) holder).tvAuthor.setVisibility(View.GONE);
                 //用户头像显示logo
@@ -548,6 +550,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
             //显示是否为楼主
             if (authorId == datas.get(position).getParent().get(0).getUser_id()) {
                 ((ViewHolder3) holder).tvParentAuthor.setVisibility(View.VISIBLE);
+                ((ViewHolder3) holder).ivParentUserDiamonds.setVisibility(View.GONE);
             } else {
                 ((ViewHolder3) holder).tvParentAuthor.setVisibility(View.GONE);
                 //用户头像显示logo
@@ -599,7 +602,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder3) holder).checkboxTread.setChecked(true);
                 ((ViewHolder3) holder).checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        buttonView.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        buttonView.setText(datas.get(position).getTread_num());
                     } else {
                         if (!datas.get(position).getTread_num().equals("0")) {
                             ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(Integer.valueOf(datas.get(position).getTread_num()) - 1));
@@ -620,8 +623,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             isHasTreadFalseNum = Integer.valueOf(datas.get(position).getTread_num()) + 1;
                             treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxTread.setText(datas.get(position).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
 
 
@@ -636,7 +639,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder3) holder).checkboxPraise.setChecked(true);
                 ((ViewHolder3) holder).checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                     } else {
                         if (!datas.get(position).getPraise_num().equals("0")) {
                             ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(Integer.valueOf(datas.get(position).getPraise_num()) - 1));
@@ -658,8 +661,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             isHasPraiseFalseNum = Integer.valueOf(datas.get(position).getPraise_num()) + 1;
                             praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     }
                 });
@@ -724,7 +727,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder3) holder).checkboxParentPraise.setChecked(true);
                 ((ViewHolder3) holder).checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(datas.get(position).getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     } else {
                         if (!datas.get(position).getParent().get(0).getPraise_num().equals("0")) {
@@ -747,8 +750,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             isHasPraiseFalseNum = Integer.valueOf(datas.get(position).getParent().get(0).getPraise_num()) + 1;
                             praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(datas.get(position).getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
 
                     }
@@ -762,7 +765,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 ((ViewHolder3) holder).checkboxParentTread.setChecked(true);
                 ((ViewHolder3) holder).checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentTread.setText(datas.get(position).getParent().get(0).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     } else {
                         if (!datas.get(position).getParent().get(0).getTread_num().equals("0")) {
@@ -784,8 +787,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             isHasTreadFalseNum = Integer.valueOf(datas.get(position).getParent().get(0).getTread_num()) + 1;
                             treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentTread.setText(datas.get(position).getParent().get(0).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     }
                 });
@@ -801,7 +804,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
 
 
                 } else {
-                    floorComList.clear();
+                    floorComList = new ArrayList<>();
                 }
             } else {
                 ((ViewHolder3) holder).tvOpenFloor.setVisibility(View.GONE);
@@ -810,7 +813,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                 lodingDialog = new LodingDialog(context, "加载中...");
                 lodingDialog.show();
 
-                floorComList.clear();
+                floorComList = new ArrayList<>();
                 getParentComData(String.valueOf(datas.get(position).getRoot_id()), String.valueOf(datas.get(position).getId()));
                 ((ViewHolder3) holder).recyclerViewFloor.setVisibility(View.VISIBLE);
                 floorAdapter = new RecyclerAdapter<CommentAllFloorModel.DataBean>(context, floorComList, R.layout.itme_floor_comment) {
@@ -858,6 +861,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                         //显示是否为楼主
                         if (authorId == commentModel.getUser_id()) {
                             tvAuthor.setVisibility(View.VISIBLE);
+                            ivUserDiamonds.setVisibility(View.GONE);
                         } else {
                             tvAuthor.setVisibility(View.GONE);
                             //用户头像显示logo
@@ -922,7 +926,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             checkboxTread.setChecked(true);
                             checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                                 if (isChecked) {
-                                    rvHolder.setText(R.id.checkbox_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                    rvHolder.setText(R.id.checkbox_tread, commentModel.getTread_num());
                                     treadComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                 } else {
                                     if (!commentModel.getTread_num().equals("0")) {
@@ -944,8 +948,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                                         isHasTreadFalseNum = Integer.valueOf(commentModel.getTread_num()) + 1;
                                         treadComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                     }
-                                } else {
-                                    rvHolder.setText(R.id.checkbox_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                                    rvHolder.setText(R.id.checkbox_tread, commentModel.getTread_num());
                                     treadComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                 }
                             });
@@ -958,7 +962,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                             checkboxPraise.setChecked(true);
                             checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                                 if (isChecked) {
-                                    rvHolder.setText(R.id.checkbox_praise, String.valueOf(isHasPraiseTrueNum + 1));
+                                    rvHolder.setText(R.id.checkbox_praise, String.valueOf(commentModel.getPraise_num()));
                                     praiseComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                 } else {
                                     if (!String.valueOf(commentModel.getPraise_num()).equals("0")) {
@@ -981,8 +985,8 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                                         isHasPraiseFalseNum = commentModel.getPraise_num() + 1;
                                         praiseComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                     }
-                                } else {
-                                    rvHolder.setText(R.id.checkbox_praise, String.valueOf(isHasPraiseFalseNum - 1));
+                                } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                                    rvHolder.setText(R.id.checkbox_praise, String.valueOf(commentModel.getPraise_num()));
                                     praiseComment(String.valueOf(commentModel.getId()), commentModel.getUser_id(), commentModel.getUser_nick(), commentModel.getCode_type(), commentModel.getCode_id());
                                 }
                             });
@@ -1420,19 +1424,19 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                     tvOpen.setVisibility(View.VISIBLE);
                     String developContent = content.substring(0, 195);
                     if (isNight) {
-                        wvComment.loadDataWithBaseURL("seltetec.cn",
+                        wvComment.loadDataWithBaseURL("https://seltetec.cn",
                                 (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"nighttime",developContent)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"nighttime",developContent))), "text/html", "utf-8", null);
                     } else {
-                        wvComment.loadDataWithBaseURL("seltetec.cn",
+                        wvComment.loadDataWithBaseURL("https://seltetec.cn",
                                 (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"daytime",developContent)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"daytime",developContent))), "text/html", "utf-8", null);
                     }
                 } else {
                     tvOpen.setVisibility(View.GONE);
                     if (isNight) {
-                        wvComment.loadDataWithBaseURL("seltetec.cn",
+                        wvComment.loadDataWithBaseURL("https://seltetec.cn",
                                 (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"nighttime",content)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"nighttime",content))), "text/html", "utf-8", null);
                     } else {
-                        wvComment.loadDataWithBaseURL("seltetec.cn",
+                        wvComment.loadDataWithBaseURL("https://seltetec.cn",
                                 (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"daytime",content)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"daytime",content))), "text/html", "utf-8", null);
                     }
                 }
@@ -1444,10 +1448,10 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
             tvOpen.setVisibility(View.GONE);
             if (isNight) {
                 String wvContent = (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"nighttime",content)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"nighttime",content)));
-                wvComment.loadDataWithBaseURL("seltetec.cn",
+                wvComment.loadDataWithBaseURL("https://seltetec.cn",
                         wvContent, "text/html", "utf-8", null);
             } else {
-                wvComment.loadDataWithBaseURL("seltetec.cn",
+                wvComment.loadDataWithBaseURL("https://seltetec.cn",
                         (type == 1 ? (HearsayCommentParent.toNewsContent(commentSize,"daytime",content)) : (HearsayCommentContentUtil.toNewsContent(commentSize,"daytime",content))), "text/html", "utf-8", null);
 
             }
