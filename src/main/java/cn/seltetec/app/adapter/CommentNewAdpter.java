@@ -83,7 +83,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
     private boolean isIsMember;
     /**
      * User id of the content's author. A row whose user id equals it shows the author tag, and its
-     * member badge is not touched on that path.
+     * member badge is hidden on that path.
      */
     int authorId;
     private List<CommentAllNews.ItemsBean> datas;
@@ -99,8 +99,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
     private RelativeLayout rlTop;
     private TextView tvCancle;
     /**
-     * These four counters are held on the adapter, not on each row. A toggle listener writes one
-     * and the next toggle of any row reads it back to build the count text.
+     * These four counters are held on the adapter, not on each row. A toggle listener writes one;
+     * the count text is built from each comment's own numbers.
      */
     private int isHasTreadTrueNum;
     //    当checkbox状态被点击时 判断是从false转为true还是true转为false
@@ -119,8 +119,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
     private RecyclerAdapter<CommentAllFloorModel.DataBean> floorAdapter;
 
     /**
-     * Backing list of the single floor adapter. It is cleared before each load and filled only by
-     * getParentComData.
+     * Backing list of the floor adapter opened last. A new list is made before each load, and it is
+     * filled only by getParentComData.
      */
     private List<CommentAllFloorModel.DataBean> floorComList = new ArrayList<>();
     private PublicUtill recommendCommentUtill;
@@ -346,6 +346,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
             // show_member_logo_type.
             if (authorId == datas.get(position).getUser_id()) {
                 ((ViewHolder1) holder).tvAuthor.setVisibility(View.VISIBLE);
+                ((ViewHolder1) holder).ivUserDiamonds.setVisibility(View.GONE);
             } else {
                 ((ViewHolder1) holder).tvAuthor.setVisibility(View.GONE);
                 //是否显示会员标识
@@ -392,15 +393,15 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
             // tapping parses them with Integer.valueOf.
             viewHolder.checkboxTread.setText(datas.get(position).getTread_num());
             // Already trodden. Unchecking shows the count minus one (the text stays unchanged when
-            // the count is "0") and stores that value; checking again shows the stored value plus
-            // one. For example, "5" → uncheck shows 4 → check shows 5. Both directions call
+            // the count is "0") and stores that value; checking again shows the item's own count.
+            // For example, "5" → uncheck shows 4 → check shows 5. Both directions call
             // treadComment with the same arguments.
             if (datas.get(position).isHas_tread()) {
                 viewHolder.checkboxTread.setChecked(true);
 //                切换状态
                 viewHolder.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxTread.setText(datas.get(position).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -413,8 +414,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                 });
             } else {
                 // Not yet trodden. With no access token the box is set back to unchecked and the
-                // permission prompt runs. Otherwise the count plus one is shown and stored, so a
-                // later uncheck can show it minus one. For example, "5" → 6 → 5.
+                // permission prompt runs. Otherwise the count plus one is shown and stored, and a
+                // later uncheck shows the item's own count again. For example, "5" → 6 → 5.
                 viewHolder.checkboxTread.setChecked(false);
                 viewHolder.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
@@ -426,8 +427,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasTreadFalseNum = Integer.valueOf(datas.get(position).getTread_num()) + 1;
                             treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(Integer.valueOf(datas.get(position).getTread_num())));
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     }
                 });
@@ -441,7 +442,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                 viewHolder.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -464,8 +465,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasPraiseFalseNum = Integer.valueOf(datas.get(position).getPraise_num()) + 1;
                             praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     }
                 });
@@ -638,6 +639,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
             }
             if (authorId == datas.get(position).getUser_id()) {
                 ((ViewHolder3) holder).tvAuthor.setVisibility(View.VISIBLE);
+                ((ViewHolder3) holder).ivUserDiamonds.setVisibility(View.GONE);
             } else {
                 ((ViewHolder3) holder).tvAuthor.setVisibility(View.GONE);
                 //是否显示会员标识
@@ -718,7 +720,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                 viewHolder.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxTread.setText(datas.get(position).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -741,8 +743,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasTreadFalseNum = Integer.valueOf(datas.get(position).getTread_num()) + 1;
                             treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxTread.setText(datas.get(position).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     }
                 });
@@ -755,7 +757,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                 viewHolder.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -778,8 +780,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasPraiseFalseNum = Integer.valueOf(datas.get(position).getPraise_num()) + 1;
                             praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxPraise.setText(datas.get(position).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getId()), datas.get(position).getUser_id(), datas.get(position).getUser_nick(), datas.get(position).getCode_type(), datas.get(position).getCode_id());
                     }
                 });
@@ -867,8 +869,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                 viewHolder.tvParentCommentRecommend.setVisibility(View.VISIBLE);
                 viewHolder.tvParentComment.setTextColor(ContextCompat.getColor(context, R.color.color_222));
             }
-            // Parent praise uses the parent's id and the same adapter-wide counters as the reply
-            // part.
+            // Parent praise uses the parent's id and the parent's own counts, as the reply part
+            // does.
             viewHolder.checkboxParentPraise.setOnCheckedChangeListener(null);
             viewHolder.checkboxParentPraise.setText(datas.get(position).getParent().get(0).getPraise_num());
             if (datas.get(position).getParent().get(0).isHas_praise()) {
@@ -876,7 +878,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                 viewHolder.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(datas.get(position).getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -897,8 +899,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasPraiseFalseNum = Integer.valueOf(datas.get(position).getParent().get(0).getPraise_num()) + 1;
                             praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(datas.get(position).getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     }
                 });
@@ -911,7 +913,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                 viewHolder.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentTread.setText(datas.get(position).getParent().get(0).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     } else {
 //                        区分同为True 当点击反选时-1
@@ -934,8 +936,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                             isHasTreadFalseNum = Integer.valueOf(datas.get(position).getParent().get(0).getTread_num()) + 1;
                             treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentTread.setText(datas.get(position).getParent().get(0).getTread_num());
                         treadComment(String.valueOf(datas.get(position).getParent().get(0).getId()), datas.get(position).getParent().get(0).getUser_id(), datas.get(position).getParent().get(0).getUser_nick(), datas.get(position).getParent().get(0).getCode_type(), datas.get(position).getParent().get(0).getCode_id());
                     }
                 });
@@ -945,24 +947,24 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
             ((ViewHolder3) holder).recyclerViewFloor.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
             ((ViewHolder3) holder).linearlayoutAll.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
             // The lines just above return a recycled row to its closed state: parent block shown,
-            // floor list hidden. Rows that have floors show the open button and empty the shared
-            // floor list.
+            // floor list hidden. Rows that have floors show the open button and start a new floor
+            // list, leaving the list of a row already opened to that row.
             if (datas.get(position).isHas_floor()) {
                 ((ViewHolder3) holder).tvOpenFloor.setVisibility(View.VISIBLE);
                 if (floorComList == null || floorComList.size() == 0) {
                 } else {
-                    floorComList.clear();
+                    floorComList = new ArrayList<>();
                 }
             } else {
                 ((ViewHolder3) holder).tvOpenFloor.setVisibility(View.GONE);
             }
 //            点击展开楼层
             ((ViewHolder3) holder).tvOpenFloor.setOnClickListener(v -> {
-                // Only one floor adapter and one list serve the whole adapter, so each tap
-                // replaces floorAdapter. The loading dialog is closed in onMSuccess.
+                // Each tap makes a new list and replaces floorAdapter, so a row opened before keeps
+                // its own floors. The loading dialog is closed in onMSuccess.
                 lodingDialog = new LodingDialog(context, "加载中...");
                 lodingDialog.show();
-                floorComList.clear();
+                floorComList = new ArrayList<>();
                 // root_id and id together select the floor thread requested below.
                 String root_id = String.valueOf(datas.get(position).getRoot_id());
                 String id = String.valueOf(datas.get(position).getId());
@@ -1115,7 +1117,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                             checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                                 if (isChecked) {
-                                    holder.setText(R.id.checkbox_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                    holder.setText(R.id.checkbox_tread, floorBean.getTread_num());
                                     treadComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                 } else {
 //                        区分同为True 当点击反选时-1
@@ -1138,8 +1140,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                                         isHasTreadFalseNum = Integer.valueOf(floorBean.getTread_num()) + 1;
                                         treadComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                     }
-                                } else {
-                                    holder.setText(R.id.checkbox_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                                    holder.setText(R.id.checkbox_tread, floorBean.getTread_num());
                                     treadComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                 }
                             });
@@ -1153,7 +1155,7 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
 //                切换状态
                             checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                                 if (isChecked) {
-                                    holder.setText(R.id.checkbox_praise, String.valueOf(isHasPraiseTrueNum + 1));
+                                    holder.setText(R.id.checkbox_praise, String.valueOf(floorBean.getPraise_num()));
                                     praiseComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                 } else {
 //                        区分同为True 当点击反选时-1
@@ -1176,8 +1178,8 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
                                         isHasPraiseFalseNum = Integer.valueOf(floorBean.getPraise_num()) + 1;
                                         praiseComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                     }
-                                } else {
-                                    holder.setText(R.id.checkbox_praise, String.valueOf(isHasPraiseFalseNum - 1));
+                                } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                                    holder.setText(R.id.checkbox_praise, String.valueOf(floorBean.getPraise_num()));
                                     praiseComment(String.valueOf(floorBean.getId()), floorBean.getUser_id(), floorBean.getUser_nick(), floorBean.getCode_type(), floorBean.getCode_id());
                                 }
                             });
