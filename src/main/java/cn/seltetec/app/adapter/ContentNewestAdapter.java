@@ -47,10 +47,11 @@ public class ContentNewestAdapter extends BaseAdapter {
      * 添加广告主动
      */
     public void setADVDatas(List<NewestInfoVo> advNews, List<Integer> index) {
-        // The ad list is replaced but the indexes are appended. Entry i of indexs is paired with
+        // The ad list and the indexes are both replaced. Entry i of indexs is paired with
         // entry i of carryADVNews, so both lists must stay aligned and carryADVNews must be at
         // least as long as indexs.
         this.carryADVNews = advNews;
+        indexs.clear();
         indexs.addAll(index);
     }
 
@@ -58,7 +59,10 @@ public class ContentNewestAdapter extends BaseAdapter {
         // Each call replaces the whole list. For null or empty input the list is left empty and
         // the method returns early.
         mData.clear();
-        if (data == null || data.isEmpty()) return;
+        if (data == null || data.isEmpty()) {
+            notifyDataSetChanged();
+            return;
+        }
         mData.addAll(data);
 
         if(indexs != null && indexs.size() != 0){
