@@ -285,7 +285,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxTread.setChecked(true);
                 holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxTread.setText(bean.getTread_num());
                         treadComment(String.valueOf(bean.getId()), 0, bean);
                     } else {
                         // A server count of "0" leaves the displayed number as it is instead of
@@ -313,8 +313,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasTreadFalseNum = Integer.valueOf(bean.getTread_num()) + 1;
                             treadComment(String.valueOf(bean.getId()), 0, bean);
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxTread.setText(bean.getTread_num());
                         treadComment(String.valueOf(bean.getId()), 0, bean);
                     }
                 });
@@ -327,7 +327,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxPraise.setChecked(true);
                 holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder1) holder).checkboxPraise.setText(bean.getPraise_num());
                         praiseComment(String.valueOf(bean.getId()), 0, bean);
                     } else {
                         // Keeps the displayed praise count from dropping below zero when the
@@ -353,8 +353,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasPraiseFalseNum = Integer.valueOf(bean.getPraise_num()) + 1;
                             praiseComment(String.valueOf(bean.getId()), 0, bean);
                         }
-                    } else {
-                        ((ViewHolder1) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder1) holder).checkboxPraise.setText(bean.getPraise_num());
                         praiseComment(String.valueOf(bean.getId()), 0, bean);
                     }
                 });
@@ -493,7 +493,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxTread.setChecked(true);
                 holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxTread.setText(bean.getTread_num());
                         treadComment(String.valueOf(bean.getId()), 0, bean);
                     } else {
                         if (!bean.getTread_num().equals("0")) {
@@ -515,8 +515,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasTreadFalseNum = Integer.valueOf(bean.getTread_num()) + 1;
                             treadComment(String.valueOf(bean.getId()), 0, bean);
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxTread.setText(bean.getTread_num());
                         treadComment(String.valueOf(bean.getId()), 0, bean);
                     }
                 });
@@ -530,7 +530,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxPraise.setChecked(true);
                 holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxPraise.setText(bean.getPraise_num());
                         praiseComment(String.valueOf(bean.getId()), 0, bean);
                     } else {
                         if (!bean.getPraise_num().equals("0")) {
@@ -553,8 +553,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasPraiseFalseNum = Integer.valueOf(bean.getPraise_num()) + 1;
                             praiseComment(String.valueOf(bean.getId()), 0, bean);
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxPraise.setText(bean.getPraise_num());
                         praiseComment(String.valueOf(bean.getId()), 0, bean);
                     }
                 });
@@ -634,7 +634,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxParentPraise.setChecked(true);
                 holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(bean.getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                     } else {
                         ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(Integer.valueOf(bean.getParent().get(0).getPraise_num()) - 1));
@@ -655,8 +655,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasPraiseFalseNum = Integer.valueOf(bean.getParent().get(0).getPraise_num()) + 1;
                             praiseComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentPraise.setText(bean.getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                     }
                 });
@@ -670,7 +670,7 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder1.checkboxParentTread.setChecked(true);
                 holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                        ((ViewHolder3) holder).checkboxParentTread.setText(bean.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                     } else {
                         if (!bean.getParent().get(0).getTread_num().equals("0")) {
@@ -693,8 +693,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             isHasTreadFalseNum = Integer.valueOf(bean.getParent().get(0).getTread_num()) + 1;
                             treadComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                         }
-                    } else {
-                        ((ViewHolder3) holder).checkboxParentTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                        ((ViewHolder3) holder).checkboxParentTread.setText(bean.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
                     }
                 });
