@@ -126,8 +126,12 @@ public class HearsayAdapter extends RecyclerView.Adapter {
         // When ad data is present, getShow_type must be non-null, because equals is called on it.
         if (indexList.get(position).getAd_data() != null) {
             // Show type "3" plays the ad video in place of the image, muted and looping. A new
-            // player is created on each bind and stored in mVodPlayer.
+            // player is created on each bind and stored in mVodPlayer, and the one before it is
+            // stopped.
             if (indexList.get(position).getAd_data().getShow_type().equals("3")) {
+                if (mVodPlayer != null) {
+                    mVodPlayer.stopPlay(true);
+                }
                 mVodPlayer = new TXVodPlayer(MyApplication.getContext());
                 mVodPlayer.setPlayerView(((BaseViewHolder) holder1).adVideoview);
                 mVodPlayer.startVodPlay(indexList.get(position).getAd_data().getVideo_url());
@@ -162,6 +166,7 @@ public class HearsayAdapter extends RecyclerView.Adapter {
         } else {
             ((BaseViewHolder) holder1).rlBigvDesc.setVisibility(View.VISIBLE);
         }
+        strShowRecommendLogo = "";
         if (stringOrder.equals("11") || stringOrder.equals("12")) {
             // Only values 1 and 2 get the editor labels; any other positive value gets the bare
             // pin label. Zero or below yields an empty prefix.
@@ -408,6 +413,7 @@ public class HearsayAdapter extends RecyclerView.Adapter {
      * 点赞
      */
     private void goPraise(final CheckBox checkboxPraise, int position) {
+        checkboxPraise.setOnCheckedChangeListener(null);
         if (indexList.get(position).isHas_praise()) {
             checkboxPraise.setChecked(true);
         } else {
@@ -439,7 +445,7 @@ public class HearsayAdapter extends RecyclerView.Adapter {
                     checkboxPraise.setText(String.valueOf(praise_num));
                     publicUtill.postDoPraise((Activity) context, appsDataSetting, String.valueOf(contentId), String.valueOf(itemsBean.getCode_type()));
                 }
-            } else {
+            } else if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                 int praise_num = itemsBean.getPraise_num();
                 praise_num = praise_num - 1;
                 itemsBean.setPraise_num(praise_num);
@@ -465,20 +471,28 @@ public class HearsayAdapter extends RecyclerView.Adapter {
         } else {
             checkboxCollection.setText(String.valueOf(collection_count));
         }
+        checkboxCollection.setOnCheckedChangeListener(null);
         if (itemsBean.isHas_collection()) {
             checkboxCollection.setChecked(true);
         } else {
             checkboxCollection.setChecked(false);
         }
+        final boolean[] reverting = {false};
 
         checkboxCollection.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (reverting[0]) {
+                return;
+            }
             if (isChecked) {
                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+                    reverting[0] = true;
                     checkboxCollection.setChecked(false);
+                    reverting[0] = false;
                     Mpermission.getPermission((Activity) context);
                 } else {
                     // The count is raised only when the membership check reports true. Otherwise
-                    // getPermission is called and the count stays as it was.
+                    // the box is unchecked again, getPermission is called and the count stays as
+                    // it was.
                     Appreciate.GetUserMembeStatus((b, message) -> {
                         if (b) {
                             int praise_num = itemsBean.getCollection_count();
@@ -487,6 +501,9 @@ public class HearsayAdapter extends RecyclerView.Adapter {
                             checkboxCollection.setText(String.valueOf(praise_num));
                             collectionView(contentId, itemsBean.getCode_type());
                         } else {
+                            reverting[0] = true;
+                            checkboxCollection.setChecked(false);
+                            reverting[0] = false;
                             Mpermission.getPermission((Activity) context);
 
                         }
