@@ -111,8 +111,7 @@ public class HomepageAdapter extends BaseAdapter {
 
     /**
      * Appends data, inserts pending ads, hands a copy of the list to the callback and refreshes. A
-     * null data is only accepted while isRefreshFail is set and datas already holds items;
-     * otherwise addAll(null) throws NullPointerException. setDataCallBack must be called first,
+     * null data adds no rows. setDataCallBack must be called first,
      * because back is used without a null check.
      */
     public void setDatas(List<NewsListBean> data) {
@@ -124,7 +123,9 @@ public class HomepageAdapter extends BaseAdapter {
                 datas.addAll(data);
             }
         } else {
-            datas.addAll(data);
+            if (data != null) {
+                datas.addAll(data);
+            }
         }
 
         // Ads go in in the order of indexs, and each insert shifts later rows, so every index
@@ -493,6 +494,7 @@ public class HomepageAdapter extends BaseAdapter {
                         } else {
                             holder1.news_type.setText(specialBeanList.get(0).getName());
                             holder1.news_type.setVisibility(View.VISIBLE);
+                            holder1.bottom_layout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         holder1.news_type.setVisibility(View.GONE);
@@ -572,6 +574,7 @@ public class HomepageAdapter extends BaseAdapter {
                     if (appsDataSetting.read("isNoImage", false)) {
                         holder2.iv_img.setVisibility(View.GONE);
                     } else {
+                        holder2.iv_img.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams wl = holder2.iv_img.getLayoutParams();
                         // Height is the window width / 2.6 minus 20 dp. For example, a 1080 px
                         // window with 20 dp at 60 px gives (int)(415.38 - 60) = 355 px.
@@ -660,6 +663,9 @@ public class HomepageAdapter extends BaseAdapter {
                     List<SpecialBean> specialBeanList = newsListBean3.getSpecial();
                     if (specialBeanList != null && specialBeanList.size() > 0 && specialBeanList.get(0) != null) {
                         holder3.news_type.setText(TextUtils.isEmpty(specialBeanList.get(0).getName()) ? "" : specialBeanList.get(0).getName());
+                        holder3.news_type.setVisibility(View.VISIBLE);
+                    } else {
+                        holder3.news_type.setVisibility(View.GONE);
                     }
                     holder3.news_type.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -758,6 +764,7 @@ public class HomepageAdapter extends BaseAdapter {
                             } else {
                                 holder6.news_type.setVisibility(View.VISIBLE);
                                 holder6.news_type.setText(newsListBean6.getSpecial().get(0).getName());
+                                holder6.bottom_layout.setVisibility(View.VISIBLE);
                             }
                         } else {
                             holder6.news_type.setVisibility(View.GONE);
