@@ -136,18 +136,18 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
                     // An ad whose target position is not inside the current list is skipped, not
                     // appended. For example, with 5 rows and tag 0, index 5 fails 5 > 5 and that
                     // ad is dropped.
-                    if (this.largeImageData.size() > indexs.get(i) - 1 && !this.largeImageData.contains(carryADVNews.get(i))) {
+                    if (this.largeImageData.size() > indexs.get(i) - 1 && !containsADV(carryADVNews.get(i))) {
                         this.largeImageData.add(indexs.get(i) - 1, dataIntegration);
                     }
                 } else {
-                    if (this.largeImageData.size() > indexs.get(i) && !this.largeImageData.contains(carryADVNews.get(i))) {
+                    if (this.largeImageData.size() > indexs.get(i) && !containsADV(carryADVNews.get(i))) {
                         this.largeImageData.add(indexs.get(i), dataIntegration);
                     }
                 }
 
             }
             //查看最后一个广告是否插入
-            if (this.largeImageData.contains(carryADVNews.get(carryADVNews.size() - 1))) {
+            if (containsADV(carryADVNews.get(carryADVNews.size() - 1))) {
                 isAddADV = true;
             }
         }
@@ -157,10 +157,21 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    private boolean containsADV(NewsListBean adv) {
+        for (DataIntegration row : largeImageData) {
+            if (row.getBeanOne() == adv) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     //记录刷新是否失败，并用现有数据重新设置列表
     public void isRefreshFail(boolean isRefreshFail) {
         this.isRefreshFail = isRefreshFail;
-        setData(null);
+        if (isRefreshFail && largeImageData.size() > 0) {
+            setData(null);
+        }
     }
 
     public void setTag(int tag) {
@@ -554,10 +565,16 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
                     List<SpecialBean> special = beanOne2.getSpecial();
                     if (special != null && special.size() > 0 && special.get(0) != null) {
                         holder2.news_type.setText(TextUtils.isEmpty(special.get(0).getName()) ? "" : special.get(0).getName());
+                    } else {
+                        holder2.news_type.setText("");
                     }
                     holder2.news_type.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            List<SpecialBean> specials = largeImageData.get(position).getBeanOne().getSpecial();
+                            if (specials == null || specials.isEmpty() || specials.get(0) == null) {
+                                return;
+                            }
                             Intent intent = new Intent(context, SpecialActivity.class);
                             intent.putExtra("name", largeImageData.get(position).getBeanOne().getSpecial().get(0).getName());
                             intent.putExtra("id", largeImageData.get(position).getBeanOne().getSpecial().get(0).getId());
@@ -689,12 +706,20 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
                         holder5.comment_sum.setVisibility(View.VISIBLE);
                         holder5.icon_comment.setVisibility(View.VISIBLE);
                     }
-                    // Reads the first special without checks, so a TYPE_5 row must carry a
-                    // non-empty special list whose first entry is non-null.
-                    holder5.news_type.setText(largeImageData.get(position).getBeanOne().getSpecial().get(0).getName());
+                    // Shows the first special's name, or empty text when the row has none.
+                    List<SpecialBean> special = beanOne5.getSpecial();
+                    if (special != null && special.size() > 0 && special.get(0) != null) {
+                        holder5.news_type.setText(special.get(0).getName());
+                    } else {
+                        holder5.news_type.setText("");
+                    }
                     holder5.news_type.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            List<SpecialBean> specials = largeImageData.get(position).getBeanOne().getSpecial();
+                            if (specials == null || specials.isEmpty() || specials.get(0) == null) {
+                                return;
+                            }
                             Intent intent = new Intent(context, SpecialActivity.class);
                             intent.putExtra("name", largeImageData.get(position).getBeanOne().getSpecial().get(0).getName());
                             intent.putExtra("id", largeImageData.get(position).getBeanOne().getSpecial().get(0).getId());
@@ -816,10 +841,16 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
                     List<SpecialBean> special2 = newsListBeanTwo6.getSpecial();
                     if (special2 != null && special2.size() > 0 && special2.get(0) != null) {
                         holder6.news_type2.setText(TextUtils.isEmpty(special2.get(0).getName()) ? "" : special2.get(0).getName());
+                    } else {
+                        holder6.news_type2.setText("");
                     }
                     holder6.news_type2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            List<SpecialBean> specials = newsListBeanTwo6.getSpecial();
+                            if (specials == null || specials.isEmpty() || specials.get(0) == null) {
+                                return;
+                            }
                             Intent intent = new Intent(context, SpecialActivity.class);
                             intent.putExtra("name", newsListBeanTwo6.getSpecial().get(0).getName());
                             intent.putExtra("id", newsListBeanTwo6.getSpecial().get(0).getId());
@@ -882,6 +913,7 @@ public class NewsAndFriendsterAdapter extends BaseAdapter {
                 holder7.sign.setVisibility(View.GONE);
                 holder7.line.setVisibility(View.GONE);
                 holder7.name.setVisibility(View.GONE);
+                holder7.parentLayout.setOnClickListener(null);
                 if (new SkinSettingManager((MenuActivity) context).getSkinType() == 0) {
                     holder7.parentLayout.setBackgroundColor(context.getResources().getColor(R.color.g_white));
                     holder7.advance_1_title.setTextColor(context.getResources().getColor(R.color.f_black));
