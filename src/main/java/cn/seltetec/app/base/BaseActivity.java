@@ -93,6 +93,8 @@ public abstract class BaseActivity extends FragmentActivity implements Observer 
         }
 
         dialog = new Dialog(BaseActivity.this, R.style.theme_dialog_alert);
+        dialog.setOwnerActivity(BaseActivity.this);
+        appsDataSetting.write("closepush", "");
         dialog.setTitle(null);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.push_popup);
@@ -131,6 +133,7 @@ public abstract class BaseActivity extends FragmentActivity implements Observer 
             sendBroadcast(intentTemp);
             dialog.dismiss();
             appsDataSetting.write("closepush", "0x112");
+            if (newsType == null) return;
             //跳转到足迹页面
             if (newsType.equals("4")) {
                 UIHelper.startActivity(this, FootPrintActivity.class);
@@ -287,6 +290,10 @@ public abstract class BaseActivity extends FragmentActivity implements Observer 
         if (isAddObserver) {
             mObservable.deleteObserver(this);
             isAddObserver = !isAddObserver;
+        }
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
         }
         if (baiduVoice != null) {
             MyApplication.getInstance().baiduVoice.destorySpeechRecognizerListener();
