@@ -89,6 +89,8 @@ public abstract class ShareBaseActivity extends FragmentActivity implements Obse
             dialog.dismiss();
         }
         dialog = new Dialog(this, R.style.theme_dialog_alert);
+        dialog.setOwnerActivity(this);
+        appsDataSetting.write("closepush", "");
         dialog.setTitle(null);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.push_popup);
@@ -117,6 +119,7 @@ public abstract class ShareBaseActivity extends FragmentActivity implements Obse
             sendBroadcast(new Intent(PUSH_NO_DIALOG_ACTION));// 告诉首页的接收器状态
             dialog.dismiss();
             appsDataSetting.write("closepush", "0x112");
+            if (newsType == null) return;
 
               // Picks the target page from the pushed "type": "4" opens footprints, "3" opens a
               // subscription article, "2" opens hearsay and "1" opens a news article. Any other
@@ -299,6 +302,10 @@ public abstract class ShareBaseActivity extends FragmentActivity implements Obse
         // This pairs with the registration in onCreate. Without it the receiver would outlive the
         // activity.
         unregisterReceiver(myBroadCastReceiver);
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
         // The observer is removed only if addToObservable was called, and the flag then goes back
         // to false.
         if(isAddObserver){
