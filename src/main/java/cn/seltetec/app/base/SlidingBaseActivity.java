@@ -93,6 +93,8 @@ public abstract class SlidingBaseActivity extends FragmentActivity implements Ob
             dialog.dismiss();
         }
         dialog = new Dialog(this, R.style.theme_dialog_alert);
+        dialog.setOwnerActivity(this);
+        appsDataSetting.write("closepush", "");
         dialog.setTitle(null);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.push_popup);
@@ -120,6 +122,7 @@ public abstract class SlidingBaseActivity extends FragmentActivity implements Ob
             sendBroadcast(new Intent(PUSH_NO_DIALOG_ACTION));// 告诉首页的接收器状态
                 dialog.dismiss();
                 appsDataSetting.write("closepush", "0x112");
+                if (newsType == null) return;
 
                 // Routes by "type": "4" opens footprints, "3" opens a subscription article, "2"
                 // opens hearsay and "1" opens a news article. Other values only close the popup.
@@ -310,6 +313,10 @@ public abstract class SlidingBaseActivity extends FragmentActivity implements Ob
         unbinder.unbind();
         // This pairs with the registration in onCreate.
         unregisterReceiver(myBroadCastReceiver);
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
         // The observer is removed only if it was added, and the flag then returns to false.
         if(isAddObserver){
             mObservable.deleteObserver(this);
