@@ -162,7 +162,7 @@ public final class AppServer {
     private static void handle(HttpExchange ex) throws IOException {
         URI uri = ex.getRequestURI();
         String query = String.valueOf(uri.getRawQuery());
-        // A path starting "//" (Api.POST_REPORT_POST) reaches here parsed as an authority.
+        // A path starting "//" reaches here parsed as an authority.
         String path = (uri.getScheme() == null && uri.getRawAuthority() != null ? uri.getRawAuthority() + "/" : "") + uri.getRawPath();
         Req r = new Req(path.replaceAll("/+", "/").replaceAll("^/|/$", ""), query);
         parse(query, r.params);

@@ -81,7 +81,7 @@ public class Api {
     public static final String REPORT_MSG = MessageFormat.format("{0}user/report-msg?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String REPORT_USER = MessageFormat.format("{0}user/report-user?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String REPORTCHATROOM_MSG = MessageFormat.format("{0}user/report-chatroom-msg?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
-    public static final String POST_REPORT_POST = MessageFormat.format("{0}/post/report-post?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
+    public static final String POST_REPORT_POST = MessageFormat.format("{0}post/report-post?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
     public static final String USER_COLLECT = MessageFormat.format("{0}user/collect?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
 
     public static final String GET_INDEX_LIST = MessageFormat.format("{0}main/get-index-list?{1}", BASE_SERVER_URL, STRING_VERSION_CODE);
