@@ -45,9 +45,14 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
     private RecyclerAdapter<HearsRecordModel> hearsModelRecyclerAdapter;
     private List<HearsRecordModel> historyHearsModels = new ArrayList<>();
     /**
-     * Zero-based page index. The query offset is 20 * pageNum, so page 2 skips 40 rows.
+     * Zero-based page index. The query offset is 20 * pageNum less the single entries deleted, so
+     * page 2 skips 40 rows when none were deleted.
      */
     private int pageNum = 0;
+    /**
+     * Number of single entries deleted from the loaded pages, subtracted from the paging offset.
+     */
+    private int deletedCount = 0;
     private HearsReadReceiver hearsReadReceiver;
     /**
      * Set on the first visible hint and never reset. The receiver uses it to choose between
@@ -93,7 +98,7 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
      */
     private void deleteMonthData(List<HearsRecordModel> hearsRecordModels){
         // The no-data text depends on the whole table before any rows are deleted. A null or empty
-        // list shows it.
+        // list shows it; the caller decides again once the first page is read.
         if (hearsRecordModels != null && hearsRecordModels.size() > 0) {
             tvNodata.setVisibility(View.GONE);
             for (HearsRecordModel articleModel : hearsRecordModels) {
@@ -140,6 +145,7 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
 
                     if (hearsRecordModel != null) {
                         hearsRecordModel.delete();
+                        deletedCount++;
                         // Removes the row at the position captured when it was bound, then redraws
                         // the whole list.
                         historyHearsModels.remove(position);
@@ -180,6 +186,7 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
                 // The purge runs before bindData, so the page query only sees rows that were kept.
                 deleteMonthData(historyHearsModelsItem);
                 bindData();
+                tvNodata.setVisibility(historyHearsModels.isEmpty() ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -189,7 +196,7 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
         List<HearsRecordModel> items = SQLite.select()
                 .from(HearsRecordModel.class)
                 .limit(20)
-                .offset(20 * page)
+                .offset(20 * page - deletedCount)
                 .orderBy(HearsRecordModel_Table.hears_string1, false)
                 .queryList();
         printData(items);
@@ -234,6 +241,7 @@ public class HHearsFrgment extends BaseNewFragment implements BGARefreshLayout.B
         new Handler().postDelayed(() -> {
             pageNum++;
             selectPageBaseModle(pageNum);
+            hearsModelRecyclerAdapter.notifyDataSetChanged();
             bgaRefresh.endLoadingMore();
 
         }, 200);
