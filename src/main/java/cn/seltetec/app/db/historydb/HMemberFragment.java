@@ -49,9 +49,14 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
     public RecyclerAdapter<MemberRecordModel> memberModelRecyclerAdapter;
     public List<MemberRecordModel> memberModels = new ArrayList<>();
     /**
-     * Zero-based page index. The query offset is 20 * page, so page 3 skips 60 rows.
+     * Zero-based page index. The query offset is 20 * page less the single entries deleted, so
+     * page 3 skips 60 rows when none were deleted.
      */
     private int page = 0;
+    /**
+     * Number of single entries deleted from the loaded pages, subtracted from the paging offset.
+     */
+    private int deletedCount = 0;
     /**
      * Unregistered in onDestroyView.
      */
@@ -101,6 +106,7 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
                 // Old rows are deleted before bindData queries the first page.
                 deleteMonthData(memberRecordModels);
                 bindData();
+                tvNodata.setVisibility(memberModels.isEmpty() ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -116,7 +122,7 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
      */
     private void deleteMonthData(List<MemberRecordModel> memberRecordModels) {
         // The no-data text is decided from the full table before deletion. A null or empty list
-        // shows it.
+        // shows it; the caller decides again once the first page is read.
         if (memberRecordModels != null && memberRecordModels.size() > 0) {
             tvNodata.setVisibility(View.GONE);
             for (MemberRecordModel item : memberRecordModels) {
@@ -193,6 +199,7 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
                             .querySingle();
                     if (hearsRecordModel != null) {
                         hearsRecordModel.delete();
+                        deletedCount++;
                         // Removes by the position captured at bind time, then redraws every row.
                         memberModels.remove(position);
                         notifyDataSetChanged();
@@ -247,7 +254,7 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
         List<MemberRecordModel> items = SQLite.select()
                 .from(MemberRecordModel.class)
                 .limit(20)
-                .offset(20 * page)
+                .offset(20 * page - deletedCount)
                 .orderBy(MemberRecordModel_Table.member_string1, false)
                 .queryList();
 
@@ -292,6 +299,7 @@ public class HMemberFragment extends BaseNewFragment implements BGARefreshLayout
         new Handler().postDelayed(() -> {
             page++;
             selectPageBaseModle(page);
+            memberModelRecyclerAdapter.notifyDataSetChanged();
             bgaRefresh.endLoadingMore();
 
         }, 200);
