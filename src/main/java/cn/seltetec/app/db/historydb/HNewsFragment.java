@@ -77,10 +77,11 @@ public class HNewsFragment extends BaseNewFragment implements BGARefreshLayout.B
                     .where()
                     .orderBy(NewsRecordModel_Table.news_reading_time, true)
                     .queryList();
-            // Whether the empty-state label shows is decided from this list as it was read, before
-            // any rows are deleted.
+            // Whether the empty-state label shows is decided again from the first page once old
+            // rows are deleted.
             deleteMonthData(newsRecordModelList);
             bindData();
+            tvNodata.setVisibility(historyNewsModels.isEmpty() ? View.VISIBLE : View.GONE);
         }catch ( Exception e){
             e.printStackTrace();
         }
@@ -130,6 +131,7 @@ public class HNewsFragment extends BaseNewFragment implements BGARefreshLayout.B
                             .querySingle();
                     if ( newsRecordModel != null ) {
                         newsRecordModel.delete();
+                        deletedCount++;
                         historyNewsModels.remove(position);
                         notifyDataSetChanged();
                     }
@@ -147,10 +149,10 @@ public class HNewsFragment extends BaseNewFragment implements BGARefreshLayout.B
      */
     private void selectPageBaseModle(int pageNum) {
         // Pages are 20 rows, sorted by news_string1 in descending order. For example, pageNum 2
-        // skips 40 rows and reads rows 40 to 59.
+        // skips 40 rows, less any single entries deleted, and reads the next 20.
         List<NewsRecordModel> newsRecordModelList = SQLite.select().from(NewsRecordModel.class)
                 .limit(20)
-                .offset(pageNum * 20)
+                .offset(pageNum * 20 - deletedCount)
                 .orderBy(NewsRecordModel_Table.news_string1, false)
                 .queryList();
         printData(newsRecordModelList);
@@ -195,6 +197,11 @@ public class HNewsFragment extends BaseNewFragment implements BGARefreshLayout.B
      * Index of the last page loaded. It starts at 0 and only grows, one step per load-more.
      */
     private int pageNum = 0;
+
+    /**
+     * Number of single entries deleted from the loaded pages, subtracted from the paging offset.
+     */
+    private int deletedCount = 0;
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout bgaRefreshLayout) {
