@@ -76,13 +76,13 @@ public class ContentShareOnClick implements View.OnClickListener, PlatformAction
 
 	@Override
 	public void onComplete(Platform plat, int action, HashMap<String, Object> res) {
-		Toast.makeText(this.context, "分享成功", Toast.LENGTH_SHORT);
+		Toast.makeText(this.context, "分享成功", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onError(Platform palt, int action, Throwable t) {
 		t.printStackTrace();
-		Toast.makeText(this.context, "分享失败", Toast.LENGTH_SHORT);
+		Toast.makeText(this.context, "分享失败", Toast.LENGTH_SHORT).show();
 	}
 
 }
