@@ -104,7 +104,11 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
         view = inflater.inflate(R.layout.fragment_comment_me, null);
         context = getBaseActivity();
 
-        // Registration happens once per created view and is undone only in onDestroy.
+        // Registration happens once per created view. The receiver of an earlier view is
+        // unregistered here, and the last one in onDestroy.
+        if (mBroadcastReceiver != null) {
+            getActivity().unregisterReceiver(mBroadcastReceiver);
+        }
         mBroadcastReceiver = new MyBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(BROADCAST_ACTION);
@@ -237,6 +241,9 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (position - 2 < 0 || position - 2 >= comments.size()) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), CommentActivity.class);
         Bundle bundle = new Bundle();
         // List positions run 2 ahead of positions in comments, and the search header added in init
@@ -474,6 +481,8 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
             holder.time.setText(time);
             holder.upvote.setText(String.valueOf(comments.get(position).getUpvote_count()));
             holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
+            holder.upvote.setTag(comments.get(position));
+            holder.downvote.setTag(comments.get(position));
             holder.commentContent.setText(Html.fromHtml(comments.get(position).getContent()));
             holder.originalContent.setText(Html.fromHtml(comments.get(position).getDoc().getTitle()));
             holder.originalContenttips.setTextColor(Color.parseColor("#B5B5B5"));
@@ -499,6 +508,7 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                 public void onClick(View v) {
                     // The current state is read from the model at tap time to decide between
                     // voting and withdrawing.
+                    final HotCommentBean item = comments.get(position);
                     isUser_has_upvoted = comments.get(position).isUser_has_upvoted();
                     // The button stays disabled until the request answers, so repeated taps cannot
                     // send a second vote for the same comment. Every callback enables it again.
@@ -511,12 +521,14 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                                 // confirms, without reloading the list. For example, 12 upvotes
                                 // shows 13 after a successful vote and 12 again after a
                                 // withdrawal.
-                                comments.get(position).setUpvote_count(comments.get(position).getUpvote_count() + 1);
-                                holder.upvote.setText(String.valueOf(comments.get(position).getUpvote_count()));
-                                comments.get(position).setUser_has_upvoted(true);
+                                item.setUpvote_count(item.getUpvote_count() + 1);
+                                item.setUser_has_upvoted(true);
                                 holder.upvote.setEnabled(true);
-                                Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote_selected);
-                                holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                if (holder.upvote.getTag() == item) {
+                                    holder.upvote.setText(String.valueOf(item.getUpvote_count()));
+                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote_selected);
+                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                }
                             }
 
                             @Override
@@ -528,12 +540,14 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                         commentUpOrDown(0, comments.get(position).getId(), 0, new CommentActivity.VoteUpOrDown() {
                             @Override
                             public void UpOrDownSuccess() {
-                                comments.get(position).setUser_has_upvoted(false);
-                                comments.get(position).setUpvote_count(comments.get(position).getUpvote_count() - 1);
-                                holder.upvote.setText(String.valueOf(comments.get(position).getUpvote_count()));
+                                item.setUser_has_upvoted(false);
+                                item.setUpvote_count(item.getUpvote_count() - 1);
                                 holder.upvote.setEnabled(true);
-                                Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote);
-                                holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                if (holder.upvote.getTag() == item) {
+                                    holder.upvote.setText(String.valueOf(item.getUpvote_count()));
+                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_up_vote);
+                                    holder.upvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                }
                             }
 
                             @Override
@@ -548,18 +562,21 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                 @Override
                 public void onClick(View v) {
                     // Downvotes mirror the upvote logic, using type 1 instead of 0.
+                    final HotCommentBean item = comments.get(position);
                     isUser_has_downvoted = comments.get(position).isUser_has_downvoted();
                     holder.downvote.setEnabled(false);
                     if (!isUser_has_downvoted) {
                         commentUpOrDown(1, comments.get(position).getId(), 1, new CommentActivity.VoteUpOrDown() {
                             @Override
                             public void UpOrDownSuccess() {
-                                comments.get(position).setUser_has_downvoted(true);
-                                comments.get(position).setDownvote_count(comments.get(position).getDownvote_count() + 1);
-                                holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
+                                item.setUser_has_downvoted(true);
+                                item.setDownvote_count(item.getDownvote_count() + 1);
                                 holder.downvote.setEnabled(true);
-                                Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote_selected);
-                                holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                if (holder.downvote.getTag() == item) {
+                                    holder.downvote.setText(String.valueOf(item.getDownvote_count()));
+                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote_selected);
+                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                }
                             }
 
                             @Override
@@ -571,12 +588,14 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                         commentUpOrDown(1, comments.get(position).getId(), 0, new CommentActivity.VoteUpOrDown() {
                             @Override
                             public void UpOrDownSuccess() {
-                                comments.get(position).setUser_has_downvoted(false);
-                                comments.get(position).setDownvote_count(comments.get(position).getDownvote_count() - 1);
-                                holder.downvote.setText(String.valueOf(comments.get(position).getDownvote_count()));
+                                item.setUser_has_downvoted(false);
+                                item.setDownvote_count(item.getDownvote_count() - 1);
                                 holder.downvote.setEnabled(true);
-                                Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote);
-                                holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                if (holder.downvote.getTag() == item) {
+                                    holder.downvote.setText(String.valueOf(item.getDownvote_count()));
+                                    Drawable drawable = getResources().getDrawable(R.mipmap.ic_down_vote);
+                                    holder.downvote.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                                }
                             }
 
                             @Override
@@ -649,7 +668,7 @@ public class CommentFragment extends BaseFragment implements PollListView.OnRefr
                     commentContent.setTextColor(context.getResources().getColor(R.color.comment_content_text_color_night));
                 }
                 parnetName.setText(comments.get(position).getParent_item().getAuthor().getName());
-                if (!TextUtils.isEmpty(comments.get(position).getContent())) {
+                if (!TextUtils.isEmpty(comments.get(position).getParent_item().getContent())) {
                     commentContent.setText(Html.fromHtml(comments.get(position).getParent_item().getContent()));
                 }
                 // Tapping the quoted name opens the parent author's profile, not the reply
