@@ -399,7 +399,6 @@ public class CommentMeFragment extends BaseFragment implements PollListView.OnRe
                 MessageResponse bean = (MessageResponse) data;
                 if (bean.getCode() == 0) {
                     isSuccess.UpOrDownSuccess();
-                    isSuccess.UpOrDownFail();
                 } else {
                     isSuccess.UpOrDownFail();
                     ((CommonActivity) getBaseActivity()).showToast(bean.getMessage());
@@ -605,15 +604,9 @@ public class CommentMeFragment extends BaseFragment implements PollListView.OnRe
                                         @Override public void UpOrDownSuccess() {
                                             comments.get(position).setUpvote_count(comments.get
                                                     (position).getUpvote_count() + 1);
-                                            finalHolder.upvote.setText(String.valueOf(comments.get
-                                                    (position)
-                                                    .getUpvote_count()));
                                             comments.get(position).setUser_has_upvoted(true);
                                             finalHolder.upvote.setEnabled(true);
-                                            Drawable drawable = getResources().getDrawable(R
-                                                    .mipmap.ic_up_vote_selected);
-                                            finalHolder.upvote.setCompoundDrawablesWithIntrinsicBounds
-                                                    (drawable, null, null, null);
+                                            adapter.notifyDataSetChanged();
                                         }
 
                                         @Override public void UpOrDownFail() {
@@ -629,14 +622,8 @@ public class CommentMeFragment extends BaseFragment implements PollListView.OnRe
                                             comments.get(position).setUser_has_upvoted(false);
                                             comments.get(position).setUpvote_count(comments.get
                                                     (position).getUpvote_count() - 1);
-                                            finalHolder.upvote.setText(String.valueOf(comments.get
-                                                    (position)
-                                                    .getUpvote_count()));
                                             finalHolder.upvote.setEnabled(true);
-                                            Drawable drawable = getResources().getDrawable(R
-                                                    .mipmap.ic_up_vote);
-                                            finalHolder.upvote.setCompoundDrawablesWithIntrinsicBounds
-                                                    (drawable, null, null, null);
+                                            adapter.notifyDataSetChanged();
                                         }
 
                                         @Override public void UpOrDownFail() {
@@ -658,16 +645,8 @@ public class CommentMeFragment extends BaseFragment implements PollListView.OnRe
                                             comments.get(position).setUser_has_downvoted(true);
                                             comments.get(position).setDownvote_count(comments.get
                                                     (position).getDownvote_count() + 1);
-                                            finalHolder.downvote.setText(String.valueOf(comments
-                                                    .get(position).getDownvote_count()));
                                             finalHolder.downvote.setEnabled(true);
-
-                                            Drawable drawable = getResources().getDrawable(R
-                                                    .mipmap.ic_down_vote_selected);
-                                            finalHolder.downvote
-                                                    .setCompoundDrawablesWithIntrinsicBounds(drawable,
-                                                            null,
-                                                            null, null);
+                                            adapter.notifyDataSetChanged();
 
                                         }
 
@@ -682,16 +661,8 @@ public class CommentMeFragment extends BaseFragment implements PollListView.OnRe
                                             comments.get(position).setUser_has_downvoted(false);
                                             comments.get(position).setDownvote_count(comments.get
                                                     (position).getDownvote_count() - 1);
-                                            finalHolder.downvote.setText(String.valueOf(comments
-                                                    .get(position).getDownvote_count()));
                                             finalHolder.downvote.setEnabled(true);
-
-                                            Drawable drawable = getResources().getDrawable(R
-                                                    .mipmap.ic_down_vote);
-                                            finalHolder.downvote
-                                                    .setCompoundDrawablesWithIntrinsicBounds(drawable,
-                                                            null,
-                                                            null, null);
+                                            adapter.notifyDataSetChanged();
 
                                         }
 
