@@ -241,6 +241,7 @@ public class HomepageFragment extends BaseFragment implements AdapterView.OnItem
                 //消息数量
                 if (bean.getDatas() == null) {
                     count = 0;
+                    lists = new ArrayList<>();
                 } else {
                     count = lists.size();
                 }
@@ -294,6 +295,8 @@ public class HomepageFragment extends BaseFragment implements AdapterView.OnItem
                             }
                         } else {
                             ((MenuActivity) getBaseActivity()).showToast(bean.getMessage());
+                            listView.loadMoreComplete();
+                            listView.onRefreshComplete();
                             // A failed load-more undoes the page++ from onMorefresh, so the next
                             // scroll asks for the same page again. For example, if page 3 fails,
                             // page returns to 2 and the next onMorefresh requests 3. Page 1 is
