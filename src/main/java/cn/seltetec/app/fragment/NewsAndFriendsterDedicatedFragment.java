@@ -183,7 +183,7 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
     //从服务器取到数据后，处理单图是在两个图的上面还是下面
     private void firstProcessData(List<NewsListBean> datas) {
         largeImageData.clear();
-        int firstSpc = 0;
+        int firstSpc = -1;
         for (int i = 0; i < datas.size(); i++) {
             NewsListBean mNewsListBean = datas.get(i);
             if (!TextUtils.isEmpty(mNewsListBean.getPic_more()) || !TextUtils.isEmpty(mNewsListBean.getPic_l())) {
@@ -209,8 +209,7 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
                         firstSpc = i - 1;
                         secondSpc = i - 1;
                     } else {
-                        // This branch is reached for an image item that ends up at index 0, and
-                        // the reference stays at 0.
+                        // In this branch the reference is set to 0.
                         firstSpc = 0;
                     }
 
@@ -330,6 +329,8 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
 
                 } else {
                     ((MenuActivity) getBaseActivity()).showToast(bean.getMessage());
+                    listView.loadMoreComplete();
+                    listView.onRefreshComplete();
                     // Undoes the increment from onMorefresh, so the next load-more asks for the
                     // same page again.
                     if (page != 1) {
@@ -341,6 +342,7 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
                     }
                 }
                 progressBar.setVisibility(View.GONE);
+                isRefresh = false;
             }
 
             @Override
@@ -359,6 +361,7 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
                     loadPage.setVisibility(View.VISIBLE);
                 }
                 progressBar.setVisibility(View.GONE);
+                isRefresh = false;
                 ((MenuActivity) getBaseActivity()).showToast(data.toString());
             }
         });
@@ -512,7 +515,7 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
     }
 
     /**
-     * Appends the cached list to datas without clearing it first. With no cached row, it only
+     * Appends the cached list to datas only when datas is still empty. With no cached row, it only
      * shows the progress bar and waits for the network. haveDataInDb returns false for tags other
      * than 1, 3 and 4, so result is always set in the switch.
      */
@@ -535,8 +538,10 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
             Convert_common<NewsListParentBean> convert = new Convert_common<NewsListParentBean>(NewsListParentBean.class);
             NewsListParentBean bean = convert.getObject(result);
             lists = bean.getDatas();
-            datas.addAll(lists);
-            firstProcessData(datas);
+            if (datas.isEmpty()) {
+                datas.addAll(lists);
+                firstProcessData(datas);
+            }
         } else {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -698,8 +703,8 @@ public class NewsAndFriendsterDedicatedFragment extends BaseFragment implements 
             AdvanceBean dataBean = carryADVNews.get(i).getDataBean();
             listData1.add(dataBean);
         }
-        utilsADV.setAdvPositionIsVisiable(indexs, appsDataSetting, listData1, tag);
-        adapter.setADVDatas(carryADVNews, indexs, tag);
+        utilsADV.setAdvPositionIsVisiable(this.indexs, appsDataSetting, listData1, tag);
+        adapter.setADVDatas(carryADVNews, this.indexs, tag);
         if (isRefresh) {
             getDatas();
         } else {
