@@ -55,7 +55,7 @@ public class ApiHelper {
 		}
 
 		// 通过Envelope获得Response
-		SoapObject obj = (SoapObject) envelope.bodyIn;
+		SoapObject obj = (envelope.bodyIn instanceof SoapObject) ? (SoapObject) envelope.bodyIn : null;
 		return (obj == null) ? null : (obj.getProperty(0).toString());
 
 	}
