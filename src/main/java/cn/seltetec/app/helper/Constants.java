@@ -26,7 +26,7 @@ public class Constants {
 			+ "Appdetail/get/?devices=android&";
 
 	public static String getCacheDir(Context mContext) {
-		String cachePath = "";
+		String cachePath = mContext.getCacheDir().getPath() + File.separator;
 		if (Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED)) {
 			if (Build.VERSION.SDK_INT >= 8) {
