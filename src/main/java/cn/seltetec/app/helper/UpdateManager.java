@@ -35,7 +35,7 @@ public class UpdateManager {
 	private Activity mActivity;
 	private Dialog dialogDownload;
 	private int progress;
-	private boolean isDownload = true;
+	private volatile boolean isDownload = true;
 	private VersionEntity mVersion;
 	
 	public UpdateManager(Activity activity) {
@@ -126,12 +126,14 @@ public class UpdateManager {
 
 		@Override
 		public void run() {
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				URL url = new URL(mVersion.getUrl());
 				HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 				conn.connect();
 				int length = conn.getContentLength();
-				InputStream is = conn.getInputStream();
+				is = conn.getInputStream();
 
 				File file = new File(savePath);
 				if (!file.exists()) {
@@ -139,7 +141,7 @@ public class UpdateManager {
 				}
 				String apkFile = saveFileName;
 				File ApkFile = new File(apkFile);
-				FileOutputStream fos = new FileOutputStream(ApkFile);
+				fos = new FileOutputStream(ApkFile);
 
 				int count = 0;
 				byte buf[] = new byte[1024];
@@ -163,6 +165,9 @@ public class UpdateManager {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				try { if (fos != null) fos.close(); } catch (IOException e) {}
+				try { if (is != null) is.close(); } catch (IOException e) {}
 			}
 
 		}
