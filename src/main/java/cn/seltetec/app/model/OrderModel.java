@@ -42,7 +42,7 @@ public class OrderModel implements Serializable {
      * null before iterating. setAd and setView_count return this for chaining; the other setters
      * here return void.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private List<ItemsBean> items;
         private List<ItemsSlides> slides;
@@ -138,7 +138,7 @@ public class OrderModel implements Serializable {
          * has_video is text, not a boolean, so test it with string comparison. is_free is a
          * boolean and reads false when never set.
          */
-        public static class MemberSelect{
+        public static class MemberSelect implements Serializable {
 
             private String id;
             private String title;
@@ -237,7 +237,7 @@ public class OrderModel implements Serializable {
          * Same fields as ItemsSlides, except that the target address is jump_url here and link
          * there. Code that handles both slide types must read the matching field.
          */
-        public static class ItemsSlides1{
+        public static class ItemsSlides1 implements Serializable {
             private String id;
             private String title;
             private String pic;
@@ -353,7 +353,7 @@ public class OrderModel implements Serializable {
          * The target address is link, not jump_url as in ItemsSlides1. Of its setters, only
          * setPic_h returns this; the rest return void.
          */
-        public static class ItemsSlides {
+        public static class ItemsSlides implements Serializable {
 
             private String id;
             private String title;
@@ -476,7 +476,7 @@ public class OrderModel implements Serializable {
          * and read 0 when unset. praise_count, comment_count and price are Strings and read null
          * when unset.
          */
-        public static class ItemsBean {
+        public static class ItemsBean implements Serializable {
 
             private String author_id;
             private String column_id;
@@ -922,7 +922,7 @@ public class OrderModel implements Serializable {
          * Holds a single image field. setPic returns this, so an Ad can be built in one
          * expression.
          */
-        public static class Ad {
+        public static class Ad implements Serializable {
             private String pic;
 
             public String getPic() {
