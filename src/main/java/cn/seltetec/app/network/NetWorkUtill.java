@@ -1237,7 +1237,7 @@ public class NetWorkUtill extends BaseNetworkUtill
             {
             	Log.i("qa_alpha", result);
             	// Only this method guards the success path. An exception from parsing or from
-            	// onReceive itself is printed and swallowed here.
+            	// onReceive itself is printed and reported through onFile here.
             	try 
             	{
             		Convert_common<HotCommentList> convert = new Convert_common<HotCommentList>(HotCommentList.class);
@@ -1246,9 +1246,9 @@ public class NetWorkUtill extends BaseNetworkUtill
 				}
             	catch (Exception e) 
             	{
-            		// After a caught exception, the listener gets neither onReceive nor onFile, so
-            		// a waiting screen is not told of the failure.
+            		// After a caught exception, the listener is told of the failure through onFile.
             		e.printStackTrace();
+            		receiveDataListener.onFile(LOGIN_ACTION, "当前网络环境较差");
             	}
             	
             }
