@@ -1,6 +1,7 @@
 package cn.seltetec.app.push;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
@@ -33,6 +35,7 @@ import org.json.JSONObject;
  */
 public class MyPushReceiver extends BroadcastReceiver {
     private static final String TAG = "JPush";
+    private static final String CHANNEL_ID = "push";
     /**
      * Holds the last parsed articleId. If an extra lacks the key or fails to parse, the value from
      * an earlier message on this instance is reused.
@@ -198,8 +201,12 @@ public class MyPushReceiver extends BroadcastReceiver {
         long when = System.currentTimeMillis();
         //拿到原声的图标。
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Push", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationManager.createNotificationChannel(channel);
+        }
         //创建通知构建器
-        Notification notification = new NotificationCompat.Builder(context)
+        Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.app_icon)
                 .setLargeIcon(bitmap)
                 .setContentText(msg)
