@@ -1,5 +1,6 @@
 package cn.seltetec.app.push.flyme;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,13 +38,21 @@ public class MeiZuPushMsgReceiver extends MzPushMessageReceiver {
     // 通知点击事件
     @Override
     public void onNotificationClicked(Context context, MzPushMessage mzPushMessage) {
+        String content = mzPushMessage.getSelfDefineContentString();
+        if (content == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // The message's self-defined content must be a URI that some activity handles for
-        // ACTION_VIEW; the click opens whatever it holds.
-        intent.setData(Uri.parse(mzPushMessage.getSelfDefineContentString()));
+        // The click opens whatever URI the message's self-defined content holds; without one, or
+        // without an activity handling it for ACTION_VIEW, nothing opens.
+        intent.setData(Uri.parse(content));
         intent.putExtra("articleId", "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        MyApplication.getContext().startActivity(intent);
+        try {
+            MyApplication.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            DebugLogger.i(TAG, "onNotificationClicked no activity for " + content);
+        }
     }
 
     @Override
