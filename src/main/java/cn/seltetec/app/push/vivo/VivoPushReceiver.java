@@ -1,5 +1,6 @@
 package cn.seltetec.app.push.vivo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
 	@Override
     public void onNotificationMessageClicked(Context context,
                                              UPSNotificationMessage msg) {
-        if (msg != null) {
+        if (msg != null && !TextUtils.isEmpty(msg.getSkipContent())) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
 
             Uri uri = Uri.parse(msg.getSkipContent());
@@ -30,7 +31,11 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
             intent.putExtra("articleId", "");
             // CLEAR_TOP finishes any activities above an existing instance of the target.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            MyApplication.getContext().startActivity(intent);
+            try {
+                MyApplication.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
     }
 
