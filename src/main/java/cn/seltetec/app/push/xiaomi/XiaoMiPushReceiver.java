@@ -1,5 +1,6 @@
 package cn.seltetec.app.push.xiaomi;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,6 +32,9 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
         appsDataSetting = AppsDataSetting.getInstance();
         Gson gson  = new Gson();
         UserResponse activity = gson.fromJson(miPushMessage.getContent(),UserResponse.class);
+        if (activity == null || activity.getNews_type() == null || activity.getNews_value() == null) {
+            return;
+        }
           // An "h5" message stores its fields as a home popup in settings, then broadcasts type
           // "4" with the URL, not the id, as contentId.
           if(activity.getNews_type().equals("h5")){
@@ -82,7 +86,11 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
           intent.setData(uri);
           intent.putExtra("articleId", "");
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-          MyApplication.getContext().startActivity(intent);
+          try {
+              MyApplication.getContext().startActivity(intent);
+          } catch (ActivityNotFoundException e) {
+              e.printStackTrace();
+          }
     }
 
     /**
@@ -94,6 +102,9 @@ public class XiaoMiPushReceiver extends PushMessageReceiver {
         appsDataSetting = AppsDataSetting.getInstance();
         Gson gson  = new Gson();
         UserResponse activity = gson.fromJson(miPushMessage.getContent(),UserResponse.class);
+        if (activity == null || activity.getNews_type() == null || activity.getNews_value() == null) {
+            return;
+        }
         if(activity.getNews_type().equals("h5")){
             appsDataSetting.write("home_popup_id", activity.getNews_value().getId());
             appsDataSetting.write("home_popup_image", activity.getNews_value().getImage());
