@@ -365,8 +365,7 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
         }
 
         // A check that is not from a press is only tracked and posts nothing. An uncheck posts a
-        // cancel whether or not it came from a press, including the setChecked calls above when
-        // this runs again.
+        // cancel only when it came from a press.
         checkboxPlayerPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 if (buttonView.isPressed()) {
@@ -375,7 +374,7 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
                     SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                     return;
                 }
-            } else {
+            } else if (buttonView.isPressed()) {
                 publicUtill.postCancelPraise(this, appsDataSetting, mContentId, string_audio_type);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
@@ -619,9 +618,11 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
                 // 更换数据源中的数据Item的位置
                 Collections.swap(audoListModels, srcPosition, targetPosition);
                 mainAdapter.notifyItemMoved(srcPosition, targetPosition);
-                // The index follows the dragged item only when that item is the playing one.
+                // The index follows the playing item, whether it is dragged or swapped away.
                 if (srcPosition == audioPlayerManager.audioIndex) {
                     audioPlayerManager.audioIndex = targetPosition;
+                } else if (targetPosition == audioPlayerManager.audioIndex) {
+                    audioPlayerManager.audioIndex = srcPosition;
                 }
                 return true;
             }
