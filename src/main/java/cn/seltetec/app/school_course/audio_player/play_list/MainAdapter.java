@@ -66,6 +66,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>{
 
     @Override
     public void onBindViewHolder(MainAdapter.ViewHolder viewHolder, int position) {
+        viewHolder.mBindPosition = position;
         viewHolder.setData();
     }
 
@@ -88,6 +89,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>{
         private TextView mTvDesc;
         private ImageView mIvTouch;
         private ImageView ivDelet;
+        private int mBindPosition;
 
         public ViewHolder(View view) {
             super(view);
@@ -110,9 +112,8 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>{
         }
 
         public void setData(){
-            // Reads the item at the holder's adapter position, not the position given to
-            // onBindViewHolder.
-            PlayerListModel.DataBean audoListModel = getData(getAdapterPosition());
+            // Reads the item at the position given to onBindViewHolder.
+            PlayerListModel.DataBean audoListModel = getData(mBindPosition);
             mTvTitle.setText(audoListModel.getTitle());
             mTvDesc.setText(audoListModel.getDesc());
             //高亮标题
@@ -136,9 +137,8 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder>{
 
         @Override
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            if (view == mIvTouch){
-                // Starts a drag on every touch event the handle receives, not only on the first
-                // press.
+            if (view == mIvTouch && motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN){
+                // Starts a drag only on the first press of the handle.
                 itemTouchHelper.startDrag(this);
             }
             // Returns false so the touch is not consumed.
