@@ -299,6 +299,12 @@ public class AudioPlayerManager implements PlayerAdapterListener {
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            audioState = AUDIO_STATUS_ERROR;
+            if (mPlaybackInfoListeners != null && !mPlaybackInfoListeners.isEmpty()) {
+                for (PlaybackInfoListener mPlaybackInfoListener : mPlaybackInfoListeners) {
+                    mPlaybackInfoListener.onStateChanged(AUDIO_STATUS_ERROR);
+                }
+            }
         }
     }
 
@@ -341,11 +347,6 @@ public class AudioPlayerManager implements PlayerAdapterListener {
         }
         // Only acts when not already playing, so repeated calls while playing do nothing.
         if (mMediaPlayer != null && !mMediaPlayer.isPlaying()) {
-            // On API 23+ with a non-normal rate, setting a non-zero speed starts playback itself.
-            // start() and the resume lookup below are skipped on that path.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && playRate != 1.0f) {
-                mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playRate));
-            } else {
                 //处理你听到哪里的功能
                 if (audioState == AUDIO_STATUS_PREPARED) {
 
@@ -371,8 +372,13 @@ public class AudioPlayerManager implements PlayerAdapterListener {
                     }
                 }
 
-                mMediaPlayer.start();
-            }
+                // On API 23+ with a non-normal rate, setting a non-zero speed starts playback itself,
+                // so start() is skipped on that path.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && playRate != 1.0f) {
+                    mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playRate));
+                } else {
+                    mMediaPlayer.start();
+                }
             audioState = AUDIO_STATUS_PLAY;
             if (mPlaybackInfoListeners != null && !mPlaybackInfoListeners.isEmpty()) {
                 for (PlaybackInfoListener mPlaybackInfoListener : mPlaybackInfoListeners) {
@@ -390,6 +396,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
     private void startUpdatingCallbackWithPosition() {
         // stopUpdatingCallbackWithPosition shuts the executor down and clears it, so each play
         // gets a new one.
+        stopUpdatingCallbackWithPosition(false);
         if (mExecutor == null) {
             mExecutor = Executors.newSingleThreadScheduledExecutor();
         }
@@ -559,7 +566,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
         huawei = Build.MANUFACTURER.equals("HUAWEI");
 
         // Below API 23 the rate is only stored. It is never applied to the player.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mMediaPlayer != null) {
 
             // Setting a non-zero speed resumes playback. Pausing again when it was not playing
             // keeps the play/pause state unchanged.
@@ -649,9 +656,8 @@ public class AudioPlayerManager implements PlayerAdapterListener {
 
 
     /**
-     * Returns false when nothing was done (single mode or empty list), which lets the completion
-     * listener report COMPLETE. Otherwise it returns true, even when mode 3 only shows the "last
-     * item" toast.
+     * Returns false when nothing was done (single mode, empty list, or mode 3 at the last item),
+     * which lets the completion listener report COMPLETE. Otherwise it returns true.
      */
     public boolean next(Activity activity, String type, boolean auto) {
 
@@ -675,6 +681,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
         switch (readState) {
             case 1:
                 seekTo(0);
+                play();
                 break;
             case 2:
                 // Wraps to the start. With 3 items, index 2 goes back to 0.
@@ -689,6 +696,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
             case 3:
                 if (audioIndex >= recyclerList.size() - 1) {
                     UIHelper.toastMessage(activity, "已经是最后一条了");
+                    return false;
 
                 } else {
                     audioIndex++;
