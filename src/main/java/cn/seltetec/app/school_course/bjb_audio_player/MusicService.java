@@ -56,6 +56,8 @@ public class MusicService extends Service {
 
     private NotificationManager notificationManager;
 
+    private AudioFocusRequest audioFocusRequest;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Intents without aModel keep the previous model.
@@ -141,6 +143,8 @@ public class MusicService extends Service {
         runnable = new Runnable() {
             @Override
             public void run() {
+                // A player the user paused stays paused after the rebuild.
+                final boolean wasPlaying = mediaPlayer == null || mediaPlayer.isPlaying();
                 if (mediaPlayer != null) {
                     // The progress loop is stopped first because it reads the player that is about
                     // to be released.
@@ -168,7 +172,9 @@ public class MusicService extends Service {
                 // the main looper after this runnable returns, and registering listeners after
                 // prepareAsync still catches it.
                 mediaPlayer.setOnPreparedListener(mp -> {
-                    mediaPlayer.start();
+                    if (wasPlaying) {
+                        mediaPlayer.start();
+                    }
                     AppsDataSetting.getInstance().write("is_audio_player", true);
                     AppsDataSetting.getInstance().write("content_player_stata", "1");
                     // A saved position of 0 starts from the beginning; mediaPlayerEnd writes 0 so
@@ -186,7 +192,14 @@ public class MusicService extends Service {
                 });
                 // Returning true marks the error as handled, so the completion listener is not
                 // called on errors.
-                mediaPlayer.setOnErrorListener((mp, what, extra) -> true);
+                mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                    Log.d("MusicService", "error " + what + " " + extra);
+                    pressHandler.removeCallbacks(pressRunnable);
+                    Intent errorIntent = new Intent("seltetec.cn.play");
+                    errorIntent.putExtra("playState", "end");
+                    sendBroadcast(errorIntent);
+                    return true;
+                });
 
                 mediaPlayer.setOnCompletionListener(mp -> {
                     mediaPlayerEnd();
@@ -239,7 +252,8 @@ public class MusicService extends Service {
 
         // 微信打电话
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            am.requestAudioFocus(new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setOnAudioFocusChangeListener(new AudioManager.OnAudioFocusChangeListener() {
+            if (audioFocusRequest == null) {
+            audioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).setOnAudioFocusChangeListener(new AudioManager.OnAudioFocusChangeListener() {
                 @Override
                 public void onAudioFocusChange(int focusChange) {
                     switch (focusChange) {
@@ -272,13 +286,16 @@ public class MusicService extends Service {
                             break;
                     }
                 }
-            }).build());
+            }).build();
+            }
+            am.requestAudioFocus(audioFocusRequest);
         }
 
     }
 
     private void bingView() {
         //通知栏设置
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel is required from API 26; both builders below use this id.
             String id = "GUANCHACN_MEDIA";
@@ -288,7 +305,6 @@ public class MusicService extends Service {
             NotificationChannel mChannel = new NotificationChannel(id, name, importance);
             // Configure the notification channel.
             mChannel.setDescription(descriptionText);
-            notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(mChannel);
         }
 
@@ -421,6 +437,10 @@ public class MusicService extends Service {
         // Both loops are removed so neither runs after destruction.
         handler.removeCallbacks(runnable);
         pressHandler.removeCallbacks(pressRunnable);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && audioFocusRequest != null) {
+            AudioManager am = (AudioManager) MyApplication.getContext().getSystemService(Context.AUDIO_SERVICE);
+            am.abandonAudioFocusRequest(audioFocusRequest);
+        }
         unregisterReceiver(mBroadcastReceiver);
     }
 }
