@@ -2,6 +2,7 @@ package cn.seltetec.app.ui.activity;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentCallbacks2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -925,6 +926,15 @@ public class MainActivity extends MainActivityCommon
     }
 
     @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        // All of the app's UI has been hidden, so the app has moved to the background.
+        if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            wasBackground = true;
+        }
+    }
+
+    @Override
     protected void onRestart() {
         super.onRestart();
         Log.d("NewMainActivity", "onDestroy");
@@ -970,7 +980,13 @@ public class MainActivity extends MainActivityCommon
                                 StatusBarUtils.setWindowStatusBarColor(MainActivity.this, R.color.color_636363);
                                 StatusBarHelper.setStatusBarLightMode(MainActivity.this);
                             }
+                            Paint paint = new Paint();
+                            ColorMatrix cm = new ColorMatrix();
+                            cm.setSaturation(0);
+                            paint.setColorFilter(new ColorMatrixColorFilter(cm));
+                            getWindow().getDecorView().setLayerType(View.LAYER_TYPE_HARDWARE, paint);
                         }else {
+                            getWindow().getDecorView().setLayerType(View.LAYER_TYPE_NONE, null);
                             if (appsDataSetting.read("allnew_night_type", "").equals("night")){
                                 StatusBarUtils.setWindowStatusBarColor(MainActivity.this, R.color.color_5c0e06);
                                 StatusBarHelper.setStatusBarDarkMode(MainActivity.this);
