@@ -366,6 +366,9 @@ public class ActivityCourseDetails extends AppCompatActivity implements CustomCo
         // Needs contentModel, which stays null until loadData's response has been parsed. With
         // share_url "S", code_type "4", id "12" and uid "7", the link is
         // "S?code_type=4&code_id=12&uid=7".
+        if (contentModel == null) {
+            return;
+        }
         shareUtillDialog.showDialog(ActivityCourseDetails.this, contentModel.getTitle(),strAuthorName, strAuthorPic,
                 MessageFormat.format("{0}?code_type={1}&code_id={2}&uid={3}", contentModel.getShare_url(), code_type, mContentId, appsDataSetting.read("uid", "")));
     }
@@ -731,6 +734,9 @@ public class ActivityCourseDetails extends AppCompatActivity implements CustomCo
             Bundle bundle = new Bundle();
             // "zaixianke" opens the course home by the loaded course id, which needs contentModel.
             // Other types open the 观书堂 home keyed by this content's id.
+            if (contentModel == null) {
+                return;
+            }
             bundle.putString("courseId", contentModel.getCourse_id());
             UIHelper.startActivity(ActivityCourseDetails.this, CoursesHomeActivity.class, bundle);
         } else {
@@ -958,15 +964,17 @@ public class ActivityCourseDetails extends AppCompatActivity implements CustomCo
 
                             if (type.equals("zaixianke")) {
 
-                                audioModel.setAudiodownload_string1(contentModel.getCourse_name());
-                                audioModel.setTitle(contentModel.getTitle());
+                                audioModel.setAudiodownload_string1(contentModel != null ? contentModel.getCourse_name() : course_name);
+                                audioModel.setTitle(contentModel != null ? contentModel.getTitle() : audio_title);
                             } else {
-                                audioModel.setAudiodownload_string1(contentModel.getTitle());
+                                audioModel.setAudiodownload_string1(contentModel != null ? contentModel.getTitle() : audio_title);
 
                             }
-                            // Reads contentModel, so the page data must have loaded before the
-                            // download finishes.
-                            audioModel.setAuthor_pic(contentModel.getAuthor_pic());
+                            // Reads contentModel when the page data has loaded; otherwise the
+                            // audio data fields are used and no author photo is stored.
+                            if (contentModel != null) {
+                                audioModel.setAuthor_pic(contentModel.getAuthor_pic());
+                            }
 
                             audioModel.setAudio_cover(audio_cover);
                             audioModel.setAudio_time(audio_time);
