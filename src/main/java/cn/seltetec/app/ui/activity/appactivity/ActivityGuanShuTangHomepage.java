@@ -273,7 +273,10 @@ public class ActivityGuanShuTangHomepage extends BaseBannerActivity implements C
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                UIHelper.toastMessage(ActivityGuanShuTangHomepage.this, "加载失败，请稍后重试");
+                if (guanShuTangModel == null) {
+                    onBackPressed();
+                }
             }
 
             @Override
