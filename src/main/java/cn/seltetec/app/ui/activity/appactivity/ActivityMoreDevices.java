@@ -140,6 +140,7 @@ public class ActivityMoreDevices extends AppCompatActivity {
                 // Runs on any success callback without checking the result code. Clearing first
                 // keeps getData's append from duplicating rows.
                 devicesList.clear();
+                devicesAdapter.notifyDataSetChanged();
                 getData();
             }
 
