@@ -138,10 +138,9 @@ public class AddressDDCodeActivity extends CommonActivity {
         // whatever was read so far is returned, possibly an empty string.
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        try {
-            //这里有两个参数，一个是文件路径，一个是文件格式
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName), "utf-8"));
+        //这里有两个参数，一个是文件路径，一个是文件格式
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
