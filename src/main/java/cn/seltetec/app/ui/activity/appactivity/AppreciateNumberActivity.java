@@ -49,6 +49,7 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
     //控制刷新的对象
     private boolean ifRefreshing = true;
     protected AppsDataSetting appsDataSetting;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,15 +82,16 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
     private void getData() {
         // pageNo is appended directly to the URL, e.g. page 3 requests GET_TIP_LIST followed by
         // "3".
+        final int requestedPage = pageNo;
         StringRequest stringRequest = new StringRequest(StringRequest.Method.GET,
                 Api.GET_TIP_LIST + pageNo,
                 response -> {
                     try {
                         CollentionModel collentionModel = new Gson().fromJson(response, CollentionModel.class);
-                        // Read before the code check; if data is absent this throws, and the catch
-                        // below only hides the loading UI.
-                        List<CollentionModel.DataBean.ItemsBean> listTemp = collentionModel.getData().getItems();
                         if (collentionModel.getCode() == 0) {
+                            // Read only after the code check, so a reply without data reaches the
+                            // message branch below.
+                            List<CollentionModel.DataBean.ItemsBean> listTemp = collentionModel.getData().getItems();
                             // On refresh the old rows are dropped and a new adapter is created; on
                             // load-more rows are appended and the existing adapter is notified.
                             if (ifRefreshing) {
@@ -97,13 +99,13 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
                             }
                             tvAllCount.setText(collentionModel.getData().getAll_count() + "人赞赏了示例网");
                                 reycList.addAll(listTemp);
-                                if (ifRefreshing) {
+                                if (ifRefreshing || reycAdapter == null) {
                                     reycAdapter = new AppreciateNumberAdapter(reycList, this, appsDataSetting);
                                     recycerView.setAdapter(reycAdapter);
                                     recycerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
                                 } else {
-                                    // Depends on an adapter from an earlier refresh; ifRefreshing
-                                    // starts true, so the first response always creates one.
+                                    // An adapter already exists here; a missing one is created
+                                    // above.
                                     reycAdapter.notifyDataSetChanged();
                                 }
                                 // 关闭上拉加载ui
@@ -115,6 +117,9 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
                             lodingGif.setVisibility(View.GONE);
                             bgaRefreshLayout.endLoadingMore();
                             bgaRefreshLayout.endRefreshing();
+                            if (requestedPage > 1 && pageNo == requestedPage) {
+                                pageNo--;
+                            }
                             UIHelper.toastMessage(this, collentionModel.getMsg());
                         }
                     } catch (Exception error) {
@@ -122,8 +127,19 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
                         lodingGif.setVisibility(View.GONE);
                         bgaRefreshLayout.endLoadingMore();
                         bgaRefreshLayout.endRefreshing();
+                        if (requestedPage > 1 && pageNo == requestedPage) {
+                            pageNo--;
+                        }
                     }
                 }, error -> {
+                    // 关闭上拉加载ui
+                    lodingGif.setVisibility(View.GONE);
+                    bgaRefreshLayout.endLoadingMore();
+                    bgaRefreshLayout.endRefreshing();
+                    if (requestedPage > 1 && pageNo == requestedPage) {
+                        pageNo--;
+                    }
+                    UIHelper.toastMessage(this, "网络请求失败，请稍后重试");
         }) {
             @Override
             protected Map<String, String> getParams() {
@@ -131,9 +147,19 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
                 return mMap;
             }
         };
-        // A new request queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The request queue is created on the first call and reused afterwards.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -166,7 +192,7 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout bgaRefreshLayout) {
         ifRefreshing = false;
-        // The page is advanced before the request and is not rolled back when the load fails.
+        // The page is advanced before the request and is rolled back when the load fails.
         pageNo = pageNo + 1;
         getData();
         // Returning true starts the layout's load-more state; the response handler ends it with
