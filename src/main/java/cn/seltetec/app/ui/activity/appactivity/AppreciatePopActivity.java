@@ -320,6 +320,7 @@ public class AppreciatePopActivity extends Activity implements CompoundButton.On
                 }
             } else {
                 radioButton.setTextColor(getResources().getColor(R.color.red));
+                return;
             }
             ok.setBackground(ContextCompat.getDrawable(AppreciatePopActivity.this, R.drawable.shape_version_button));
             radioGroup.clearCheck();
