@@ -81,8 +81,7 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
     private Uri uri;
     /**
      * 1 is the front photo slot and 2 is the info side slot. It is set when the picker opens and
-     * read again when the picker result and the upload reply arrive, so both go to the slot chosen
-     * last.
+     * read again when the picker result arrives; each upload keeps the slot it was started for.
      */
     private int ADD_CARD_TYPE = 1;//证件照片位置区分
     private String imageUrlOne;
@@ -110,13 +109,12 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.button_next:
-                // The check is on the previews. The URLs passed on are whatever the last upload
-                // with code 0 stored for each slot.
-                if (showCardImg.getDrawable() == null) {
+                // The check is on the previews and on the URLs stored by uploads with code 0.
+                if (showCardImg.getDrawable() == null || TextUtils.isEmpty(imageUrlOne)) {
                     UIHelper.toastMessage(this, "请上传证件正面照");
                     return;
                 }
-                if (showCardImg2.getDrawable() == null) {
+                if (showCardImg2.getDrawable() == null || TextUtils.isEmpty(imageUrlTwo)) {
                     UIHelper.toastMessage(this, "请上传证件含有信息面");
                     return;
                 }
@@ -130,9 +128,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 uploadHeadImage();
                 break;
             case R.id.tv_delete_card:
-                // Only clears the preview and restores the add button, and imageUrlOne keeps its
-                // value until another upload replaces it.
+                // Clears the preview and imageUrlOne and restores the add button.
                 showCardImg.setImageBitmap(null);
+                imageUrlOne = null;
                 tvAddCard1.setVisibility(View.VISIBLE);
                 tvDeleteCard.setVisibility(View.GONE);
                 break;
@@ -142,6 +140,7 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 break;
             case R.id.tv_delete_card2:
                 showCardImg2.setImageBitmap(null);
+                imageUrlTwo = null;
                 tvAddCard2.setVisibility(View.VISIBLE);
                 tvDeleteCard2.setVisibility(View.GONE);
                 break;
@@ -201,8 +200,7 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
     private void choiceCamera() {
         // On API 30+ without all-files access, only the settings screen opens. The user has to tap
         // again after granting it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (!Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                 //申请Android 11文件管理权限
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 intent.setData(Uri.parse("package:" + getPackageName()));
@@ -213,15 +211,13 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                         "当您拍摄照片时，需要获取您设备的存储权限和相机权限。", (requestCode, permissions, grantResults) -> gotoCarema(),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA});
             }
-        }
     }
 
     /**
      * 跳转选择图片
      */
     private void choicePhoto() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (!Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                 //申请Android 11文件管理权限
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                 intent.setData(Uri.parse("package:" + getPackageName()));
@@ -231,7 +227,6 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                         "当您选择图片时，需要获取您设备的存储权限。", (requestCode, permissions, grantResults) -> gotoPhoto(),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
             }
-        }
     }
 
     /**
@@ -310,7 +305,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 tvDeleteCard.setVisibility(View.VISIBLE);
                 tvAddCard1.setVisibility(View.GONE);
                 showCardImg.setVisibility(View.VISIBLE);
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // The preview is shown first. The download URL is filled in later when the upload
                 // reply arrives.
                 imageUploadUpload(cameraCaptureFilePath);
@@ -323,7 +320,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 tvDeleteCard2.setVisibility(View.VISIBLE);
                 tvAddCard2.setVisibility(View.GONE);
                 showCardImg2.setVisibility(View.VISIBLE);
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 imageUploadUpload(cameraCaptureFilePath);
             }
         } else if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
@@ -339,7 +338,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 tvDeleteCard.setVisibility(View.VISIBLE);
                 tvAddCard1.setVisibility(View.GONE);
                 showCardImg.setVisibility(View.VISIBLE);
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 imageUploadUpload(cameraCaptureFilePath);
             } else if (ADD_CARD_TYPE == 2) {
                 // 获得图片的uri
@@ -352,7 +353,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 tvDeleteCard2.setVisibility(View.VISIBLE);
                 tvAddCard2.setVisibility(View.GONE);
                 showCardImg2.setVisibility(View.VISIBLE);
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 imageUploadUpload(cameraCaptureFilePath);
             }
         }
@@ -399,9 +402,14 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
      * 图片上传
      */
     private void imageUploadUpload(String AlbumFilePath) {
+        if (AlbumFilePath == null) {
+            UIHelper.toastMessage(this, "无法读取该图片");
+            return;
+        }
         // A new loading dialog is created for each upload and dismissed in onMFinished.
         lodingDialog = new LodingDialog(this, "添加中...");
         lodingDialog.show();
+        final int cardType = ADD_CARD_TYPE;
         File filePath = new File(AlbumFilePath);
         List<KeyValue> valueList = new ArrayList<>();
         // The file is sent under the multipart key "image-upload[]". The reply is parsed as a list
@@ -414,10 +422,10 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
                 // place.
                 if (result.getCode() == 0) {
                     articlePicModel = JSON.parseArray(result.getData(), ArticlePicModel.DataBean.class);
-                    // The slot is read when the reply arrives, not when the request was sent.
-                    if (ADD_CARD_TYPE == 1) {
+                    // The slot is the one taken when the request was sent.
+                    if (cardType == 1) {
                         imageUrlOne = articlePicModel.get(0).getDownload_url();
-                    } else if (ADD_CARD_TYPE == 2) {
+                    } else if (cardType == 2) {
                         imageUrlTwo = articlePicModel.get(0).getDownload_url();
                     }
                 }
