@@ -109,10 +109,11 @@ public class AuthenticationChoiceIDCardActivity2 extends CommonActivity implemen
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ok:
-                // The only gate is that a picture is shown. The hand-held URL sent is whatever
-                // imageUrlThree holds at that moment.
+                // A picture must be shown and its upload must have returned the hand-held URL.
                 if (showCardImg.getDrawable() == null) {
                     UIHelper.toastMessage(AuthenticationChoiceIDCardActivity2.this, "请添加手持证件正面照");
+                } else if (TextUtils.isEmpty(imageUrlThree)) {
+                    UIHelper.toastMessage(AuthenticationChoiceIDCardActivity2.this, "手持证件照片尚未上传成功，请稍候或重新添加");
                 } else {
                     //海外认证接口
                     overseasAuth(imageUrlOne, imageUrlTwo, imageUrlThree);
@@ -294,7 +295,9 @@ public class AuthenticationChoiceIDCardActivity2 extends CommonActivity implemen
                     tvAddCard.setVisibility(View.GONE);
                     showCardImg.setVisibility(View.VISIBLE);
                     // Closes the camera/album sheet opened by uploadImage.
-                    dialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
                     // The upload starts right away, and its returned URL becomes imageUrlThree.
                     imageUploadUpload(path);
                 }
@@ -303,12 +306,18 @@ public class AuthenticationChoiceIDCardActivity2 extends CommonActivity implemen
                 if (resultCode == RESULT_OK) {
                     Uri uri = data.getData();
                     path = getRealFilePathFromUri(getApplicationContext(), uri);
+                    if (path == null) {
+                        UIHelper.toastMessage(AuthenticationChoiceIDCardActivity2.this, "无法读取所选图片");
+                        break;
+                    }
                     bitmap = BitmapFactory.decodeFile(path);
                     showCardImg.setImageBitmap(bitmap);
                     tvDeleteCard.setVisibility(View.VISIBLE);
                     tvAddCard.setVisibility(View.GONE);
                     showCardImg.setVisibility(View.VISIBLE);
-                    dialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
                     imageUploadUpload(path);
                 }
                 break;
@@ -354,6 +363,7 @@ public class AuthenticationChoiceIDCardActivity2 extends CommonActivity implemen
      * 上传图片
      */
     private void imageUploadUpload(String path1) {
+        imageUrlThree = null;
         lodingDialog = new LodingDialog(this, "添加中...");
         lodingDialog.show();
         List<KeyValue> params = new ArrayList<>();
