@@ -168,7 +168,7 @@ public class BindLoginSendCodeActivity extends CommonActivity {
             JSONObject jsonObject = JSONObject.parseObject(data);
             try {
                 int ret = jsonObject.getInteger("ret");
-                if (ret == 0) {
+                if (ret == 0 && !TextUtils.isEmpty(phoneNumber)) {
                     //发送验证码到短信
                     org.json.JSONObject object = new org.json.JSONObject(jsonObject.toString());
                     // Send is disabled before the request goes out. It stays disabled even if the
