@@ -316,7 +316,7 @@ public class BindingPhoneActivity02 extends CommonActivity{
         Map<String, String> params = new HashMap<>();
         params.put("mobile", getIntent().getStringExtra(PHONE));
         params.put("captcha", code);
-        params.put("phone_code", "86");
+        params.put("phone_code", getIntent().getStringExtra(IDDCODE));
         // On code 0 the same four-digit code is sent again with the binding request.
         MXutils.mGPost(true,Api.USER_CHECK_MESSAGE_CAPTCHA,params, new MXutils.MXCallBack() {
             @Override
