@@ -52,6 +52,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -126,10 +127,12 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                 // uploadPhoto falls back to the stored third_pic avatar.
                 try {
                     if (outputUri != null) {
-                        photo = BitmapFactory.decodeStream(getContentResolver().openInputStream(outputUri));
+                        try (InputStream in = getContentResolver().openInputStream(outputUri)) {
+                            photo = BitmapFactory.decodeStream(in);
+                        }
                         path = outputUri.getPath(); // outputUri->path
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // Runs even when opening the cropped file failed; path then keeps whatever value
@@ -149,8 +152,7 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                 case R.id.iv_takephoto://照相
                     // Without all-files access the user is sent to system settings and the camera
                     // is not opened; the user has to tap again after granting.
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        if (!Environment.isExternalStorageManager()) {
+                        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
                             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                             intent.setData(Uri.parse("package:" + getPackageName()));
                             startActivityForResult(intent, REQUEST_MANAGER_PERMISSION);
@@ -159,13 +161,11 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                                 openCamera();
                             }, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
                         }
-                    }
                     // The dialog is dismissed in every branch, including the settings redirect.
                     takePhoteDialog.dismiss();
                     break;
                 case R.id.iv_album://相册
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        if (!Environment.isExternalStorageManager()) {
+                        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
                             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                             intent.setData(Uri.parse("package:" + getPackageName()));
                             startActivityForResult(intent, REQUEST_MANAGER_PERMISSION);
@@ -174,7 +174,6 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                                 selectFromAlbum();
                             }, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
                         }
-                    }
                     takePhoteDialog.dismiss();
                     break;
             }
@@ -236,7 +235,7 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                 String id = docId.split(":")[1];
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if ("com.android.downloads.documents".equals(imageUri.getAuthority())) {
+            } else if ("com.android.downloads.documents".equals(imageUri.getAuthority()) && TextUtils.isDigitsOnly(docId)) {
                 // The downloads document id must be numeric here, since Long.valueOf throws on any
                 // other text.
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
@@ -327,10 +326,12 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
             if (outputUri != null) {
                 if (TextUtils.isEmpty(type)) {
                     ContentResolver cr = this.getContentResolver();
-                    bm = BitmapFactory.decodeStream(cr.openInputStream(outputUri));
+                    try (InputStream in = cr.openInputStream(outputUri)) {
+                        bm = BitmapFactory.decodeStream(in);
+                    }
                 }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         if (bm != null)
@@ -401,11 +402,11 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
                 // message and leaves the screen open.
                 if (messageResult.getCode() == 0) {
                     UserModel.DataBean resultBean = new Gson().fromJson(messageResult.getData(), UserModel.DataBean.class);
-                    appsDataSetting.write("avatar", resultBean.getAvatar());
                     appsDataSetting.write("uid", String.valueOf(dataBean.getUid()));
                     appsDataSetting.write("user_mobile", dataBean.getUser().getMobile());
                     appsDataSetting.write("user_nick", dataBean.getUser().getUser_nick());
                     appsDataSetting.write("avatar", dataBean.getUser().getAvatar());
+                    appsDataSetting.write("avatar", resultBean.getAvatar());
                     // At most one of these matches bindingSymbol; for any other value thirdtype is
                     // left unchanged.
                     if (appsDataSetting.read("bindingSymbol", "").equals("sina")) {
@@ -523,6 +524,10 @@ public class BindingPhoneActivity03 extends CommonActivity implements View.OnCli
 
             @Override
             public void onMSuccess(MessageResult messageResult) {
+                if (messageResult.getCode() != 0) {
+                    UIHelper.toastMessage(BindingPhoneActivity03.this, messageResult.getMsg());
+                    return;
+                }
                 UserModel.DataBean dataBean = new Gson().fromJson(messageResult.getData(), UserModel.DataBean.class);
                 // The upload runs only after this login succeeds, using the url captured when OK
                 // was pressed.
