@@ -23,6 +23,7 @@ import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.FansAttentionModel;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.utils.Mpermission;
+import cn.seltetec.app.utils.MyBGARefreshViewHolder;
 import cn.seltetec.app.utils.UIHelper;
 
 import com.alibaba.fastjson.JSON;
@@ -56,6 +57,8 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
         // The stock header is hidden; the layout has its own back button, personalInfoBackImg.
         headLayout.setVisibility(View.GONE);
         bindRecycleView();
+        bgaRefreshLayout.setDelegate(this);
+        bgaRefreshLayout.setRefreshViewHolder(new MyBGARefreshViewHolder(this, true));
     }
     @Override
     public String titleString() {
@@ -85,6 +88,7 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
                 } else {
                     view_head.setVisibility(View.GONE);
                 }
+                has_blacklist.setOnCheckedChangeListener(null);
                 // The box is the inverse of has_black: a blacklisted user is shown unchecked.
                 if (model.isHas_black()) {
                     has_blacklist.setChecked(false);
@@ -136,6 +140,7 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
     private void getData() {
         // For pageNo 3 the URL is GET_BLACK_LIST + "&page_size=20&page_no=3". Because "&" is
         // appended, GET_BLACK_LIST must already hold a query string.
+        final boolean[] loaded = {false};
         MXutils.mGGet(Api.GET_BLACK_LIST+"&page_size=20&page_no="+pageNo, new MXutils.MXCallBack() {
 
             @Override
@@ -154,6 +159,7 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
                         bgaRefreshLayout.endLoadingMore();
                         bgaRefreshLayout.endRefreshing();
                         rlLoadmore.setVisibility(View.GONE);
+                        loaded[0] = true;
                     }
                 } catch (Exception e) {
                 }
@@ -161,6 +167,9 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
 
             @Override
             public void onMFinished() {
+                if (!loaded[0] && pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 rlLoadmore.setVisibility(View.GONE);
@@ -178,6 +187,7 @@ public class BlacklistActivity extends CommonActivity implements BGARefreshLayou
         // Clear before resetting the page, or rows from earlier pages would stay ahead of the new
         // page 1.
         dataList.clear();
+        adapter.notifyDataSetChanged();
         pageNo=1;
         getData();
     }
