@@ -70,6 +70,7 @@ public class DetailedTopicActivity extends CommonActivity {
     private String topicid; //话题id
     private List<Fragment> mFragment = new ArrayList<>();
     Mpermission mpermission = new Mpermission();
+    private boolean restoringFollow;
 
     private static int TAB_MARGIN_DIP = 65;
     /**
@@ -126,6 +127,9 @@ public class DetailedTopicActivity extends CommonActivity {
             public void onMSuccess(MessageResult msg) {
                 // The data is parsed as a JSON array, and only its first element is read.
                 List<DetailedTopicModel.DataBean> list = JSON.parseArray(msg.getData(), DetailedTopicModel.DataBean.class);
+                if (list.isEmpty()) {
+                    return;
+                }
                 tvTopicName.setText(list.get(0).getTopic_name());
                 tvDescription.setText(list.get(0).getDescription());
                 ImageLoader.getInstance().displayImage(list.get(0).getTopic_img(), ivTopicImg, ImageLoaderUtil.getDisplayImageOptions());
@@ -143,6 +147,9 @@ public class DetailedTopicActivity extends CommonActivity {
                 }
                 // Each successful load installs a new listener, replacing the previous one.
                 checkboxFollow.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    if (restoringFollow) {
+                        return;
+                    }
                     if (isChecked) {
                         //关注
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
@@ -163,7 +170,9 @@ public class DetailedTopicActivity extends CommonActivity {
                         new TBAlertDialog(DetailedTopicActivity.this).builder().setTitle("确定不再关注此人").
                                 setMsg("").setPositiveButton("确定", v -> attention_user(String.valueOf(topicid), "cacel", checkboxFollow))
                                 .setNegativeButton("取消", v -> {
-
+                                    restoringFollow = true;
+                                    checkboxFollow.setChecked(true);
+                                    restoringFollow = false;
                                 }).show();
                     }
 
