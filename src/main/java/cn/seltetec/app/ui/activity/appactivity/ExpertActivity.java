@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -168,6 +169,7 @@ public class ExpertActivity extends AppCompatActivity {
             @Override
             public void onError(Throwable throwable, boolean b) {
                 throwable.printStackTrace();
+                Toast.makeText(ExpertActivity.this, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
             }
 
             @Override
