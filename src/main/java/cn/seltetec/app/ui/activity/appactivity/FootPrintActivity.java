@@ -343,6 +343,8 @@ public class FootPrintActivity extends ShareAbstractActivity {
         webViewFootPrint.clearFocus();
         webViewFootPrint.clearDisappearingChildren();
         webViewFootPrint.clearCache(true);
+        webViewFootPrint.removeJavascriptInterface("android");
+        webViewFootPrint.destroy();
         unregisterReceiver(mBroadcastReceiver);
     }
 
