@@ -82,7 +82,9 @@ public class HeDetailsActivity extends CommonActivity {
             public void onSuccess(String result) {
                 Gson gson = new Gson();
                 userResponse = gson.fromJson(result, UserModel.class);
-                userResponse.getData().getUser_sex();
+                if (userResponse.getData() != null) {
+                    userResponse.getData().getUser_sex();
+                }
                 if (userResponse.getCode() == 0) {
                     ImageLoader.getInstance().displayImage(userResponse.getData().getUser_photo(), userPhoto, ImageLoaderEx.getDisplayImageOptions());
                     tvName.setText(userResponse.getData().getUser_nick());
