@@ -54,8 +54,8 @@ public class HeFansActivity extends CommonActivity implements BGARefreshLayout.B
     private List<FansAttentionModel> dataList = new ArrayList<>();
 
     /**
-     * Refresh resets this to 1 and load-more adds 1. It is never rolled back, even when a page
-     * comes back empty.
+     * Refresh resets this to 1 and load-more adds 1. It is rolled back only when a load-more
+     * request fails, not when a page comes back empty.
      */
     private int pageNo = 1;
     private String uid;
@@ -147,19 +147,23 @@ public class HeFansActivity extends CommonActivity implements BGARefreshLayout.B
     private void getData() {
         // uid is appended directly to GET_FANS_LIST, followed by the fixed page size and the
         // current page.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_FANS_LIST + uid + "&page_size=20&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult messageResult) {
                 try {
                     if (messageResult.getCode() == 0) {
                         List<FansAttentionModel> temp = JSON.parseArray(messageResult.getData(), FansAttentionModel.class);
-                        // An empty page leaves the list untouched. A refresh that returns nothing
-                        // therefore keeps the old rows.
-                        if (temp.size() != 0) {
+                        // An empty page leaves the list untouched, except on refresh, where it
+                        // clears the old rows.
+                        if (isRefreshing || temp.size() != 0) {
                             if (isRefreshing) dataList.clear();
                             dataList.addAll(temp);
                             adapter.notifyDataSetChanged();
                         }
+                        loaded = true;
                         bgaRefreshLayout.endLoadingMore();
                         bgaRefreshLayout.endRefreshing();
                     }
@@ -169,6 +173,9 @@ public class HeFansActivity extends CommonActivity implements BGARefreshLayout.B
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo = requestedPage - 1;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }
