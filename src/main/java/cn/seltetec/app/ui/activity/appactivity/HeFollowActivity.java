@@ -1,6 +1,7 @@
 package cn.seltetec.app.ui.activity.appactivity;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -139,15 +140,18 @@ public class HeFollowActivity extends CommonActivity implements BGARefreshLayout
     }
     private void getData() {
         // Pages are 1-based with 20 rows each; pageNo 3 asks for rows 41–60.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_ATTENTION_USER_LIST + uid+"&page_size=20&page_no="+pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 try {
                     if(result.getCode()==0){
                         List<FansAttentionModel> list = JSON.parseArray(result.getData(), FansAttentionModel.class);
-                        // An empty page changes nothing, including during a refresh, where the old
-                        // rows stay.
-                        if(list.size()!=0){
+                        // An empty page changes nothing, except during a refresh, where it clears
+                        // the old rows.
+                        if(isRefreshing || list.size()!=0){
                             if (isRefreshing){
                                 dataList.clear();
                             }
@@ -155,17 +159,21 @@ public class HeFollowActivity extends CommonActivity implements BGARefreshLayout
                             adapter.notifyDataSetChanged();
 
                         }
+                        loaded = true;
                         // Both indicators are stopped whichever gesture started the request.
                         bgaRefreshLayout.endLoadingMore();
                         bgaRefreshLayout.endRefreshing();
                     }
                 }catch (Exception e){
-
+                    Log.e("HeFollowActivity", "failed to handle attention user list", e);
                 }
             }
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo = requestedPage - 1;
+                }
                 // Repeats the stop calls so the indicators also end on this callback path.
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
