@@ -187,6 +187,8 @@ public class HearsayItemShareActivity extends BaseShareActivity {
                     url = new URL(imgUrl);
                 } catch ( MalformedURLException e ) {
                     e.printStackTrace();
+                    toWxShare(mContentTitle, mContentContent, mContentUrl, BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon), scene);
+                    return;
                 }
                 try {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
