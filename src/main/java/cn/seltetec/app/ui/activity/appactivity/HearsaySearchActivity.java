@@ -163,8 +163,8 @@ public class HearsaySearchActivity extends CommonActivity implements AllSearchFr
     }
     private void listener() {
         // The delete branch does not check the action, so one press can send the "0x01" broadcast
-        // on both key down and key up. Any other key acts only on release and broadcasts and saves
-        // whatever text is present.
+        // on both key down and key up. The Enter key acts only on release and broadcasts and saves
+        // the text when it is not blank.
         searchET.setOnKeyListener((v, keyCode, event) -> {
             String keywordString = searchET.getText().toString();
             if (keyCode == KeyEvent.KEYCODE_DEL) {
@@ -175,7 +175,8 @@ public class HearsaySearchActivity extends CommonActivity implements AllSearchFr
                     BroadCastManager.getInstance().sendBroadCast(this, intent);
                 }
             } else {
-                if(event.getAction() == KeyEvent.ACTION_UP){
+                if(event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER
+                        && !keywordString.trim().isEmpty()){
                     Intent i = new Intent();
                     i.putExtra("keyword", keywordString);
                     i.putExtra("getCurrentItem", String.valueOf(mainVp.getCurrentItem()));
