@@ -101,10 +101,10 @@ public class HomePageMeActivity extends SlidingCommonActivity {
         // A limit of 2 keeps all three tabs alive, so none is rebuilt when switching.
         mViewPager.setOffscreenPageLimit(2);
         showUserIformation();
-        // A tap on the logo image is handled by this listener and does not reach the
-        // rl_user_level_logo handler, so this path opens UserLevelActivity with no level extras.
+        // A tap on the logo image is handled by this listener and passed on to the
+        // rl_user_level_logo handler, so this path opens UserLevelActivity with the level extras.
         ivUserLevelLogo.setOnClickListener(v ->
-                UIHelper.startActivity(this,UserLevelActivity.class));
+                onViewClicked(rlUserLevelLogo));
 
     }
 
