@@ -41,7 +41,7 @@ import java.util.Map;
 
 /**
  * One-key login through JVerification. The user is sent to LoginActivity when verification is
- * unavailable or the SDK returns 6001 or 2003.
+ * unavailable or the SDK returns any code other than 6000.
  */
 public class JgLoginActivity extends Activity {
 
@@ -129,12 +129,12 @@ public class JgLoginActivity extends Activity {
         JVerificationInterface.loginAuth(this, true, (code, msg, operator) -> {
             Log.d("loginAuth", "[onEvent]. [" + code + "]");
 
-            // For 6001 and 2003 the return skips the token exchange below.
+            // For any code other than 6000 the return skips the token exchange below.
             if (code == 6001) {
                 UIHelper.startActivity(this, LoginActivity.class);
                 finish();
                 return;
-            } else if (code == 2003) {
+            } else if (code != 6000) {
                 UIHelper.startActivity(this, LoginActivity.class);
                 finish();
                 return;
@@ -154,10 +154,12 @@ public class JgLoginActivity extends Activity {
             MXutils.mGPost(false, Api.USER_ONE_KEY_LOGIN, paramList, new MXutils.MXCallBack() {
                 @Override
                 public void onMSuccess(MessageResult response) {
-                    // A nonzero server code stops here: nothing is persisted and this activity
-                    // stays open.
+                    // A nonzero server code stops here: nothing is persisted and the user is sent
+                    // to the ordinary login screen.
                     if (response.getCode() != 0) {
                         isSuccess = false;
+                        UIHelper.startActivity(JgLoginActivity.this, LoginActivity.class);
+                        JgLoginActivity.this.finish();
                         //表示请求失败
                         return;
                     }
@@ -279,7 +281,7 @@ public class JgLoginActivity extends Activity {
             configBuilder.setAuthBGImgPath("main_bg")
                     .setNavColor(0xF8F8F8F8)
                     .setNavText("本机号码一键登录")
-                    .setNavTextColor(R.color.__picker_black_40)
+                    .setNavTextColor(getResources().getColor(R.color.__picker_black_40))
                     .setNavReturnImgPath("icon_new_gray_back")
                     .setLogoHidden(true)
                     .setLogBtnText("一键登录")
