@@ -172,6 +172,7 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
                     activityList.add(className);
                 }
             }
+            df.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -352,7 +353,9 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
         // Each page holds 20 messages, and page_no starts at 1.
         params.put("page_size", String.valueOf(20));
 
+        final int requestedPage = pageNo;
         MXutils.mGPost(true, Api.USER_GET_MSG_LIST, params, new MXutils.MXCallBack() {
+            private boolean loaded;
 
             @Override
             public void onMSuccess(MessageResult result) {
@@ -387,6 +390,7 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
                             rollTv.setText(recerUserName);
                             lettersList.addAll(msgsBeanList);
                             lettersAdapter.notifyDataSetChanged();
+                            loaded = true;
                         } else {
                             rollTv.setText(letterModel.getItems().getReceiver().get(0).getUser_nick());
                             mePhoto = letterModel.getItems().getSender().get(0).getAvatar();
@@ -396,6 +400,7 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
                             SuserLevelLogo = letterModel.getItems().getReceiver().get(0).getUser_level_logo();
                             lettersList.addAll(msgsBeanList);
                             lettersAdapter.notifyDataSetChanged();
+                            loaded = true;
                         }
                     } catch (Exception e) {
                     }
@@ -404,6 +409,9 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 rl_rreshView.setVisibility(View.GONE);
                 lodingGif.setVisibility(View.GONE);
                 sendTv.setText("发送");
@@ -514,10 +522,20 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
         MXutils.mGPost(true, Api.DEL_ONE_MESSAGE, params, new MXutils.MXCallBack() {
             @Override
             public void onMSuccess(MessageResult result) {
-                // position is the one given when the row was bound. The item is removed from the
-                // list before the adapter is told, and this runs without checking the result code.
-                lettersList.remove(position);
-                lettersAdapter.notifyItemRemoved(position);
+                // The item is looked up by id in the current list, since the bind-time position may
+                // be stale. It is removed from the list before the adapter is told, and only when the
+                // server reports success.
+                if (result.getCode() == 0) {
+                    for (int i = 0; i < lettersList.size(); i++) {
+                        if (lettersList.get(i).getId() == messageId) {
+                            lettersList.remove(i);
+                            lettersAdapter.notifyItemRemoved(i);
+                            break;
+                        }
+                    }
+                } else {
+                    UIHelper.toastMessage(LetterDetailNewActivity.this, result.getMsg());
+                }
             }
 
             @Override
