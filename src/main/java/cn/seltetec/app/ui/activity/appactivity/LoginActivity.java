@@ -364,7 +364,7 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
                 String ticket = responseData.getString("ticket");//校验成功JS回调返回的ticket，透传给后台
                 String randstr = responseData.getString("randstr");//校验成功JS回调返回的randstr，透传给后台
                 // Disabled before the request so repeated results cannot send a second SMS. It is
-                // enabled again only by the timer's onFinish or by a code 4 reply.
+                // enabled again by the timer's onFinish or by a reply other than 0.
                 getCodeBtn.setEnabled(false);
                 getCode(ticket, randstr, userIp);//获取验证码接口
             }
@@ -417,7 +417,7 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
                 "--phoneNumber--"+phoneNumberET.getText().toString().trim());
         // phone_code defaults to "86" until the user picks another area code. A reply of 0 starts
         // the countdown. A reply of 4 resets the button and cancels any running timer. Any other
-        // reply only shows a toast.
+        // reply enables the button again and shows a toast.
         if (!TextUtils.isEmpty(stringPhoneNumber)) {
             Map<String, String> param = new HashMap<>();
             param.put("mobile", stringPhoneNumber);
@@ -440,6 +440,7 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
                         }
                         UIHelper.toastMessage(LoginActivity.this, msgResult.getMsg());
                     } else {
+                        getCodeBtn.setEnabled(true);
                         UIHelper.toastMessage(LoginActivity.this, msgResult.getMsg());
                     }
                 }
@@ -600,7 +601,7 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
 
             appsDataSetting.write("gender", (String) map.get("gender"));
             appsDataSetting.write("thirduseruid", (String) map.get("openid"));//第三方用户UID
-            appsDataSetting.write("name", (String) map.get("profile_image_url"));
+            appsDataSetting.write("name", (String) map.get("screen_name"));
             appsDataSetting.write("iconurl", (String) map.get("profile_image_url"));
             // A null or empty screen name is replaced by a fixed default name.
             if (THIRDNAME == null || THIRDNAME.equals("")) {
@@ -842,6 +843,7 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
                 UIHelper.toastMessage(LoginActivity.this, getString(R.string.login_success));
                 finish();
                 //微信登陆成功
+                isWxLogin = false;
                 Intent getLoginCode = new Intent();
                 getLoginCode.setAction("action_myyg_receive_wx_lgoin");
                 getLoginCode.putExtra("OK", "OK");
