@@ -163,7 +163,10 @@ public class MeAttentionActivity extends SlidingCommonActivity implements BGARef
     private void getData() {
 
         // Page size is fixed at 20. The page number comes from pageNo at the moment of the call.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_ATTENTION_USER_LIST + uid + "&page_size=20&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean gotPage = false;
+
             @Override
             public void onMSuccess(MessageResult message) {
                 // A non-zero code or any exception while parsing leaves the list and the empty
@@ -173,11 +176,14 @@ public class MeAttentionActivity extends SlidingCommonActivity implements BGARef
                         List<FansAttentionModel> list =
                                 JSON.parseArray(message.getData(), FansAttentionModel.class);
 
-                        // An empty page changes nothing, even during a refresh, so an empty
-                        // response never clears rows already shown.
+                        // A refresh replaces the list, even with an empty page; otherwise an
+                        // empty page changes nothing.
+                        if (isRefreshing) {
+                            dataList.clear();
+                            adapter.notifyDataSetChanged();
+                        }
                         if (list.size() != 0) {
-                            if (isRefreshing)
-                                dataList.clear();
+                            gotPage = true;
                             dataList.addAll(list);
                             adapter.notifyDataSetChanged();
                         }
@@ -201,6 +207,9 @@ public class MeAttentionActivity extends SlidingCommonActivity implements BGARef
             public void onMFinished() {
                 // Repeats the stop calls so the indicators also end on paths where onMSuccess
                 // returned early.
+                if (!gotPage && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }
@@ -224,7 +233,7 @@ public class MeAttentionActivity extends SlidingCommonActivity implements BGARef
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         isRefreshing = false;
-        // Advanced before the request. It is not rolled back when the request fails or returns an
+        // Advanced before the request. It is rolled back when the request fails or returns an
         // empty page.
         pageNo++;
         getData();
