@@ -165,12 +165,13 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
         Appreciate.SET_ATTENTION(params, new Appreciate.MXCallBackInterface() {
             @Override
             public void onMSuccess(MessageResult message) {
-                // The buttons flip at once. Then the list reloads with isRefreshing set, but
-                // pageNo is kept, so the current page replaces the whole list.
+                // The buttons flip at once. Then the list reloads from the first page with
+                // isRefreshing set.
                 if (message.getCode() == 0) {
                     cancelTV.setVisibility(View.VISIBLE);
                     attentionTV.setVisibility(View.GONE);
                     isRefreshing = true;
+                    pageNo = 1;
                     getData();
                 }
             }
@@ -198,12 +199,13 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
         Appreciate.CANCEL_ATTENTION(params, new Appreciate.MXCallBackInterface() {
             @Override
             public void onMSuccess(MessageResult message) {
-                // Mirrors setAttention. Follow shows again, then the current page replaces the
-                // list because pageNo is not reset.
+                // Mirrors setAttention. Follow shows again, then the list reloads from the first
+                // page.
                 if (message.getCode() == 0) {
                     cancelTV.setVisibility(View.GONE);
                     attentionTV.setVisibility(View.VISIBLE);
                     isRefreshing = true;
+                    pageNo = 1;
                     getData();
                 }
             }
@@ -219,7 +221,10 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
     private void getData() {
 
         // Page size is fixed at 20. The page number comes from pageNo at the moment of the call.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_FANS_LIST + uid + "&page_size=20&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean gotPage = false;
+
             @Override
             public void onMSuccess(MessageResult message) {
                 // A non-zero code or any exception while parsing leaves the list and the empty
@@ -232,6 +237,7 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
                         // An empty page changes nothing, even during a refresh, so an empty
                         // response never clears rows already shown.
                         if (list.size() != 0) {
+                            gotPage = true;
                             if (isRefreshing)
                                 dataList.clear();
                             dataList.addAll(list);
@@ -256,6 +262,9 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
             public void onMFinished() {
                 // Repeats the stop calls so the indicators also end on paths where onMSuccess
                 // returned early.
+                if (!gotPage && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }
@@ -281,7 +290,7 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         isRefreshing = false;
         isAttention = true;
-        // Advanced before the request. It is not rolled back when the request fails or returns an
+        // Advanced before the request. It is rolled back when the request fails or returns an
         // empty page.
         pageNo++;
         getData();
