@@ -123,6 +123,8 @@ public class NewWebViewActivity extends ShareAbstractActivity implements View.On
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("url", url);
             intent.putExtra("title", "");
+            intent.putExtra("newsType", newsType);
+            intent.putExtra("iswelcomepage", iswelcomepage);
             context.startActivity(intent);
             finish();
             return true;
