@@ -100,6 +100,7 @@ public class NewsAllCommentActivityShare extends ShareAbstractActivity implement
     Tencent mTencent;
     ImageView shareImageView;
     LodingDialog lodingDialog;
+    private final Handler shareHandler = new Handler();
 
 
     @Override
@@ -276,6 +277,7 @@ public class NewsAllCommentActivityShare extends ShareAbstractActivity implement
 
     @Override
     protected void onDestroy() {
+        shareHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -318,7 +320,7 @@ public class NewsAllCommentActivityShare extends ShareAbstractActivity implement
             case R.id.tv_sina:
                 lodingDialog  = new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                Handler handler = new Handler();
+                Handler handler = shareHandler;
                 // The loading dialog stays up for 1500 ms, then the share starts and the dialog is
                 // dismissed. The lodingDialog field is replaced on each tap.
                 handler.postDelayed(() -> {
@@ -361,7 +363,7 @@ public class NewsAllCommentActivityShare extends ShareAbstractActivity implement
             case R.id.tv_wxcircle:
                 lodingDialog  = new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                Handler handler1 = new Handler();
+                Handler handler1 = shareHandler;
                 handler1.postDelayed(() -> {
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImgToWXCircle("", "com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI", file);
