@@ -67,7 +67,10 @@ public class NewsAllHearsayComment extends BasicActivity<ActivityHearsayAllcomme
     }
 
     private void getData() {
+        final int requestedPage = pageNo;
         Appreciate.COMMENT_NEWEST_COMMENT_LIST(contentId, codeType, String.valueOf(pageNo), new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() != 0) {
@@ -78,11 +81,12 @@ public class NewsAllHearsayComment extends BasicActivity<ActivityHearsayAllcomme
                     commentList.clear();
                 }
                 commentList.addAll(comments.getItems());
+                loaded = true;
                 // Status 3 means comments are closed for this content.
                 binding.commentStatus.setVisibility(comments.getStatus() == 3 ? View.VISIBLE : View.GONE);
                 binding.rlBottom.setVisibility(comments.getStatus() == 3 ? View.GONE : View.VISIBLE);
-                // The adapter takes the counts when built, so page 1 builds it and later pages append.
-                if (pageNo == 1) {
+                // The adapter takes the counts when built, so page 1 (or the first page that arrives) builds it and later pages append.
+                if (pageNo == 1 || binding.newComment.getAdapter() == null) {
                     binding.newComment.setAdapter(new CommentHAdapter(codeType, commentList, NewsAllHearsayComment.this,
                             comments.getAll_hot_count(), comments.getCount(), comments.getAuthor_id(), "", "", "new_comment"));
                 } else {
@@ -92,6 +96,9 @@ public class NewsAllHearsayComment extends BasicActivity<ActivityHearsayAllcomme
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 binding.bgaRefresh.endRefreshing();
                 binding.bgaRefresh.endLoadingMore();
                 binding.rlLoadmore.setVisibility(View.GONE);
