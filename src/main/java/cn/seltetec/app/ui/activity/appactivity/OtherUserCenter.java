@@ -473,6 +473,7 @@ public class OtherUserCenter extends ShareAbstractActivity implements View.OnCli
     }
 
     private LinearLayout llCollection;
+    private boolean followReverting;
 
     /**
      * Applies the follow and blacklist state from userResponse to the two checkboxes. It is called
@@ -515,11 +516,14 @@ public class OtherUserCenter extends ShareAbstractActivity implements View.OnCli
         // On the first bind the checked state is set above before this listener is attached.
         // Showing the initial state therefore never sends a follow or unfollow request.
         checkboxFollow.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (followReverting) {
+                return;
+            }
             if (isChecked) {
                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                     // The box is reverted when no one is logged in, so it does not show "followed"
-                    // without a request. This re-entry sees isChecked false and, with this
-                    // listener already attached, leads to the unfollow prompt.
+                    // without a request. CompoundButton does not call the listener again for a
+                    // change made inside it, so no unfollow prompt appears.
                     checkboxFollow.setChecked(false);
                     Mpermission.getPermission(OtherUserCenter.this);
                 } else {
@@ -531,6 +535,9 @@ public class OtherUserCenter extends ShareAbstractActivity implements View.OnCli
                         .setMsg("")
                         .setPositiveButton("确定", v -> cacelAttention())
                         .setNegativeButton("取消", v -> {
+                            followReverting = true;
+                            checkboxFollow.setChecked(true);
+                            followReverting = false;
                         }).show();
             }
         });
