@@ -212,11 +212,11 @@ public class PassWordLoginActivity extends ShareAbstractActivity implements View
      */
     private void login() {
         // The dialog is shown before the request and dismissed on both the failure and success
-        // branches of onMSuccess.
+        // branches of onMSuccess, and when the request ends.
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage(getString(R.string.logining));
         dialog.setCancelable(false);
-        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
         // username is the raw phone text and phone_code has no "+", for example "86". from is
@@ -288,6 +288,8 @@ public class PassWordLoginActivity extends ShareAbstractActivity implements View
 
                     @Override
                     public void onMFinished() {
+                        // Also ends the dialog when the request fails, as it can't be cancelled.
+                        dialog.dismiss();
                     }
                 });
     }
