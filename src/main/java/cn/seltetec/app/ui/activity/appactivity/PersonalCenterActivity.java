@@ -160,6 +160,9 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
                                     String content = "当您拍摄照片时，需要获取您设备的相机和存储权限。";
                                     RunPermissionHelper.requestRunPermission(this, content, (requestCode, deniedPermissions, grantResults) -> openCamera(), new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
                                 }
+                            } else {
+                                String content = "当您拍摄照片时，需要获取您设备的相机和存储权限。";
+                                RunPermissionHelper.requestRunPermission(this, content, (requestCode, deniedPermissions, grantResults) -> openCamera(), new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
                             }
 
 
@@ -232,7 +235,10 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
                 if(data != null){
                     // A gallery image is copied into the cache and uploaded as it is, without
                     // cropping. A cancelled pick has null data and is ignored.
-                    imageUploadUpload(convertUriToFile(data.getData()));
+                    File picked = convertUriToFile(data.getData());
+                    if (picked != null) {
+                        imageUploadUpload(picked);
+                    }
                 }
                 break;
             case REQUEST_CAPTURE:
@@ -241,6 +247,11 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
                     // 指定了输出路径时相机可能不返回数据，此时使用拍照输出的文件
                     Uri captured = data != null ? data.getData() : null;
                     cropPhoto(captured != null ? captured : imageUri);
+                }
+                break;
+            case REQUEST_PICTURE_CUT:
+                if (resultCode == RESULT_OK) {
+                    setPicToView(outputUri);
                 }
                 break;
             // 1005 is a request code started elsewhere. Any non-null result data triggers a save.
@@ -573,19 +584,18 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
     }
     /**
      * Each call creates a new "temp_img*.jpg" in the cache directory, whatever the source format.
-     * It returns null if the stream cannot be opened or the file cannot be created. A failure
-     * during the copy returns the partly written file.
+     * It returns null if the stream cannot be opened, the file cannot be created or the copy
+     * fails; a partly written file is deleted.
      */
     private File convertUriToFile(Uri uri) {
 
         File file = null;
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
 
             // 创建临时文件
             file = File.createTempFile("temp_img", ".jpg", getCacheDir());
 
-            OutputStream outputStream = new FileOutputStream(file);
+            try (OutputStream outputStream = new FileOutputStream(file)) {
 
             byte[] buffer = new byte[1024];
             int length;
@@ -596,9 +606,14 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
 
             inputStream.close();
             outputStream.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         }
 
         return file;
