@@ -212,7 +212,10 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
 
             @Override
             public void onMFinished() {
-
+                if (PicShareActivity.this.sharePicModel == null) {
+                    lodingDialog.dismiss();
+                    UIHelper.toastMessage(PicShareActivity.this, "生成失败");
+                }
             }
         });
     }
