@@ -329,6 +329,8 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
                 }
 
             } else {
+                lodingDialog.dismiss();
+                dialog.dismiss();
                 UIHelper.toastMessage(PicShowActivity.this, "图片下载失败");
             }
             pbImagesetProgress.setVisibility(View.GONE);
@@ -354,6 +356,7 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
      */
     private void loadImageLocal(String strFilePath, String filename,
                                 Bitmap bm) {
+        BufferedOutputStream bos = null;
         try {
             File dirFile = new File(strFilePath);
             if(!dirFile.exists()){ //如果文件夹不存在
@@ -366,13 +369,14 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
                 mHandler.sendMessage(mHandler.obtainMessage(0, strFilePath + File.separator + filename));
                 return;
             }
-            BufferedOutputStream bos = new BufferedOutputStream(
+            bos = new BufferedOutputStream(
                     new FileOutputStream(myCaptureFile));
             // If loading returned no bitmap, this throws. The exception is caught below and
             // reported as message 1.
             bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
+            bos = null;
             // Success is posted before the scan broadcast, which lets gallery apps list the new
             // file.
             mHandler.sendMessage(mHandler.obtainMessage(0, strFilePath + File.separator + filename));
@@ -383,6 +387,13 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
             sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (Exception ignored) {
+                }
+                myCaptureFile.delete();
+            }
             mHandler.sendEmptyMessage(1);
         }
     }
@@ -407,7 +418,7 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
     protected void onDestroy() {
         // Files downloaded only for sharing (loadTag 1 or 2) are deleted on exit. A saved image
         // (3) is kept.
-        if (loadTag != 3) {
+        if (loadTag != 3 && myCaptureFile != null) {
             myCaptureFile.delete();
         }
         super.onDestroy();
