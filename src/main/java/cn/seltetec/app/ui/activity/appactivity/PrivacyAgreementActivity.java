@@ -40,7 +40,7 @@ public class PrivacyAgreementActivity extends CommonActivity {
                     if (result.getCode() == 0) {
                         NewsContentModel contentModel = JSON.parseObject(result.getData(), NewsContentModel.class);
                         String str = NewsContentUtil.toNewsContent("16", "", contentModel.getContent());
-                        webViewPrivate.loadDataWithBaseURL("portal.example", str, "text/html", "utf-8", null);
+                        webViewPrivate.loadDataWithBaseURL("https://portal.example", str, "text/html", "utf-8", null);
                     }
                 } catch (Exception e) {
 
