@@ -420,6 +420,9 @@ public class RegisterActivity extends ShareAbstractActivity implements View.OnCl
                 Gson gson = new Gson();
 
                 userResponse = gson.fromJson(result, UserModel.class);
+                if (userResponse == null || userResponse.getData() == null) {
+                    return;
+                }
 
                 appsDataSetting.write("uid", String.valueOf(userResponse.getData().getUid()));
                 appsDataSetting.write("token", userResponse.getData().getToken());
@@ -522,7 +525,7 @@ public class RegisterActivity extends ShareAbstractActivity implements View.OnCl
         gender = (String) map.get("gender");
         appsDataSetting.write("gender", (String) map.get("gender"));
         appsDataSetting.write("thirduseruid", (String) map.get("openid"));
-        appsDataSetting.write("name", (String) map.get("profile_image_url"));
+        appsDataSetting.write("name", (String) map.get("screen_name"));
         appsDataSetting.write("iconurl", (String) map.get("profile_image_url"));
     }
 
@@ -560,10 +563,16 @@ public class RegisterActivity extends ShareAbstractActivity implements View.OnCl
                 appsDataSetting.write("third_user_token", access_token);
                 appsDataSetting.write("third_user_uid", openid);
 
+                if (sinaModel == null || sinaModel.getData() == null
+                        || (sinaModel.getCode() != 0 && sinaModel.getData().getCode() != 6)) {
+                    dialog.dismiss();
+                    return;
+                }
+
                 // && binds tighter than ||, so this reads (code == 0 && data code == 5) || data
                 // code == 6. A data code of 6 takes the phone-binding branch whatever the
-                // top-level code is. Every other response is parsed again as a UserModel and
-                // treated as a full login.
+                // top-level code is. Any other response with top-level code 0 is parsed again as
+                // a UserModel and treated as a full login.
                 if (sinaModel.getCode() == 0 && sinaModel.getData().getCode() == 5 || sinaModel.getData().getCode() == 6) {
                     appsDataSetting.write("openid", openid);
                     appsDataSetting.write("gender", gender);
