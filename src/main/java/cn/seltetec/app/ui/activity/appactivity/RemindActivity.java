@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -238,16 +239,39 @@ public class RemindActivity extends CommonActivity {
         MXutils.mGPost(true,Api.EDIT_NOTICE_CONFIG, Parameter, new MXutils.MXCallBack() {
             @Override
             public void onMSuccess(MessageResult dataObject) {
-                // A reply with code 0 changes nothing on screen. The switch keeps the position the
-                // user set, whatever the reply.
+                // A reply with code 0 changes nothing on screen. Any other code puts the switch and
+                // its stored value back and tells the user.
                 if (dataObject.getCode() == 0) {
                     Gson gson = new Gson();
+                } else {
+                    revertNoticeConfig(type, val);
+                    Toast.makeText(RemindActivity.this, "设置失败", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onMFinished() {
             }
         });
+    }
+
+    private void revertNoticeConfig(String type, int val) {
+        String key;
+        ToggleButton tb;
+        switch (type) {
+            case "reply-config": key = "Is_notice_reply"; tb = tbReply; break;
+            case "attention-config": key = "Is_notice_collection"; tb = tbFollow; break;
+            case "praise-collect-config": key = "Is_notice_praise"; tb = tbCollPraise; break;
+            case "vote-config": key = "Is_notice_vote"; tb = tbTp; break;
+            case "pass-cmt-config": key = "Is_notice_pass_cmt"; tb = tbComment; break;
+            default: return;
+        }
+        if (val == 1) {
+            appsDataSetting.write(key, "off");
+            tb.setToggleOff();
+        } else {
+            appsDataSetting.write(key, "on");
+            tb.setToggleOn();
+        }
     }
 
     @Override
