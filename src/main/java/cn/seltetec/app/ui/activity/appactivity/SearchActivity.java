@@ -124,7 +124,8 @@ public class SearchActivity extends BasicActivity<ActivitySearchBinding> {
 
 
         // 状态栏深色图标
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && !AppsDataSetting.getInstance().read("allnew_night_type", "").equals("night")) {
             View decor = getWindow().getDecorView();
             // Replaces the whole system UI visibility flag set with the light status bar flag
             // alone.
@@ -343,7 +344,7 @@ public class SearchActivity extends BasicActivity<ActivitySearchBinding> {
                     if (recommends.isEmpty()) {
                         binding.ivSearchRecommendTitle.setVisibility(View.GONE);
                     } else {
-                        binding.ivSearchRecommendTitle.setVisibility(View.GONE);
+                        binding.ivSearchRecommendTitle.setVisibility(View.VISIBLE);
                         recommendAdapter.notifyDataChanged();
                         // The hint becomes the default query that searchKeywords() uses when the
                         // field is empty.
@@ -439,8 +440,10 @@ public class SearchActivity extends BasicActivity<ActivitySearchBinding> {
         new Thread(() -> {
             // Reads the stored history on a background thread. Visibility and the tag list are
             // only updated from the UI thread.
-            histories.addAll(blackDao.getBlackNumByPage(0, 8));
+            List<BlackNumBean> loaded = new ArrayList<>(blackDao.getBlackNumByPage(0, 8));
             runOnUiThread(() -> {
+                histories.clear();
+                histories.addAll(loaded);
                 if (histories.isEmpty()) binding.clSearchHistory.setVisibility(View.GONE);
                 else binding.clSearchHistory.setVisibility(View.VISIBLE);
                 historyAdapter.notifyDataChanged();
