@@ -125,6 +125,14 @@ public class SearchTypeActivity extends CommonActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Integer getLayout() {
         return R.layout.activity_searchtype;
     }
@@ -222,13 +230,13 @@ public class SearchTypeActivity extends CommonActivity {
         if (listHistory != null) {
             listHistory.clear();
         }
-        // The database read runs off the main thread; the adapter is only notified through the
-        // handler once the list is filled.
+        // The database read runs off the main thread; the list is filled and the adapter notified
+        // through the handler.
         new Thread()  {
             @Override
             public void run() {
-                listHistory.addAll(blackDao.getBlackNumByPage(pageIndex, pageSize));
-                handler.sendEmptyMessage(FLUSH_UI);
+                List<BlackNumBean> loaded = new ArrayList<BlackNumBean>(blackDao.getBlackNumByPage(pageIndex, pageSize));
+                handler.obtainMessage(FLUSH_UI, loaded).sendToTarget();
             }
         }.start();
         // A new adapter is bound immediately around the same list, so the grid starts empty and
@@ -309,6 +317,8 @@ public class SearchTypeActivity extends CommonActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == FLUSH_UI) {
+                listHistory.clear();
+                listHistory.addAll((List<BlackNumBean>) msg.obj);
                 adapterHistory.notifyDataSetChanged();
             }
         }
