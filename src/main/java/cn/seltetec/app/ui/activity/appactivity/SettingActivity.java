@@ -308,9 +308,10 @@ public class SettingActivity extends SlidingCommonActivity {
                 }
             }
 
-            // Errors and cancellation are ignored, so the user sees nothing in those cases.
+            // Errors show a short toast. Cancellation is ignored, so the user sees nothing then.
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                UIHelper.toastMessage(SettingActivity.this, "检查更新失败，请稍后重试");
             }
 
             @Override
