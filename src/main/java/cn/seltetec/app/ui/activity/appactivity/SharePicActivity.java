@@ -85,6 +85,7 @@ public class SharePicActivity extends ShareAbstractActivity implements WbShareCa
 
 
     LodingDialog lodingDialog;
+    private final Handler shareHandler = new Handler();
     ShareUtil shareUtil;
     Tencent mTencent;
     public static final String ID = "id";
@@ -173,7 +174,8 @@ public class SharePicActivity extends ShareAbstractActivity implements WbShareCa
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                rlLoding.setVisibility(View.GONE);
+                UIHelper.toastMessage(SharePicActivity.this, "加载失败");
             }
 
             @Override
@@ -220,6 +222,7 @@ public class SharePicActivity extends ShareAbstractActivity implements WbShareCa
 
     @Override
     protected void onDestroy() {
+        shareHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -261,7 +264,7 @@ public class SharePicActivity extends ShareAbstractActivity implements WbShareCa
                 File finalFile = file;
                 // The 1500 ms delay keeps the dialog visible before the share call runs. The
                 // dialog is dismissed only after the share call returns.
-                new Handler().postDelayed(() -> {
+                shareHandler.postDelayed(() -> {
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImgToWXCircle("", "com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI", finalFile);
                     lodingDialog.dismiss();
@@ -281,18 +284,19 @@ public class SharePicActivity extends ShareAbstractActivity implements WbShareCa
                 lodingDialog = new LodingDialog(this, "分享中...");
                 lodingDialog.show();
                 File finalFile1 = file;
-                new Handler().postDelayed(() -> {
+                shareHandler.postDelayed(() -> {
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImg("com.sina.weibo", "com.sina.weibo.composerinde.ComposerDispatchActivity", finalFile1);
                     lodingDialog.dismiss();
                 }, 1500);
                 break;
             case R.id.tv_save_pic:
-                // The picture was already written before this prompt. The callback only reports
-                // success, and only when savePic returned a file.
+                // The picture was already written before this prompt. If that write failed, the
+                // callback writes it again and reports success only when a file exists.
                 RunPermissionHelper.requestRunPermission(this, "使用该图片分享时，需要先保存至您的设备中，同时需要获取您设备的存储权限。",
                         (requestCode, permissions, grantResults) -> {
-                            if (file != null)
+                            File saved = file != null ? file : ImageUtils.savePic(this, mBitmap);
+                            if (saved != null)
                                 UIHelper.toastMessage(this, "保存成功");
                         },
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
