@@ -107,26 +107,28 @@ public class TopicActivity extends CommonActivity {
                     // to 12 when the box is checked.
                     String topic_id = view.getText().toString();
                     String topicname = CheckBox.getText().toString();
+                    TopicModel topicModel = new TopicModel();
+                    topicModel.setTopicname(topicname);
+                    topicModel.setTopicid(Integer.parseInt(topic_id));
                     CheckBox.setTextColor(getResources().getColor(R.color.color_BF0B14));
                     CheckBox.setBackgroundResource(R.drawable.shape_lab);
                     CheckBox.setButtonDrawable(new ColorDrawable(0));
                     CheckBox.setPadding(50, 20, 50, 20);
                     // Checking a box appends its topic to listBean and re-serialises the whole
-                    // list into gsonstrJson; the unchecked branch only restores the default
-                    // colours and background.
+                    // list into gsonstrJson; the unchecked branch removes it again and restores
+                    // the default colours and background.
                     CheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
                             CheckBox.setTextColor(getResources().getColor(R.color.g_white));
                             CheckBox.setBackgroundResource(R.drawable.shape_lab_press);
-                            TopicModel topicModel = new TopicModel();
-                            topicModel.setTopicname(topicname);
-                            topicModel.setTopicid(Integer.parseInt(topic_id));
                             listBean.add(topicModel);
                             Gson gson1 = new Gson();
                             gsonstrJson = gson1.toJson(listBean);
                         } else {
                             CheckBox.setTextColor(getResources().getColor(R.color.color_BF0B14));
                             CheckBox.setBackgroundResource(R.drawable.shape_lab);
+                            listBean.remove(topicModel);
+                            gsonstrJson = listBean.isEmpty() ? null : new Gson().toJson(listBean);
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                     });
@@ -135,7 +137,7 @@ public class TopicActivity extends CommonActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                UIHelper.toastMessage(TopicActivity.this, "话题加载失败");
             }
 
             @Override
