@@ -36,9 +36,9 @@ public class UserProtocolActivity extends CommonActivity {
                     // Content loads only on code 0; any other code leaves the WebView empty.
                     if (mr.getCode()==0) {
                         NewsContentModel motifyModel = JSON.parseObject(mr.getData(), NewsContentModel.class);
-                        // Relative URLs in the HTML resolve against the base "seltetec.cn", and no
+                        // Relative URLs in the HTML resolve against the base "https://seltetec.cn", and no
                         // history URL is recorded.
-                        webViewUser.loadDataWithBaseURL("seltetec.cn", NewsContentUtil.toNewsContent("16","", motifyModel.getContent()), "text/html", "utf-8", null);
+                        webViewUser.loadDataWithBaseURL("https://seltetec.cn", NewsContentUtil.toNewsContent("16","", motifyModel.getContent()), "text/html", "utf-8", null);
 
                     }
                 } catch (Exception e) {
