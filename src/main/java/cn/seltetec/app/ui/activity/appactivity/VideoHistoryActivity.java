@@ -42,7 +42,7 @@ public class VideoHistoryActivity extends CommonActivity implements BGARefreshLa
     private RecyclerAdapter<VideoRecordModel> videoAdapter;
     private List<VideoRecordModel> videoNewsModels = new ArrayList<>();
     /**
-     * Zero-based page index; page n reads rows n*20 to n*20+19.
+     * Zero-based page index; each page reads up to 20 rows after those already listed.
      */
     private int pageNum = 0;
     @BindView(R.id.bga_refresh)
@@ -167,7 +167,7 @@ public class VideoHistoryActivity extends CommonActivity implements BGARefreshLa
     private void selectPageBaseModle(int pageI) {
         List<VideoRecordModel> news_records = SQLite.select()
                 .from(VideoRecordModel.class)
-                .limit(20).offset(pageI * 20)
+                .limit(20).offset(videoNewsModels.size())
                 .orderBy(VideoRecordModel_Table.news_string1, false)
                 .queryList();
         printData(news_records);
@@ -216,10 +216,11 @@ public class VideoHistoryActivity extends CommonActivity implements BGARefreshLa
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout bgaRefreshLayout) {
         rlLoadmore.setVisibility(View.VISIBLE);
         // The loader stays visible for at least 200 ms. pageNum advances before the query, so the
-        // first load-more reads page 1 (offset 20).
+        // first load-more reads page 1, starting after the rows already listed.
         new Handler().postDelayed(() -> {
             pageNum++;
             selectPageBaseModle(pageNum);
+            videoAdapter.notifyDataSetChanged();
             rlLoadmore.setVisibility(View.GONE);
             bgaRefresh.endLoadingMore();
         }, 200);
