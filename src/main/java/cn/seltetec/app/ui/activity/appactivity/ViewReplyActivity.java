@@ -563,7 +563,7 @@ public class ViewReplyActivity extends CommonActivity {
                     checkboxTread.setChecked(true);
                     checkboxTread.setOnCheckedChangeListener((buttonView, y) -> {
                         if (y) {
-                            checkboxTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                            checkboxTread.setText(item.getTread_num());
                             // Integer.valueOf throws NumberFormatException if the tread count
                             // string is not a plain integer. The same holds for every count parsed
                             // below.
@@ -590,7 +590,7 @@ public class ViewReplyActivity extends CommonActivity {
                             }
                         } else {
                             // 踩数减一
-                            checkboxTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                            checkboxTread.setText(item.getTread_num());
                             treadComment(String.valueOf(item.getId()), Integer.valueOf(item.getCode_type()));
                         }
                     });
@@ -602,7 +602,7 @@ public class ViewReplyActivity extends CommonActivity {
                     checkboxPraise.setChecked(true);
                     checkboxPraise.setOnCheckedChangeListener((buttonView, y) -> {
                         if (y) {
-                            checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                            checkboxPraise.setText(String.valueOf(item.getPraise_num()));
                             praiseComment(String.valueOf(item.getId()), Integer.valueOf(item.getCode_type()));
                         } else {
                             checkboxPraise.setText(String.valueOf(Integer.valueOf(item.getPraise_num()) - 1));
@@ -624,7 +624,7 @@ public class ViewReplyActivity extends CommonActivity {
                             }
                         } else {
                             // 点赞减一
-                            checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                            checkboxPraise.setText(String.valueOf(item.getPraise_num()));
                             praiseComment(String.valueOf(item.getId()), Integer.valueOf(item.getCode_type()));
                         }
                     });
@@ -743,9 +743,12 @@ public class ViewReplyActivity extends CommonActivity {
     private void getData() {
 
 
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_CHILD_COMMENTS
                 + "&comment_id=" + comment_id
                 + "&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 xScrollView.stopLoadMore();
@@ -756,6 +759,7 @@ public class ViewReplyActivity extends CommonActivity {
                 itBean = model.getIt();
 
                 dataList.addAll(model.getItems());
+                loaded = true;
                 // bindItData runs before the adapter is attached or notified. This sets authorId
                 // and codeType before any row is bound; row binding compares against authorId, and
                 // sendCommentView switches on codeType.
@@ -780,6 +784,9 @@ public class ViewReplyActivity extends CommonActivity {
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 xScrollView.stopLoadMore();
                 xScrollView.stopRefresh();
             }
@@ -971,7 +978,7 @@ public class ViewReplyActivity extends CommonActivity {
             checkboxPraise.setChecked(true);
             checkboxPraise.setOnCheckedChangeListener((buttonView, y) -> {
                 if (y) {
-                    checkboxPraise.setText(String.valueOf(isHasPraiseTrueNum + 1));
+                    checkboxPraise.setText(String.valueOf(model.getIt().getPraise_num()));
                     praiseComment(String.valueOf(model.getIt().getId()), Integer.valueOf(model.getIt().getCode_type()));
                 } else {
                     checkboxPraise.setText(String.valueOf(Integer.valueOf(model.getIt().getPraise_num()) - 1));
@@ -993,7 +1000,7 @@ public class ViewReplyActivity extends CommonActivity {
                     }
                 } else {
                     // 点赞减一
-                    checkboxPraise.setText(String.valueOf(isHasPraiseFalseNum - 1));
+                    checkboxPraise.setText(String.valueOf(model.getIt().getPraise_num()));
                     praiseComment(String.valueOf(model.getIt().getId()), Integer.valueOf(model.getIt().getCode_type()));
                 }
             });
@@ -1006,7 +1013,7 @@ public class ViewReplyActivity extends CommonActivity {
             parentTread.setChecked(true);
             parentTread.setOnCheckedChangeListener((buttonView, y) -> {
                 if (y) {
-                    parentTread.setText(String.valueOf(isHasTreadTrueNum + 1));
+                    parentTread.setText(model.getIt().getTread_num());
                     treadComment(String.valueOf(model.getIt().getId()), Integer.valueOf(model.getIt().getCode_type()));
                 } else {
                     parentTread.setText(String.valueOf(Integer.valueOf(model.getIt().getTread_num()) - 1));
@@ -1028,7 +1035,7 @@ public class ViewReplyActivity extends CommonActivity {
                     }
                 } else {
                     // 踩数减一
-                    parentTread.setText(String.valueOf(isHasTreadFalseNum - 1));
+                    parentTread.setText(model.getIt().getTread_num());
                     treadComment(String.valueOf(model.getIt().getId()), Integer.valueOf(model.getIt().getCode_type()));
                 }
             });
