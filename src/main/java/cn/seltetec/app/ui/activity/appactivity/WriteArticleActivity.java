@@ -196,7 +196,9 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
             }
         }
 
-        showDataSync(note.getContent());
+        if (flag != 1 && note.getContent() != null) {
+            showDataSync(note.getContent());
+        }
 
         mainLayout.getViewTreeObserver().
 
@@ -286,7 +288,7 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
                 if (text.contains("<img")) {
                     String imagePath = StringUtill.getImgSrc(text);
                     if (new File(imagePath).exists()) {
-                        emitter.onNext(imagePath);
+                        emitter.onNext(text);
                     } else {
                         UIHelper.toastMessage(this, "图片" + i + "已丢失，请重新插入！");
                     }
@@ -462,15 +464,25 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
                         for (int i = 0; i < num; i++) {//单次遍历
                             Uri uri = data.getClipData().getItemAt(i).getUri();
                             File photo = convertUriToFile(uri);
-                            photos.add(photo);
+                            if (photo != null) {
+                                photos.add(photo);
+                            } else {
+                                Toast.makeText(WriteArticleActivity.this, "图片读取失败", Toast.LENGTH_SHORT).show();
+                            }
                         }
-                        imageUploadUpload();
+                        if (!photos.isEmpty()) {
+                            imageUploadUpload();
+                        }
                     }
                 } else if (data.getData() != null) {
                     Uri uri = data.getData();
                     File photo = convertUriToFile(uri);
-                    photos.add(photo);
-                    imageUploadUpload();
+                    if (photo != null) {
+                        photos.add(photo);
+                        imageUploadUpload();
+                    } else {
+                        Toast.makeText(WriteArticleActivity.this, "图片读取失败", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }
@@ -478,16 +490,16 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
 
     /**
      * Copies the picked content into a temp .jpg in the cache directory because the upload takes a
-     * File. Returns null if creating the temp file fails. An error during the copy returns a
-     * partly written file.
+     * File. Returns null if creating the temp file or copying into it fails.
      */
     private File convertUriToFile(Uri uri) {
-        InputStream inputStream;
+        InputStream inputStream = null;
+        FileOutputStream fos = null;
         File photo = null;
         try {
             inputStream = getContentResolver().openInputStream(uri);
             photo = File.createTempFile("temp_img", ".jpg", getCacheDir());
-            FileOutputStream fos = new FileOutputStream(photo);
+            fos = new FileOutputStream(photo);
 
             // 将所选图片复制到缓存目录的临时文件中
             byte[] buffer = new byte[1024];
@@ -499,6 +511,23 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (photo != null) {
+                photo.delete();
+                photo = null;
+            }
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         return photo;
     }
@@ -938,6 +967,7 @@ public class WriteArticleActivity extends CommonActivity implements BGARefreshLa
 
         if (itemValues.isEmpty()) {
             UIHelper.toastMessage(WriteArticleActivity.this, "至少选择一个话题");
+            return;
         } else {
             params.put("topic", tributable1);
         }
