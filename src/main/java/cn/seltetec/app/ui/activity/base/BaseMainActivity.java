@@ -64,7 +64,10 @@ public class BaseMainActivity extends BasicActivity<ActivityBaseMainBinding> imp
     }
 
     private void getData() {
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.YAOWEN_NEW + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() != 0) {
@@ -89,10 +92,14 @@ public class BaseMainActivity extends BasicActivity<ActivityBaseMainBinding> imp
                 }
                 mList.addAll(model.getItems());
                 mAdapter.notifyDataSetChanged();
+                loaded = true;
             }
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 binding.bgaRefresh.endRefreshing();
                 binding.bgaRefresh.endLoadingMore();
                 binding.lodingGif.setVisibility(View.GONE);
