@@ -620,11 +620,11 @@ public class BaseNewsContentActivity extends AppCompatActivity implements AbsLis
         tvContentDate.setText(contentModel.getNews_time());
         tvContentSource.setText("来源：" + contentModel.getSource());
         tvNewscontentSource2.setText("来源：" + contentModel.getSource());
-        // The editor object is dereferenced directly, so a null editor throws here.
-        tvContentEditor.setText("责任编辑：" + contentModel.getEditor().getName());
+        // A missing editor object leaves the editor name empty.
+        tvContentEditor.setText("责任编辑：" + (contentModel.getEditor() != null ? contentModel.getEditor().getName() : ""));
 
         //展示作者
-        if (contentModel.getAuthor() != null) {
+        if (contentModel.getAuthor() != null && !contentModel.getAuthor().isEmpty()) {
             tvNewscontentAuthorSummary2.setText(contentModel.getAuthor().get(0).getDescription());
             isShowListAuthor = true;
             tvNewscontentAuthorSummary2.setVisibility(View.VISIBLE);
