@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -20,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.seltetec.app.widget.dialog.LodingDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -67,20 +70,43 @@ public class ImageSaver {
         // on a new thread, and this method returns before either finishes.
         new Thread(() -> {
             URL ImageUrl = null;
+            HttpURLConnection conn = null;
+            InputStream is = null;
             try {
                 ImageUrl = new URL(imageUrl);
-                HttpURLConnection conn = (HttpURLConnection) ImageUrl.openConnection();
+                conn = (HttpURLConnection) ImageUrl.openConnection();
                 conn.setDoInput(true);
                 conn.connect();
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
+                if (bitmap == null) {
+                    throw new IOException("Image could not be decoded");
+                }
                 saveBitmap(context, bitmap, displayName, indeterminateProgressDialog);
             } catch (IOException e) {
                 e.printStackTrace();
+                indeterminateProgressDialog.dismiss();
+                showToast(context, "保存失败");
+            } finally {
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }).start();
+    }
 
-        Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+    private static void showToast(Context context, String text) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     // 保存图片到外部存储的Pictures目录下
@@ -111,9 +137,14 @@ public class ImageSaver {
                         outputStream.flush();
                         outputStream.close();
                         indeterminateProgressDialog.dismiss();
+                        showToast(context, "保存成功");
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    closeQuietly(outputStream);
+                    contentResolver.delete(imageUri, null, null);
+                    indeterminateProgressDialog.dismiss();
+                    showToast(context, "保存失败");
                 }
             }
         } else {
@@ -122,7 +153,7 @@ public class ImageSaver {
             // displayName is used as the file name exactly as given, so any extension has to be
             // part of it.
             File file = new File(savedImageURL, displayName);
-            OutputStream outputStream;
+            OutputStream outputStream = null;
             try {
                 outputStream = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -133,8 +164,12 @@ public class ImageSaver {
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                 context.sendBroadcast(intent);
                 indeterminateProgressDialog.dismiss();
+                showToast(context, "保存成功");
             } catch (IOException e) {
                 e.printStackTrace();
+                closeQuietly(outputStream);
+                indeterminateProgressDialog.dismiss();
+                showToast(context, "保存失败");
             }
         }
     }
