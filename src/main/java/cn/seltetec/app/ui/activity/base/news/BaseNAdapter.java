@@ -99,8 +99,8 @@ public class BaseNAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }else{
             try {
                 // Two extra rows cover the header and roll view, and a third is added once there
-                // are more than 10 items. Example: 5 items give 7 rows, 11 items give 14.
-                if(listBeans.size()<=10){
+                // are more than 6 items. Example: 5 items give 7 rows, 11 items give 14.
+                if(listBeans.size()<=6){
                     return listBeans.size()+2;
                 }else{
                     return listBeans.size()+3;
