@@ -214,7 +214,7 @@ public class BaseNBaseBindViewHolder {
 
                     holder.getView(R.id.ll_user_information).setOnClickListener(v -> {
                         // Like the other navigation helpers, this only shows the basic-mode toast.
-                        goToOtherUserCenter(context, fengwenHot.getUser().getId(), position);
+                        goToOtherUserCenter(context, (fengwenHot.getUser() != null) ? fengwenHot.getUser().getId() : null, position);
                     });
                 }
             };
@@ -605,7 +605,7 @@ public class BaseNBaseBindViewHolder {
         String pic = mList.get(realPosition).getPic();
         GlideImageLoading.displaySpecialPic(context, pic, ((BaseNBaseViewHolder) holder).ivImg);
         ((BaseNBaseViewHolder) holder).tvNewsTitle.setText((mList.get(realPosition).getTitle() == null) ? "" : mList.get(realPosition).getTitle());
-        ((BaseNBaseViewHolder) holder).tvSummary.setText((mList.get(realPosition).getTitle() != null) ? mList.get(realPosition).getSummary() : "");
+        ((BaseNBaseViewHolder) holder).tvSummary.setText((mList.get(realPosition).getSummary() != null) ? mList.get(realPosition).getSummary() : "");
         ((BaseNBaseViewHolder) holder).layoutParent.setOnClickListener(v -> onItemClickListener(mList.get(realPosition).getNews_type(), String.valueOf(mList.get(realPosition).getId()), mList.get(realPosition).getTitle(), mList.get(realPosition).getUrl(), mSetting, mList, AppUtils.getRealPosition(holder.getLayoutPosition()), title_value));
     }
 
@@ -620,8 +620,11 @@ public class BaseNBaseBindViewHolder {
 
     public void onBindViewHolder16(RecyclerView.ViewHolder holder, List<HomeNewsModel.ItemsBean> mList, AppsDataSetting mSettting, String title_value) {
         final int realPosition = AppUtils.getRealPosition(holder.getLayoutPosition());
-        // A new player is created on every bind and stored in mVodPlayer, replacing the reference
-        // to the previous one.
+        // A new player is created on every bind and stored in mVodPlayer, after the previous one
+        // is stopped.
+        if (mVodPlayer != null) {
+            mVodPlayer.stopPlay(true);
+        }
         mVodPlayer = new TXVodPlayer(MyApplication.getContext());
         mVodPlayer.setPlayerView(((BaseNBaseViewHolder) holder).adVideoview);
         // summary must be a JSON object with "url" and "watermark" keys, for example
