@@ -441,7 +441,9 @@ public class CoursesHomeActivity extends AppCompatActivity implements SuperPlaye
                 break;
             case R.id.btn_play:
                 // This cancels the pending auto-play of the next lesson.
-                countDownTimer.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 autoPlayNext.setVisibility(View.GONE);
                 break;
             case R.id.tv_buy_course:
