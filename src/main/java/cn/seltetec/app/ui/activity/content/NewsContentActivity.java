@@ -567,8 +567,11 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                     isNotificationPush = true;
                 }
             } else {
-                mContentId = getIntent().getExtras().getString("contentId");
-                isNotificationPush = false;
+                String contentId = getIntent().getExtras().getString("contentId");
+                if (contentId != null || !isNotificationPush) {
+                    mContentId = contentId;
+                    isNotificationPush = false;
+                }
             }
             appsDataSetting.write("new_comment_id", mContentId);
 
@@ -795,12 +798,14 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
             if (!v.isPressed()) {
                 return;
             }
+            checkBoxCollection.setChecked(!checkBoxCollection.isChecked());
             // Checked sends a collect request, which needs an access token. Unchecked sends a
             // cancel without checking for one. Both paths set isCollection and the page's
             // checkboxCollection to match.
             if ((checkBoxCollection).isChecked()) {
                 if (TextUtils.isEmpty(appsDataSetting.read(
                         "access_token", ""))) {
+                    checkBoxCollection.setChecked(false);
                     Mpermission.getPermission(this);
                 } else {
                     isCollection = true;
@@ -1127,9 +1132,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                         audioDemodel.news_time = contentModel.getNews_time();
                         audioDemodel.news_title = mContentTitle;
                         audioDemodel.news_reading_time = String.valueOf(formatter.format(date));
-                        if (contentModel.getAuthor() != null) {
-                            // A non-null author list is expected to have at least one entry;
-                            // get(0) throws on an empty list.
+                        if (contentModel.getAuthor() != null && !contentModel.getAuthor().isEmpty()) {
                             audioDemodel.news_autho_name = contentModel.getAuthor().get(0).getName();
                             audioDemodel.news_special_name = "";
                         } else {
@@ -1307,7 +1310,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         } else {
             tvContentEditor.setVisibility(View.GONE);
         }
-        if (contentModel.getAuthor() != null) {
+        if (contentModel.getAuthor() != null && !contentModel.getAuthor().isEmpty()) {
             expertId = contentModel.getAuthor().get(0).getId();
             expertName = contentModel.getAuthor().get(0).getName();
             expertPic = contentModel.getAuthor().get(0).getPic();
@@ -1349,7 +1352,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
          * 作者列表
          * */
         //获取作者，设置作者列表
-        if (contentModel.getAuthor() != null) {
+        if (contentModel.getAuthor() != null && !contentModel.getAuthor().isEmpty()) {
             authorBeans.addAll(contentModel.getAuthor());
             contentAuthorAdapter = new NewsContentAuthorAdapter(authorBeans, this);
             recyclerviewNewscontentAuthor.setAdapter(contentAuthorAdapter);
@@ -1521,6 +1524,9 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         String audioplayerstata = AppsDataSetting.getInstance().read("content_player_stata", "");
         String musicPlayId = AppsDataSetting.getInstance().read("is_audio_player_id", "");
         /*用于注册播放音乐广播接收*/
+        if (audioPlayReceiver != null) {
+            unregisterReceiver(audioPlayReceiver);
+        }
         audioPlayReceiver = new AudioPlayReceiver();
         /*新建初始化filter*/
         IntentFilter filter = new IntentFilter();
@@ -1724,7 +1730,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
     @Override
     protected void onDestroy() {
         // Order: the WebView is cleared and destroyed, speech stopped, pending mHandler tasks
-        // dropped and the share receiver unregistered, all before super.onDestroy. The player is
+        // dropped and the share and audio receivers unregistered, all before super.onDestroy. The player is
         // released after it.
         if (webNewsContent != null) {
             webNewsContent.clearFormData();
@@ -1739,6 +1745,10 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         baiduVoice.stopSpeechSynthesizer();
         mHandler.removeCallbacksAndMessages(null);
         unregisterReceiver(mBroadcastReceiver);
+        if (audioPlayReceiver != null) {
+            unregisterReceiver(audioPlayReceiver);
+            audioPlayReceiver = null;
+        }
         super.onDestroy();
         mSuperPlayerView.resetPlayer();
         mSuperPlayerView.release();
