@@ -36,7 +36,7 @@ public class RequestJsonHelper {
 			e.printStackTrace();
 		}
 		// 获取返回的数据
-		SoapObject obj = (SoapObject) envelope.bodyIn;
+		SoapObject obj = (envelope.bodyIn instanceof SoapObject) ? (SoapObject) envelope.bodyIn : null;
 		
 		// 获取返回的结果
 		String result;
@@ -65,7 +65,7 @@ public class RequestJsonHelper {
 			transport.call(soapAction, envelope);
 		} catch (Exception e) {
 		}
-		SoapObject obj = (SoapObject) envelope.bodyIn;
+		SoapObject obj = (envelope.bodyIn instanceof SoapObject) ? (SoapObject) envelope.bodyIn : null;
 		String result = null;
 		if (obj == null)
 			result = null;
