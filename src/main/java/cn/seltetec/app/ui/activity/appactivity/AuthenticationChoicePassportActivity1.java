@@ -75,6 +75,10 @@ public class AuthenticationChoicePassportActivity1 extends CommonActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
             String path = AuthenticationChoiceIDCardActivity1.getRealFilePathFromUri(getApplicationContext(), data.getData());
+            if (path == null) {
+                UIHelper.toastMessage(this, "无法读取该图片");
+                return;
+            }
             showCardImg.setImageBitmap(BitmapFactory.decodeFile(path));
             tvAddCard.setVisibility(View.GONE);
             tvDeleteCard.setVisibility(View.VISIBLE);
