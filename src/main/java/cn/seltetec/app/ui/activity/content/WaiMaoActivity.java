@@ -265,6 +265,8 @@ public class WaiMaoActivity extends AppCompatActivity {
                     imageUrl = new URL(url);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    toWxShare(mContentType, mContentName, mContentUrl, BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon), scene);
+                    return;
                 }
                 try {
                     HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
