@@ -108,9 +108,9 @@ public class NAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         int count = 0;
         try {
-            // More than 10 items adds one extra row on top of the usual two. For example, 10 items
-            // give 12 rows and 11 items give 14.
-            if (listBeans.size() <= 10) {
+            // More than 6 items adds one extra row, the hot-hearsay row at position 8, on top of the
+            // usual two. For example, 6 items give 8 rows and 7 items give 10.
+            if (listBeans.size() <= 6) {
                 count = listBeans.size() + 2;
             } else {
                 count = listBeans.size() + 3;

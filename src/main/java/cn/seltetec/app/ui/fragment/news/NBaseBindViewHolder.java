@@ -267,7 +267,11 @@ public class NBaseBindViewHolder {
                         if (fengwenHot.getUser().getPic() != null)
                             GlideImageLoading.displayUserPhoto(context, fengwenHotList.get(position).getUser().getPic(), userPhoto);
                     }
-                    holder.getView(R.id.ll_user_information).setOnClickListener(view -> goToOtherUserCenter(context,fengwenHot.getUser().getId(),position));
+                    holder.getView(R.id.ll_user_information).setOnClickListener(view -> {
+                        if (fengwenHot.getUser() != null) {
+                            goToOtherUserCenter(context, fengwenHot.getUser().getId(), position);
+                        }
+                    });
                 }
             };
             ((NBaseViewHolder) viewHolder).hotHearsayRecyclerView.setHasFixedSize(true);
@@ -747,7 +751,7 @@ public class NBaseBindViewHolder {
         GlideImageLoading.displaySpecialPic(context, url, ((NBaseViewHolder) viewHolder).ivImg);
         ((NBaseViewHolder) viewHolder).tvNewsTitle.setText(mlist.get(realPosition).getTitle() == null ? "" : mlist.get(realPosition).getTitle());
 
-        ((NBaseViewHolder) viewHolder).tvSummary.setText(mlist.get(realPosition).getTitle() != null ? mlist.get(realPosition).getSummary() : "");
+        ((NBaseViewHolder) viewHolder).tvSummary.setText(mlist.get(realPosition).getSummary() != null ? mlist.get(realPosition).getSummary() : "");
         ((NBaseViewHolder) viewHolder).layoutParent.setOnClickListener(v -> onItemClickListener(mlist.get(realPosition).getNews_type(),
                 String.valueOf(mlist.get(realPosition).getId()),
                 mlist.get(realPosition).getTitle(),
@@ -779,10 +783,13 @@ public class NBaseBindViewHolder {
      */
     public void onBindViewHolder16(final RecyclerView.ViewHolder viewHolder, final List<HomeNewsModel.ItemsBean> mlist, AppsDataSetting dataSetting, String pageName) {
         final int realPosition = AppUtils.getRealPosition(viewHolder.getLayoutPosition());
+        if (mVodPlayer != null) {
+            mVodPlayer.stopPlay(true);
+        }
         mVodPlayer = new TXVodPlayer(MyApplication.getContext());
         mVodPlayer.setPlayerView(((NBaseViewHolder) viewHolder).adVideoview);
         // summary carries a JSON object, and its "url" key is the stream address. A new player is
-        // created on every bind and kept in mVodPlayer.
+        // created on every bind and kept in mVodPlayer, after the previous one is stopped.
         mVodPlayer.startVodPlay(getJsonValue(mlist.get(realPosition).getSummary(), "url"));
         mVodPlayer.setBitrateIndex(3);
         // Playback starts muted and loops, with no user action needed.

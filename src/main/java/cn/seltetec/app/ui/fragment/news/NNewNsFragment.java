@@ -167,7 +167,10 @@ public class NNewNsFragment extends Fragment implements BGARefreshLayout.BGARefr
         }else {
             stringUrl=Api.URL_NEWSLIST_REVIEW+ newsId +pageNo;
         }
+        final int requestedPage = pageNo;
         MXutils.mGGet(stringUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 // A non-zero code keeps the old list. onMFinished still stops the spinners and
@@ -187,9 +190,14 @@ public class NNewNsFragment extends Fragment implements BGARefreshLayout.BGARefr
                     Appreciate.homeFootprint(getActivity(), homeNewsModel);
                 }
                 lodingGif.setVisibility(View.GONE);
+                loaded = true;
             }
             @Override
             public void onMFinished() {
+                // A page that failed to load is asked for again on the next load-more.
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 lodingGif.setVisibility(View.GONE);
