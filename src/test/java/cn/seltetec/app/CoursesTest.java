@@ -260,6 +260,21 @@ public class CoursesTest {
         assertEquals("41", buy.getStringExtra(ActivityBuy.PAYPOSTINTID));
     }
 
+    /** A paid lesson not bought leaves its page empty; share and the author's name then do nothing. */
+    @Test
+    public void paidLessonNotBoughtKeepsItsPageOpenOnShareAndAuthorTaps() throws Exception {
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetails.class);
+        open.putExtra("type", "zaixianke");
+        open.putExtra("contentId", "52");
+        ActivityCourseDetails lesson = Robolectric.buildActivity(ActivityCourseDetails.class, open).setup().get();
+        View loading = lesson.findViewById(R.id.loding_gif);
+        Screens.idleUntil(() -> loading.getVisibility() == View.GONE);
+        lesson.findViewById(R.id.image_bottom_share).performClick();
+        lesson.findViewById(R.id.tv_author_name).performClick();
+        assertFalse(lesson.isFinishing());
+    }
+
     /** A lesson's audio downloaded from its page is listed offline; playing it needs a member; it can be deleted. */
     @Test
     public void downloadedAudioIsListedPlayedOnlyByMembersAndDeleted() throws Exception {

@@ -275,6 +275,8 @@ public class LoginTest {
         Screens.idleUntil(step3::isFinishing);
         assertEquals("QQ用户", ads("user_nick"));
         assertEquals("qq", ads("thirdtype"));
+        // The avatar kept is the one the last step uploaded.
+        assertTrue(ads("avatar"), ads("avatar").contains("img/avatar-"));
     }
 
     /** The new avatar's photo step opens the camera on a file the app's provider shares. */

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -368,6 +370,35 @@ public class MeTest {
         ((EditText) letter.findViewById(R.id.replayLetterET)).setText("你好");
         click(letter.findViewById(R.id.sendTv));
         Screens.idleUntil(() -> "对方已将你拉黑".equals(Screens.toast()));
+    }
+
+    /** A user taken off the blacklist goes from the list once it is pulled down. */
+    @Test
+    public void pullingTheBlacklistDownReloadsIt() throws Exception {
+        Screens.signIn("13800000002", "pass1002");
+        OtherUserCenter reader = openUser("1001");
+        waitFor(root(reader), "读者甲");
+        click(reader.findViewById(R.id.image_pull_black));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_black));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        Screens.idleUntil(() -> BlacklistActivity.class.getName().equals(nextScreen(reader)));
+        BlacklistActivity blacklist = open(BlacklistActivity.class);
+        waitFor(root(blacklist), "读者甲");
+        click(row(find(root(blacklist), "读者甲")).findViewById(R.id.has_blacklist));
+        Screens.idle(500);
+        pullDown(blacklist.findViewById(R.id.bga_refresh));
+        Screens.idleUntil(() -> !Screens.texts(root(blacklist)).contains("读者甲"));
+    }
+
+    /** Drags a finger down across the view and lifts it. */
+    private static void pullDown(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 120; y <= 1000; y += 20) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 1020, MotionEvent.ACTION_UP, 100, 1000, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps 复制链接 in the page's share sheet and returns what it copied. */

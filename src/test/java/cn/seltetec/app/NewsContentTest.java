@@ -91,6 +91,15 @@ public class NewsContentTest {
     }
 
     @Test
+    public void articleWithoutAnAuthorLoadsItsBody() throws Exception {
+        WebView web = innerWebView(open(NewsContentActivity.class, article("23")).findViewById(R.id.web_news_content));
+        Screens.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        AppsDataSetting.getInstance().write("is_request_permission", "2");
+        WebView basic = innerWebView(open(BaseNewsContentActivity.class, article("23")).findViewById(R.id.web_news_content));
+        Screens.idleUntil(() -> shadowOf(basic).getLastLoadDataWithBaseURL() != null);
+    }
+
+    @Test
     public void copyLinkInTheShareDialogCopiesTheArticlesAddress() throws Exception {
         Activity page = open(NewsContentActivity.class, article("12"));
         Screens.idleUntil(() -> Screens.texts(page.getWindow().getDecorView()).contains("春耕备耕全面展开"));
@@ -114,6 +123,30 @@ public class NewsContentTest {
         CheckBox shown = again.findViewById(R.id.checkbox_collection);
         Screens.idleUntil(shown::hasOnClickListeners);
         assertTrue(shown.isChecked());
+    }
+
+    @Test
+    public void collectedArticleIsUncollectedFromTheMoreSheet() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        Activity page = open(NewsContentActivity.class, article("14"));
+        CheckBox collect = page.findViewById(R.id.checkbox_collection);
+        Screens.idleUntil(collect::hasOnClickListeners);
+        collect.performClick();
+        Screens.idle(1000);
+
+        Activity collected = open(NewsContentActivity.class, article("14"));
+        CheckBox shown = collected.findViewById(R.id.checkbox_collection);
+        Screens.idleUntil(shown::isChecked);
+        collected.findViewById(R.id.image_report).performClick();
+        View row = ShadowDialog.getLatestDialog().findViewById(R.id.ll_collection);
+        row.setPressed(true);
+        row.performClick();
+        Screens.idle(1000);
+
+        Activity again = open(NewsContentActivity.class, article("14"));
+        CheckBox after = again.findViewById(R.id.checkbox_collection);
+        Screens.idleUntil(after::hasOnClickListeners);
+        assertFalse(after.isChecked());
     }
 
     @Test

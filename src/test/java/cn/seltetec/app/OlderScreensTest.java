@@ -193,8 +193,8 @@ public class OlderScreensTest {
                 {to(ColumnActivity.class).putExtra("id", 2).putExtra("name", "Ports"), "Harbour reopens"},
                 {to(DetailsActivity.class).putExtra("id", 5), "Harbour reopens"},
                 {to(HelperActivity.class), "使用帮助"},
-                // A demo: its rows are set up in onCreate(Bundle, PersistableBundle), which a plain start never calls.
-                {to(MRecyclerView.class), null},
+                // A demo list of twenty rows.
+                {to(MRecyclerView.class), "item0"},
                 {to(MainFragmentActivity.class), "Harbour reopens"},
                 // The size of the image cache it measures.
                 {to(SettingActivity.class), "0B"},
@@ -309,6 +309,16 @@ public class OlderScreensTest {
                 shadowOf((android.webkit.WebView) details.findViewById(R.id.details_webview)).getLastLoadedUrl());
     }
 
+    @Test
+    public void fontSizeSavedWithoutMovingTheBarIsTheBarsSize() throws Exception {
+        SettingFontActivity font = open(SettingFontActivity.class, to(SettingFontActivity.class));
+        android.widget.SeekBar bar = font.findViewById(R.id.setting_font_seekbar);
+        // A touch that lifts without moving the bar (at 0, the smallest size): only the stop of
+        // the drag is reported.
+        font.onStopTrackingTouch(bar);
+        assertEquals(15, font.getSharedPreferences("config", Activity.MODE_PRIVATE).getInt("font-size", -1));
+    }
+
     // old2: activity/ and fragment/, from the old launcher
 
     @Test
@@ -362,6 +372,21 @@ public class OlderScreensTest {
     }
 
     @Test
+    public void largeImageNewsFromTheCachePairsItsTextItems() throws Exception {
+        cn.seltetec.app.bean.Vo.NewsYaoWenDbBean cached = new cn.seltetec.app.bean.Vo.NewsYaoWenDbBean();
+        cached.setYaowen("{code:0,count:3,datas:[{id:'1',title:'Ferries return'},{id:'2',title:'Gulls everywhere'},"
+                + "{id:'3',title:'Harbour reopens',pic_l:'http://localhost/img/1.jpg'}]}");
+        x.getDb(((MyApplication) RuntimeEnvironment.getApplication()).getDaoConfig()).saveOrUpdate(cached);
+        AppsDataSetting.getInstance().write("isLargeImage", true);
+        MenuActivity menu = open(MenuActivity.class, to(MenuActivity.class));
+        Fragment first = ((FragmentStatePagerAdapter) ((ViewPager) menu.findViewById(R.id.viewPager)).getAdapter()).getItem(0);
+        ListView list = first.getView().findViewById(R.id.listView);
+        Screens.idleUntil(() -> Screens.texts(list).contains("Harbour reopens"));
+        List<String> firstRow = Screens.texts(list.getChildAt(1));
+        assertTrue(firstRow.toString(), firstRow.containsAll(List.of("Ferries return", "Gulls everywhere")));
+    }
+
+    @Test
     public void channelListShowsItsGuideOnceAndARetryWhileItsServerIsAway() throws Exception {
         ChannelListActivity channels = open(ChannelListActivity.class, to(ChannelListActivity.class));
         View guide = channels.findViewById(R.id.guide_channel);
@@ -410,6 +435,17 @@ public class OlderScreensTest {
     }
 
     @Test
+    public void letterSentBeforeTheConversationLoadedIsNotSent() throws Exception {
+        Activity letters = open(cn.seltetec.app.activity.LetterDetailActivity.class,
+                to(cn.seltetec.app.activity.LetterDetailActivity.class).putExtra("toUId", "12"));
+        Screens.idleUntil(() -> GAVE_UP.test(letters.getWindow().getDecorView()));
+        ((EditText) letters.findViewById(R.id.replayLetterET)).setText("Hello");
+        letters.findViewById(R.id.sendTv).performClick();
+        assertFalse(letters.isFinishing());
+        assertEquals("Hello", ((EditText) letters.findViewById(R.id.replayLetterET)).getText().toString());
+    }
+
+    @Test
     public void loginChecksTheFormAndStaysLoggedOutWhileItsServerIsAway() throws Exception {
         LoginActivity login = open(LoginActivity.class, to(LoginActivity.class));
         ((EditText) login.findViewById(R.id.phoneNumberET)).setText("1380000");
@@ -436,20 +472,36 @@ public class OlderScreensTest {
         assertEquals("编辑", edit.getText().toString());
     }
 
-    @Test
-    public void offlineReadingShowsTheCachedNews() throws Exception {
+    /** Stores the offline cache: one news row in each of its three lists. */
+    private static void cacheOfflineNews() throws Exception {
         NewsListParentDbVo cached = new NewsListParentDbVo();
         String list = "{count:1,datas:[{id:'31',title:'%s',comments:'3',author:[{name:''}],special:[{name:'要闻'}]}]}";
         cached.setShiping(String.format(list, "Harbour reopens"));
         cached.setYaowen(String.format(list, "Ferries return"));
         cached.setHuabian(String.format(list, "Gulls everywhere"));
         x.getDb(((MyApplication) RuntimeEnvironment.getApplication()).getDaoConfig()).saveOrUpdate(cached);
+    }
+
+    @Test
+    public void offlineReadingShowsTheCachedNews() throws Exception {
+        cacheOfflineNews();
         OffLineCacheActivity offline = open(OffLineCacheActivity.class, to(OffLineCacheActivity.class));
         View pager = offline.findViewById(R.id.vp_offline_pager);
         Screens.idleUntil(() -> Screens.texts(pager).contains("Harbour reopens"));
         offline.findViewById(R.id.btn_offline_activity_center).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.idleUntil(() -> Screens.texts(pager).contains("Ferries return"));
+    }
+
+    @Test
+    public void offlineReadingKeepsItsCacheWhenARefreshFails() throws Exception {
+        cacheOfflineNews();
+        OffLineCacheActivity offline = open(OffLineCacheActivity.class, to(OffLineCacheActivity.class));
+        Screens.idleUntil(() -> Screens.texts(offline.findViewById(R.id.vp_offline_pager)).contains("Harbour reopens"));
+        offline.findViewById(R.id.rightImg).performClick();
+        Screens.idleUntil(() -> offline.findViewById(R.id.loadPage).isShown());
+        View pager = open(OffLineCacheActivity.class, to(OffLineCacheActivity.class)).findViewById(R.id.vp_offline_pager);
+        Screens.idleUntil(() -> Screens.texts(pager).contains("Harbour reopens"));
     }
 
     @Test

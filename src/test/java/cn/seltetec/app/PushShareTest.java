@@ -239,6 +239,16 @@ public class PushShareTest {
         assertEquals(Uri.parse("app://news/post?articleId=13"), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 
+    @Test
+    public void vendorMessagesWithoutContentOpenNothing() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        new XiaoMiPushReceiver().onReceivePassThroughMessage(app, sdk(MiPushMessage.class, "content", ""));
+        new XiaoMiPushReceiver().onNotificationMessageArrived(app, sdk(MiPushMessage.class, "content", "{}"));
+        new VivoPushReceiver().onNotificationMessageClicked(app, new UPSNotificationMessage());
+        new MeiZuPushMsgReceiver().onNotificationClicked(app, new MzPushMessage());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     // ---- share
 
     @Test
