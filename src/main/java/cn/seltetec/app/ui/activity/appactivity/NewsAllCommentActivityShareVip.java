@@ -55,6 +55,7 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
 
 
     LodingDialog lodingDialog;
+    private final Handler shareHandler = new Handler();
     Tencent mTencent;
     private Dialog dialog;
     private View inflate;
@@ -240,7 +241,7 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
             case R.id.tv_sina:
                 lodingDialog=new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                new Handler().postDelayed(()->{
+                shareHandler.postDelayed(()->{
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImg("com.sina.weibo",
                             "com.sina.weibo.composerinde.ComposerDispatchActivity", file);
@@ -251,7 +252,7 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
             case R.id.tv_wx:
                 lodingDialog=new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                new Handler().postDelayed(()->{
+                shareHandler.postDelayed(()->{
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImg("com.tencent.mm",
                             "com.tencent.mm.ui.tools.ShareImgUI", file);
@@ -264,7 +265,7 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
             case R.id.tv_qq:
                 lodingDialog=new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                new Handler().postDelayed(()->{
+                shareHandler.postDelayed(()->{
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImg("com.tencent.mobileqq",
                             "com.tencent.mobileqq.activity.JumpActivity", file);
@@ -291,7 +292,7 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
             case R.id.tv_wxcircle:
                 lodingDialog=new LodingDialog(this,"分享中...");
                 lodingDialog.show();
-                new Handler().postDelayed(()->{
+                shareHandler.postDelayed(()->{
                     shareUtil.checkInstall("com.tencent.mm");
                     shareUtil.shareImgToWXCircle("",
                             "com.tencent.mm",
@@ -391,6 +392,12 @@ public class NewsAllCommentActivityShareVip extends ShareAbstractActivity implem
     protected void onStop() {
         Log.d("生命周期", "onStop");
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        shareHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
