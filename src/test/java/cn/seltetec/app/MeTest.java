@@ -275,6 +275,22 @@ public class MeTest {
         HearsayTest.untilServer(Api.GET_USER_INFO + "&uid=1001", "\"has_attention\":false");
     }
 
+    /** Unfollowing the only user I follow empties my follows list and shows its empty label. */
+    @Test
+    public void unfollowingMyOnlyFollowEmptiesMyFollows() throws Exception {
+        Screens.signIn("13800000004", "pass1004");
+        OtherUserCenter center = openUser("1002");
+        waitFor(root(center), "会员乙");
+        click(center.findViewById(R.id.checkbox_follow));
+        Screens.idleUntil(() -> "已关注".equals(((TextView) center.findViewById(R.id.checkbox_follow)).getText().toString()));
+        MeAttentionActivity follows = open(MeAttentionActivity.class, "uid", "1004");
+        waitFor(root(follows), "会员乙");
+        click(row(find(root(follows), "会员乙")).findViewById(R.id.tv_cacel_attention));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        Screens.idleUntil(() -> follows.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+        assertFalse(Screens.texts(root(follows)).contains("会员乙"));
+    }
+
     /** An article opened is kept in the local history; clearing the history empties it. */
     @Test
     public void readingHistoryKeepsOpenedNewsUntilCleared() throws Exception {

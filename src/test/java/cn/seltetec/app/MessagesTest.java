@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.seltetec.app.constants.Api;
@@ -179,6 +180,36 @@ public class MessagesTest {
         waitFor(letters, "周末一起去看展吗");
         LetterDetailNewActivity theirs = open(LetterDetailNewActivity.class, "toUId", "1002");
         waitFor(theirs, "周末一起去看展吗");
+    }
+
+    /** Two letters deleted one after the other are both gone, on screen and on the server. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void conversationDeletesTwoLettersInARow() throws Exception {
+        Screens.signIn("13800000004", "pass1004");
+        LetterDetailNewActivity talk = open(LetterDetailNewActivity.class, "toUId", "1002");
+        for (String letter : new String[]{"第一封信", "第二封信"}) {
+            ((EditText) talk.findViewById(R.id.replayLetterET)).setText(letter);
+            click(talk.findViewById(R.id.sendTv));
+            Screens.idleUntil(() -> {
+                TextView shown = MeTest.find(root(talk), letter);
+                return shown != null && shown.getId() == R.id.me_ContentTv;
+            });
+        }
+        View one = row(MeTest.find(root(talk), "第一封信"));
+        View two = row(MeTest.find(root(talk), "第二封信"));
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) one.getParent();
+        // The row at position 0 goes first; the other row keeps the position it was bound with.
+        View[] rows = list.getChildAdapterPosition(one) == 0 ? new View[]{one, two} : new View[]{two, one};
+        for (View r : rows) {
+            String text = ((TextView) r.findViewById(R.id.me_ContentTv)).getText().toString();
+            r.findViewById(R.id.me_ContentTv).performLongClick();
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete));
+            Screens.idleUntil(() -> !Screens.texts(root(talk)).contains(text));
+        }
+        LetterDetailNewActivity again = open(LetterDetailNewActivity.class, "toUId", "1002");
+        waitFor(again, "会员乙");
+        assertFalse(Screens.texts(root(again)).contains("第一封信") || Screens.texts(root(again)).contains("第二封信"));
     }
 
     @Test

@@ -286,6 +286,16 @@ public class PushShareTest {
         assertEquals("cn.seltetec.app.provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
+    /** A card whose news is gone says so and takes its loading dialog down. */
+    @Test
+    public void pictureCardForMissingNewsReportsTheFailure() throws Exception {
+        PicShareActivity card = Robolectric.buildActivity(PicShareActivity.class,
+                new Intent().putExtra(PicShareActivity.ID, "999").putExtra(PicShareActivity.TYPE, "NEWS")).setup().get();
+        Screens.idleUntil(() -> "生成失败".equals(Screens.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(card.isFinishing());
+    }
+
     @Test
     public void guanPinPictureCardShowsTheTitle() throws Exception {
         freshFileProvider();
