@@ -102,6 +102,43 @@ public class CommentsTest {
                 .containsAll(List.of("2024-03-01 09:30:00\u2003广东", "2024-03-01 09:00:00\u2003北京")));
     }
 
+    /** A reader praises a comment, then a reply, then takes the first praise back: the comment shows its own count again. */
+    @Test
+    public void takingBackAPraiseShowsTheCommentsOwnCount() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        Activity a = comments("1", "11");
+        HearsayTest.until(a.getWindow().getDecorView(), "同意，加装电梯最实在。");
+        android.widget.CheckBox[] boxes = praiseBoxes(a.getWindow().getDecorView());
+        android.widget.CheckBox comment = boxes[0];
+        android.widget.CheckBox reply = boxes[1];
+        assertEquals("3", comment.getText().toString());
+        comment.performClick();
+        assertEquals("4", comment.getText().toString());
+        reply.performClick();
+        comment.performClick();
+        assertEquals("3", comment.getText().toString());
+    }
+
+    /** The praise boxes of a plain comment and of a reply in the first comment list that shows both. */
+    static android.widget.CheckBox[] praiseBoxes(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v;
+            android.widget.CheckBox[] boxes = new android.widget.CheckBox[2];
+            for (int i = 0; list.getAdapter() != null && i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                boxes[list.getAdapter().getItemViewType(list.getChildAdapterPosition(row)) == 2 ? 1 : 0] = row.findViewById(R.id.checkbox_praise);
+            }
+            return boxes[0] != null && boxes[1] != null ? boxes : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.CheckBox[] found = praiseBoxes(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void hearsayCommentsShowThePostsComments() throws Exception {
         Activity a = comments("2", "81");

@@ -308,6 +308,48 @@ public class MeTest {
         Screens.idleUntil(() -> !Screens.texts(root(history)).contains("春耕备耕全面展开"));
     }
 
+    /** Of 21 read articles one is deleted and the next page still brings the 21st; history all over 30 days old is purged and the page says there is none. */
+    @Test
+    public void readingHistoryPagesOnAfterADeleteAndSaysWhenAllIsOld() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+        for (int i = 1; i <= 21; i++) {
+            NewsRecordModel read = new NewsRecordModel();
+            read.news_id = String.valueOf(900 + i);
+            read.news_title = String.format("历史文章%02d", i);
+            read.news_reading_time = today;
+            read.news_string1 = String.format("2026-01-01 08:00:%02d", i);
+            read.save();
+        }
+        View news = newsHistory(open(ReadingHistoryActivity.class));
+        waitFor(news, "历史文章21");
+        click(row(find(news, "历史文章21")).findViewById(R.id.tv_delete_single));
+        ((cn.bingoogolapple.refreshlayout.BGARefreshLayout) news.findViewById(R.id.bga_refresh)).beginLoadingMore();
+        androidx.recyclerview.widget.RecyclerView list = news.findViewById(R.id.recyclerView);
+        Screens.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+
+        for (NewsRecordModel read : SQLite.select().from(NewsRecordModel.class).queryList()) {
+            read.delete();
+        }
+        NewsRecordModel old = new NewsRecordModel();
+        old.news_id = "12";
+        old.news_title = "春耕备耕全面展开";
+        old.news_reading_time = "20200101";
+        old.news_string1 = "2020-01-01 08:00:00";
+        old.save();
+        View again = newsHistory(open(ReadingHistoryActivity.class));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.tv_nodata).getVisibility());
+        assertTrue(SQLite.select().from(NewsRecordModel.class).queryList().isEmpty());
+    }
+
+    private static View newsHistory(ReadingHistoryActivity history) {
+        for (androidx.fragment.app.Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof cn.seltetec.app.db.historydb.HNewsFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no news history");
+    }
+
     @Test
     public void userLevelShowsTheAccountsCertification() throws Exception {
         UserLevelActivity level = open(UserLevelActivity.class, "uid", "1002");

@@ -13,6 +13,7 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -49,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import cn.jpush.android.api.JPushInterface;
+import cn.seltetec.app.push.MyPushReceiver;
 import cn.seltetec.app.push.flyme.MeiZuPushMsgReceiver;
 import cn.seltetec.app.push.huawei.HuaWeiPushService;
 import cn.seltetec.app.push.oppo.OppoPushDataMessageService;
@@ -216,6 +220,33 @@ public class PushShareTest {
         assertFalse(popup.isShowing());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("0x112", AppsDataSetting.getInstance().read("closepush", ""));
+    }
+
+    /** On each base screen kind: a JPush notice carries no type, so 查看 only closes it; a later popup stays over a pause and closes with its screen. */
+    @Test
+    public void popupWithoutATypeClosesOnConfirmAndALaterOneStaysUntilTheScreenCloses() throws Exception {
+        List<ActivityController<? extends Activity>> screens = List.of(Robolectric.buildActivity(VideoSettingActivity.class),
+                Robolectric.buildActivity(SPJXActivity.class),
+                Robolectric.buildActivity(SharePicActivity.class, new Intent().putExtra(SharePicActivity.ID, "13")));
+        for (ActivityController<? extends Activity> controller : screens) {
+            Activity screen = controller.setup().get();
+            appRuns(screen);
+            Bundle notice = new Bundle();
+            notice.putString(JPushInterface.EXTRA_ALERT, "早间要闻");
+            new MyPushReceiver().onReceive(screen, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).putExtras(notice));
+            Dialog popup = popup();
+            popup.findViewById(R.id.confirmBtn).performClick();
+            assertFalse(popup.isShowing());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+
+            new MyPushReceiver().onReceive(screen, new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).putExtras(notice));
+            Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing());
+            Dialog later = ShadowDialog.getLatestDialog();
+            controller.pause().resume();
+            assertTrue(later.isShowing());
+            controller.pause().stop().destroy();
+            assertFalse(later.isShowing());
+        }
     }
 
     @Test
