@@ -91,7 +91,10 @@ public class SpecialActivity extends ShareAbstractActivity implements BGARefresh
     }
 
     private void getData() {
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.NEWS_SPECIAL_INFO + id + "&pageNo=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() == 0) {
@@ -102,6 +105,7 @@ public class SpecialActivity extends ShareAbstractActivity implements BGARefresh
                     }
                     if (model.getItems() != null) {
                         mList.addAll(model.getItems());
+                        loaded = true;
                     }
                     mAdapter.notifyDataSetChanged();
                 }
@@ -109,6 +113,9 @@ public class SpecialActivity extends ShareAbstractActivity implements BGARefresh
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endRefreshing();
                 bgaRefreshLayout.endLoadingMore();
                 lodingGif.setVisibility(View.GONE);

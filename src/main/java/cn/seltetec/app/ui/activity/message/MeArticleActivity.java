@@ -141,7 +141,10 @@ public class MeArticleActivity extends FragmentActivity implements BGARefreshLay
             dataUrl = Api.GET_PUBLISHED_LIST + "&page_size=" + pageSize + "&page_no=" + pageNo + "&uid=" + appsDataSetting.read("uid", "");
         }
 
+        final int requestedPage = pageNo;
         MXutils.mGGet(dataUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 IndexListModel indexListModel = JSON.parseObject(result.getData(), IndexListModel.class);
@@ -153,12 +156,16 @@ public class MeArticleActivity extends FragmentActivity implements BGARefreshLay
                     }
                     itemsBeanList.addAll(itemsBeanLists);
                     reycAdapter.notifyDataSetChanged();
+                    loaded = true;
                 }
                 bgaRefreshLayout.endLoadingMore();
             }
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }

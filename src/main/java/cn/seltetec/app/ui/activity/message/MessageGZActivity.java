@@ -176,7 +176,10 @@ public class MessageGZActivity extends SlidingCommonActivity implements BGARefre
      */
     private void getData() {
 
+        final int requestedPage = pageNo;
         Appreciate.getNoticeByType( pageNo, "attention", new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 try {
@@ -188,6 +191,7 @@ public class MessageGZActivity extends SlidingCommonActivity implements BGARefre
                             }
                             dataList.addAll(bList);
                             adapter.notifyDataSetChanged();
+                            loaded = true;
                         }
 
                         bgaRefreshLayout.endLoadingMore();
@@ -208,6 +212,9 @@ public class MessageGZActivity extends SlidingCommonActivity implements BGARefre
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Stops both indicators and the loading image here too, so they end even when the
                 // code was non-zero.
                 bgaRefreshLayout.endLoadingMore();

@@ -570,7 +570,10 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
         // The page is chosen by pageNo and pageSize as they are at call time. The uid falls back
         // to an empty string when none is stored.
         dataUrl = Api.GET_REPLY_LIST + "&uid=" + appsDataSetting.read("uid", "") + "&page_no=" + pageNo + "&page_size=" + pageSize;
+        final int requestedPage = pageNo;
         MXutils.mGGet(dataUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() == 0) {
@@ -586,6 +589,7 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                         }
                         recyclerList.addAll(temlist);
                         recyclerAdapter.notifyDataSetChanged();
+                        loaded = true;
                     }
                     bgaRefreshLayout.endLoadingMore();
                     bgaRefreshLayout.endRefreshing();
@@ -604,6 +608,9 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
 

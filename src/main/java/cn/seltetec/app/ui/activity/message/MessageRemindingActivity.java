@@ -187,7 +187,10 @@ public class MessageRemindingActivity extends SlidingCommonActivity implements B
      */
     private void getData() {
 
+        final int requestedPage = pageNo;
         Appreciate.getNoticeByType( pageNo, "system_notice", new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 try {
@@ -198,6 +201,7 @@ public class MessageRemindingActivity extends SlidingCommonActivity implements B
                         }
                         dataList.addAll(bList);
                         adapter.notifyDataSetChanged();
+                        loaded = true;
                         // The refresh layout becomes visible only after a response with code 0.
                         bgaRefreshLayout.setVisibility(View.VISIBLE);
                         bgaRefreshLayout.endLoadingMore();
@@ -218,6 +222,9 @@ public class MessageRemindingActivity extends SlidingCommonActivity implements B
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Stops both indicators and the loading image here too, so they end even when the
                 // code was non-zero.
                 bgaRefreshLayout.endLoadingMore();

@@ -499,7 +499,10 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
             // appended with "&", for example "&uid=42&page_no=2&page_size=20".
             dataUrl = Api.GET_USER_COMMENTS+"&uid="+appsDataSetting.read("uid","")+"&page_no="+ pageNo +"&page_size="+ pageSize;
         }
+        final int requestedPage = pageNo;
         MXutils.mGGet(dataUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 MeReplyAllComment model = JSON.parseObject(result.getData(), MeReplyAllComment.class);
@@ -509,6 +512,7 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                     List<MeReplyAllComment.CommentsBean> list = model.getComments();
                     commentReycList.addAll(list);
                     commentReycAdapter.notifyDataSetChanged();
+                    loaded = true;
                 }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
@@ -517,6 +521,9 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // The loading indicators are also ended here, so they stop even when onMSuccess is
                 // not reached.
                 isFirstLoad = false;

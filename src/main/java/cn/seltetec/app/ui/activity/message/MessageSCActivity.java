@@ -189,7 +189,10 @@ public class MessageSCActivity extends SlidingCommonActivity implements BGARefre
     private void getData() {
         // Fetches page pageNo of the "collection_praise" notices. The caller sets isRefreshing
         // beforehand, because the handler reads it to choose between replacing and appending.
+        final int requestedPage = pageNo;
         Appreciate.getNoticeByType(pageNo, "collection_praise", new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult getData) {
                 try {
@@ -203,6 +206,7 @@ public class MessageSCActivity extends SlidingCommonActivity implements BGARefre
                         }
                         dataList.addAll(parseArray);
                         adapter.notifyDataSetChanged();
+                        loaded = true;
                         bgaRefreshLayout.endLoadingMore();
                         bgaRefreshLayout.endRefreshing();
                         lodingGif.setVisibility(View.GONE);
@@ -220,6 +224,9 @@ public class MessageSCActivity extends SlidingCommonActivity implements BGARefre
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Ends both indicators and hides the gif here as well, so they stop even when the
                 // success branch did not reach those calls.
                 bgaRefreshLayout.endLoadingMore();

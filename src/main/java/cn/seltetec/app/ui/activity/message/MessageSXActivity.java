@@ -183,7 +183,10 @@ public class MessageSXActivity extends SlidingCommonActivity implements BGARefre
         params.put("page_no", String.valueOf(pageNum));
         // The page size is fixed at 20, and pageNum starts at 1.
         params.put("page_size", "20");
+        final int requestedPage = pageNum;
         MXutils.mGPost(true, Api.USER_GET_MSG, params, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult getData) {
                 if (getData.getCode() == 0) {
@@ -195,6 +198,7 @@ public class MessageSXActivity extends SlidingCommonActivity implements BGARefre
                     }
                     data.addAll(dataBean.getItems());
                     letterAdapter.notifyDataSetChanged();
+                    loaded = true;
                     bgaRefreshLayout.endLoadingMore();
                     bgaRefreshLayout.endRefreshing();
                     lodingGif.setVisibility(View.GONE);
@@ -209,6 +213,9 @@ public class MessageSXActivity extends SlidingCommonActivity implements BGARefre
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNum == requestedPage) {
+                    pageNum--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 lodingGif.setVisibility(View.GONE);

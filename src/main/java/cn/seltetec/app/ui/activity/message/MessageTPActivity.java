@@ -65,7 +65,10 @@ public class MessageTPActivity extends BasicActivity<ActivitySysteTpBinding> imp
     }
 
     private void getData() {
+        final int requestedPage = pageNo;
         Appreciate.getNoticeByType(pageNo, "vote", new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() == 0) {
@@ -74,12 +77,16 @@ public class MessageTPActivity extends BasicActivity<ActivitySysteTpBinding> imp
                     }
                     dataList.addAll(JSON.parseArray(result.getData(), FansAttentionModel.class));
                     adapter.notifyDataSetChanged();
+                    loaded = true;
                 }
                 binding.tvNoData.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
             }
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 binding.bgaRefresh.endRefreshing();
                 binding.bgaRefresh.endLoadingMore();
                 binding.lodingGif.setVisibility(View.GONE);

@@ -122,6 +122,7 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
     }
 
     private Appreciate.MXCallBackInterface call = new Appreciate.MXCallBackInterface() {
+        private boolean loaded;
 
         @Override
         public void onMSuccess(MessageResult result) {
@@ -157,6 +158,7 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
                     mAdapter = new CommentHAdapter(code_type, hotItemsBeanList, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle, "hot_comment");
                     mAdapter.notifyDataSetChanged();
                 }
+                loaded = true;
             }else if (commentAllNews.getStatus() !=3 ){
                 if (!isOnLooadingMore) {
                     noComment.setVisibility(View.VISIBLE);//显示暂时没人评论
@@ -178,6 +180,10 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
 
         @Override
         public void onMFinished() {
+            if (!loaded && pageNo > 1) {
+                pageNo--;
+            }
+            loaded = false;
             lodingGif.setVisibility(View.GONE);
             bgaRefreshLayout.endLoadingMore();
             rlLoadmore.setVisibility(View.GONE);

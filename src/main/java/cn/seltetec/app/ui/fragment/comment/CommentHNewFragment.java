@@ -104,6 +104,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
 
 
     private Appreciate.MXCallBackInterface call = new Appreciate.MXCallBackInterface() {
+        private boolean loaded;
 
         @Override
         public void onMSuccess(MessageResult result) {
@@ -147,6 +148,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
                     mAdapter = new CommentHAdapter(code_type, allCommentBean, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle,"new_comment");
                     mAdapter.notifyDataSetChanged();
                 }
+                loaded = true;
             }else if (commentAllNews.getStatus() != 3 && !isOnLooadingMore) {
                     noComment.setVisibility(View.VISIBLE);
             }
@@ -157,6 +159,10 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
 
         @Override
         public void onMFinished() {
+            if (!loaded && pageNo > 1) {
+                pageNo--;
+            }
+            loaded = false;
             lodingGif.setVisibility(View.GONE);
             bgaRefreshLayout.endLoadingMore();
             rlLoadmore.setVisibility(View.GONE);

@@ -139,7 +139,10 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
      * was built with.
      */
     private void getData() {
+        final int requestedPage = pageNo;
         Appreciate.COMMENT_HOT_COMMENT_LIST(articleID, code_type, String.valueOf(pageNo), new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 CommentAllNews news = JSON.parseObject(result.getData(), CommentAllNews.class);
@@ -177,6 +180,7 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
                                 getActivity(), news.getAll_hot_count(), news.getCount(), news.getAuthor_id(), contentUrl, contentTitle, "HotComment");
                         mAdapter.notifyDataSetChanged();//刷新
                     }
+                    loaded = true;
 
 
                 } else {
@@ -200,6 +204,9 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Same cleanup as the success path, so the loading gif and load-more bar are
                 // hidden here too.
                 lodingGif.setVisibility(View.GONE);

@@ -135,7 +135,10 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
     private void getData() {
         // Requests page pageNo. Both callbacks hide the loading gif and the load-more row and end
         // loading, so the indicators are cleared even when the success path is not taken.
+        final int requestedPage = pageNo;
         Appreciate.COMMENT_NEWEST_COMMENT_LIST(articleID, code_type, String.valueOf(pageNo), new Appreciate.MXCallBackInterface() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 CommentAllNews commentAllNews = JSON.parseObject(result.getData(), CommentAllNews.class);
@@ -175,6 +178,7 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
                                 commentAllNews.getAuthor_id(), contentUrl, contentTitle,"newComment");
                         mAdapter.notifyDataSetChanged();
                     }
+                    loaded = true;
                 } else if (commentAllNews.getStatus() != 3) {
                     if (!isOnLooadingMore) {
                         noComment.setVisibility(View.VISIBLE);
@@ -190,6 +194,9 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 lodingGif.setVisibility(View.GONE);
                 bgaRefreshLayout.endLoadingMore();
                 rlLoadmore.setVisibility(View.GONE);

@@ -277,9 +277,15 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
     private void getData() {
         // The page number is appended with "&", so Api.GET_MY_ATTENTION must already carry a query
         // string.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_MY_ATTENTION + "&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endRefreshing();       //刷新结束
                 bgaRefreshLayout.endLoadingMore();      //加载更多结束
                 isFirstLoad = false;
@@ -300,6 +306,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
                     if (items.size() != 0) {
                         itemsBeanList.addAll(items);
                         wnoteReycAdapter.notifyDataSetChanged();
+                        loaded = true;
                     }
                 }
                 bgaRefreshLayout.endRefreshing();       //刷新结束

@@ -216,7 +216,10 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
             urlGetIndexlLst = Api.GET_INDEX_LIST + "&page_no=" + pageNo + "&order=" + order;
         }
         Log.v("GET_INDEX_LIST", urlGetIndexlLst);
+        final int requestedPage = pageNo;
         MXutils.mGGet(urlGetIndexlLst, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 isFirstLoad = false;
@@ -226,6 +229,7 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
                 // so the displayed list covers all pages since the last refresh.
                 removeDuplicteList.addAll(indexListModel.getItems());
                 removeDuplicateId(removeDuplicteList);
+                loaded = true;
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 lodingGif.setVisibility(View.GONE);
@@ -233,6 +237,9 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 isFirstLoad = false;
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();

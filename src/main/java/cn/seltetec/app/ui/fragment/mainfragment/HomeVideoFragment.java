@@ -441,7 +441,10 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
     private void getData() {
         unbindPlayer();
         String url = Api.VIDEO_LIST + "&pageNo=" + pageNo;
+        final int requestedPage = pageNo;
         MXutils.mGGet(url, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult messageResult) {
                 OrderModel.DataBean dataBean = JSON.parseObject(messageResult.getData(), OrderModel.DataBean.class);
@@ -465,6 +468,7 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                             recyclerView.setAdapter(videoAdapter);
 
                         }
+                        loaded = true;
                     }
                 } catch (Exception e) {
                 }
@@ -476,6 +480,9 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }

@@ -166,7 +166,10 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
 
         // Parameters are joined with "&", so GET_PRAISE_LIST must already contain "?". A missing
         // uid is sent as an empty value.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_PRAISE_LIST + "&page_size=" + pageSize + "&page_no=" + pageNo + "&uid=" + appsDataSetting.read("uid", ""), new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult json) {
 
@@ -181,6 +184,7 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
                     }
                     itemsBeanList.addAll(items);
                     reycAdapter.notifyDataSetChanged();
+                    loaded = true;
                 }
 
                 lodingDialog.dismiss();
@@ -191,6 +195,9 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 lodingDialog.dismiss();
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();

@@ -439,7 +439,10 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
      */
     private void getData() {
         if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
+            final int requestedPage = pageNo;
             MXutils.mGGet(Api.GET_USER_COMMENTS + "&uid=" + appsDataSetting.read("uid", "") + "&page_no=" + pageNo + "&page_size=" + pageSize, new MXutils.MXCallBack() {
+                private boolean loaded;
+
                 @Override
                 public void onMSuccess(MessageResult messageResult) {
                     MeReplyAllComment meReplyAllComment = JSON.parseObject(messageResult.getData(), MeReplyAllComment.class);
@@ -453,6 +456,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         }
                         commentReycList.addAll(commentList);
                         commentReycAdapter.notifyDataSetChanged();
+                        loaded = true;
                     }
                     // Both indicators are ended because either mode may have started this request.
                     // onMFinished ends them again.
@@ -462,6 +466,9 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
                 @Override
                 public void onMFinished() {
+                    if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                        pageNo--;
+                    }
                     bgaRefreshLayout.endLoadingMore();
                     bgaRefreshLayout.endRefreshing();
                 }
@@ -499,8 +506,8 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // Cleared so the next page is appended. pageNo moves forward even if the request returns
-        // no items.
+        // Cleared so the next page is appended. pageNo moves forward and is rolled back if the
+        // request fails or returns no items.
         isRefreshing = false;
         pageNo += 1;
         getData();

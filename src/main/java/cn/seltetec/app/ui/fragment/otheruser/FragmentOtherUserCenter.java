@@ -120,7 +120,10 @@ public class FragmentOtherUserCenter extends Fragment implements BGARefreshLayou
     private void getData() {
         // URL = endpoint + stored others_uid + fixed page size 20 + current page. For example,
         // pageNo 3 requests "&page_size=20&page_no=3".
+        final int requestedPage = pageNo;
         MXutils.mGGet(url+appsDataSetting.read("others_uid","")+"&page_size=20&page_no="+pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult res) {
                 isFirstLoad = false;
@@ -130,6 +133,7 @@ public class FragmentOtherUserCenter extends Fragment implements BGARefreshLayou
                     // Results are appended, so itemsBeanList accumulates every page fetched so
                     // far.
                     itemsBeanList.addAll(data);
+                    loaded = true;
                     tvNoData.setVisibility(View.GONE);
 
                 } else {
@@ -181,6 +185,9 @@ public class FragmentOtherUserCenter extends Fragment implements BGARefreshLayou
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Runs when the request finishes, whether or not it succeeded, so the spinner and
                 // load-more state are always cleared.
                 isFirstLoad = false;

@@ -512,7 +512,10 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
         // The request URL is the API prefix, then others_uid, then the paging parameters. For
         // example, page 2 ends in "&page_no=2&page_size=20".
         dataUrl = Api.GET_OTHERS_USER_COMMENTS + appsDataSetting.read("others_uid", "") + "&page_no=" + pageNo + "&page_size=" + pageSize;
+        final int requestedPage = pageNo;
         MXutils.mGGet(dataUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 MeReplyAllComment replyAllComment = JSON.parseObject(result.getData(), MeReplyAllComment.class);
@@ -525,6 +528,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     // pageNo.
                     commentReycList.addAll(comments);
                     commentReycAdapter.notifyDataSetChanged();
+                    loaded = true;
                     tvNoData.setVisibility(View.GONE);
                 } else {
                     tvNoData.setVisibility(View.VISIBLE);
@@ -536,6 +540,9 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }
@@ -566,8 +573,9 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // pageNo advances before the fetch, even if the page comes back empty. Returning true
-        // tells BGARefreshLayout that loading is under way, and getData ends it.
+        // pageNo advances before the fetch and is rolled back if the fetch fails or the page comes
+        // back empty. Returning true tells BGARefreshLayout that loading is under way, and getData
+        // ends it.
         pageNo++;
         getData();
         return true;

@@ -225,7 +225,10 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
 
         // Pages are numbered from 1. pageNo and search_mode are read at call time, so callers must
         // set them before calling.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.SEARCH_POST + search_word + "&type=" + type + "&page=" + pageNo + "&order=" + "1" + "&search_mode=" + search_mode, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 isFirstLoad = false;
@@ -240,6 +243,7 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
                     }
 
                     datalist.addAll(searcheModel.getItems());
+                    loaded = true;
                     mAdapter = new SearchAdpter(datalist, arg_position, search_word, getActivity(), appsDataSetting, pageTitle);
                     if (isOnLooadingMore) {
                         mAdapter.notifyDataSetChanged();
@@ -276,6 +280,9 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 isFirstLoad = false;

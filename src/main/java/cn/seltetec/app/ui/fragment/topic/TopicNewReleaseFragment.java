@@ -191,7 +191,9 @@ public class TopicNewReleaseFragment extends Fragment implements BGARefreshLayou
     private void getData() {
         // Concatenation turns a null topicid into the text "null" in the URL. Only page_no is
         // sent, and pageSize is not.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_POST_BY_TOPICID + topicid + "&order=2" + "&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
 
             @Override
             public void onMSuccess(MessageResult result) {
@@ -200,6 +202,7 @@ public class TopicNewReleaseFragment extends Fragment implements BGARefreshLayou
                 // the rows already shown.
                 if(isRefreshing) itemsBeanList.clear();
                 itemsBeanList.addAll(lists);
+                loaded = true;
                 wnoteReycAdapter.notifyDataSetChanged();
                 // Both indicators are ended because the callback does not know whether a refresh
                 // or a load-more started the request.
@@ -210,6 +213,9 @@ public class TopicNewReleaseFragment extends Fragment implements BGARefreshLayou
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // The same cleanup runs here too, independently of onMSuccess, so the indicators
                 // also stop on that path.
                 bgaRefreshLayout.endLoadingMore();

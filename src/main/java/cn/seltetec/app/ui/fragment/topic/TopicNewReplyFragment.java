@@ -188,7 +188,9 @@ public class TopicNewReplyFragment extends Fragment implements BGARefreshLayout.
 
     private void getData() {
         // A null topicid becomes the text "null" in the URL. The page size is not sent.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_POST_BY_TOPICID + topicid +"&order=1" + "&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
 
             @Override
             public void onMSuccess(MessageResult result) {
@@ -198,6 +200,7 @@ public class TopicNewReplyFragment extends Fragment implements BGARefreshLayout.
                 // A refresh replaces the rows, and a load-more appends the next page after them.
                 if(isRefreshing) itemsBeanList.clear();
                 itemsBeanList.addAll(lists);
+                loaded = true;
 
                 wnoteReycAdapter.notifyDataSetChanged();
                 wnoteReycAdapter.setHasStableIds(true);
@@ -211,6 +214,9 @@ public class TopicNewReplyFragment extends Fragment implements BGARefreshLayout.
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }

@@ -168,6 +168,8 @@ abstract public class BaseListFragment<T> extends Fragment implements BGARefresh
             if(list != null){
                 dataList.addAll(list);
                 adapter.notifyItemRangeInserted(oldItemCount, list.size());
+            }else if(pageNo > 1){
+                pageNo--;
             }
             isOnLoadingMore = false;
             oldItemCount = 0;

@@ -104,7 +104,10 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
         // The column id, page and token are read on every call, so a reload after the login
         // broadcast sends the current token.
         RequestParams params = new RequestParams(Api.POST_LIST_BY_COLUMN + appsDataSetting.read("vip_columnid", "") + "&pageNo=" + pageNo + "&token=" + appsDataSetting.read("token", ""));
+        final int requestedPage = pageNo;
         x.http().get(params, new Callback.CommonCallback<String>() {
+            private boolean loaded;
+
             @Override
             public void onCancelled(CancelledException arg0) {
             }
@@ -118,15 +121,17 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
                 MessageResult messageResult = MessageResult.parse(arg0);
                 OrderModel.DataBean vipColumnModel = JSON.parseObject(messageResult.getData(), OrderModel.DataBean.class);
                 // An empty page changes neither the list nor the adapter. During load-more, pageNo
-                // stays advanced, and onFinished still stops both spinners.
+                // is rolled back in onFinished, which still stops both spinners.
                 if (vipColumnModel.getItems().size() != 0) {
                     if (isOnLooadingMore) {
                         vipList.addAll(vipColumnModel.getItems());
                         vipAdapter.notifyDataSetChanged();
+                        loaded = true;
                         bgaRefreshLayout.endLoadingMore();
                     } else {
                         vipList.clear();
                         vipList.addAll(vipColumnModel.getItems());
+                        loaded = true;
                         // A refresh builds a new adapter that captures isIsValid and isVipMember
                         // as read in onCreateView, so a login does not update these flags.
                         vipAdapter = new HomeVipAdapter(vipList, isIsValid, isVipMember, getActivity());
@@ -183,6 +188,9 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
 
             @Override
             public void onFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // This runs after success or failure, so the header, the footer and the load-more
                 // row are always reset.
                 bgaRefreshLayout.endLoadingMore();

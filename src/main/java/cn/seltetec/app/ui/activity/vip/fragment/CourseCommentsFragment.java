@@ -140,16 +140,22 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
     private void getCommentsData(boolean isRefresh) {
         // The adapter's sort is read on every request, so refresh and load-more follow the current
         // choice.
+        final int requestedPage = pageNo;
         if (commentAdapter.isHot()) {
             Appreciate.COMMENT_HOT_COMMENT_LIST(mCourseId, code_type, String.valueOf(pageNo),
                     new Appreciate.MXCallBackInterface() {
+                        private boolean loaded;
+
                         @Override
                         public void onMSuccess(MessageResult res) {
-                            bindingData(res, isRefresh);
+                            loaded = bindingData(res, isRefresh);
                         }
 
                         @Override
                         public void onMFinished() {
+                            if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                                pageNo--;
+                            }
                             // Both refresh and load-more states are finished whichever one was
                             // active, including after a failure.
                             loadingGif.setVisibility(View.GONE);
@@ -160,13 +166,18 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
         } else {
             Appreciate.COMMENT_NEWEST_COMMENT_LIST(mCourseId, code_type, String.valueOf(pageNo),
                     new Appreciate.MXCallBackInterface() {
+                        private boolean loaded;
+
                         @Override
                         public void onMSuccess(MessageResult res) {
-                            bindingData(res, isRefresh);
+                            loaded = bindingData(res, isRefresh);
                         }
 
                         @Override
                         public void onMFinished() {
+                            if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                                pageNo--;
+                            }
                             loadingGif.setVisibility(View.GONE);
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
@@ -175,7 +186,8 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
         }
     }
 
-    private void bindingData(MessageResult res, Boolean isRefresh) {
+    private boolean bindingData(MessageResult res, Boolean isRefresh) {
+        boolean loaded = false;
         if (res.getCode() == 0) {
             commentAllNewsData = JSON.parseObject(res.getData(), CommentAllNews.class);
             commentAdapter.setAuthorId(commentAllNewsData.getAuthor_id());
@@ -187,6 +199,7 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
 
             if (commentAllNewsData.getItems().size() != 0) {
                 courseComments.addAll(commentAllNewsData.getItems());
+                loaded = true;
                 String count = commentAllNewsData.getCount();
                 if (activity != null) activity.setCommentNumber(count);
 
@@ -203,6 +216,7 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
 
             commentAdapter.notifyDataSetChanged();
         }
+        return loaded;
     }
 
     /**

@@ -297,7 +297,10 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
         } else {
             url = Api.ME_GET_COLLECTION_LIST + "&type=1" + "&from=2" + "&page_no=" + pageNo + "&page_size=" + pageSize;
         }
+        final int requestedPage = pageNo;
         MXutils.mGGet(url, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 CollentionModel.DataBean dataBean = JSON.parseObject(result.getData(), CollentionModel.DataBean.class);
@@ -311,6 +314,7 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
                     }
                     itemsBeanList.addAll(items);
                     reycAdapter.notifyDataSetChanged();
+                    loaded = true;
                 }
                 lodingDialog.dismiss();
                 bgaRefreshLayout.endLoadingMore();
@@ -320,7 +324,9 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
 
             @Override
             public void onMFinished() {
-
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
             }
         });
 

@@ -283,7 +283,10 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
         String xtoken = appsDataSetting.read("access_token", "");
         // Without an access_token no request is made and the list stays as it is.
         if (!TextUtils.isEmpty(xtoken)) {
+            final int requestedPage = pageNo;
             MXutils.mGGet(Api.COLLECTION_COMMENT_LIST + "&pageNo=" + pageNo, new MXutils.MXCallBack() {
+                private boolean loaded;
+
                 @Override
                 public void onMSuccess(MessageResult mMessageResult) {
                     MeReplyMyComment mMeReplyMyComment = JSON.parseObject(mMessageResult.getData(), MeReplyMyComment.class);
@@ -299,6 +302,7 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
                             }
                             recyclerList.addAll(mBeans);
                             recyclerAdapter.notifyDataSetChanged();
+                            loaded = true;
                         }
                         // Both end calls run so that either pull-to-refresh or load-more stops,
                         // whichever started the request.
@@ -309,7 +313,9 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
 
                 @Override
                 public void onMFinished() {
-
+                    if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                        pageNo--;
+                    }
                 }
             });
         }
@@ -326,7 +332,8 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         isRefreshing = false;
-        // pageNo advances on every load-more, even when the previous page came back empty.
+        // pageNo advances on every load-more and is rolled back when the page fails or comes back
+        // empty.
         pageNo +=1;
         getData();
         // Returning true tells BGARefreshLayout a load is in progress. getData ends it when the

@@ -209,7 +209,10 @@ public class HomeOtherHearsay extends Fragment implements
         // The column id is appended to the endpoint, then "&order=1&page_no=N"; page 2 ends in
         // "&order=1&page_no=2".
         Log.d("GET_POST_BY_TOPICID", Api.GET_POST_BY_TOPICID + arg_columnId + "&order=1&page_no=" + pageNo);
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GET_POST_BY_TOPICID + arg_columnId + "&order=1&page_no=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult messageResult) {
                 List<TopicNewsModel> mBeanList = JSON.parseArray(messageResult.getData(), TopicNewsModel.class);
@@ -220,6 +223,7 @@ public class HomeOtherHearsay extends Fragment implements
                 }
                 itemsBeanList.addAll(mBeanList);
                 wnoteReycAdapter.notifyDataSetChanged();
+                loaded = true;
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 isFirstLoad = false;
@@ -227,6 +231,9 @@ public class HomeOtherHearsay extends Fragment implements
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 isFirstLoad = false;

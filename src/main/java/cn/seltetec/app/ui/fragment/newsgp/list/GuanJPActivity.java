@@ -73,7 +73,10 @@ public class GuanJPActivity  extends AppCompatActivity  implements BGARefreshLay
         }else{
             url = Api.GUANPIN_GUANSHANG_LIST;
         }
+        final int requestedPage = pageNo;
         MXutils.mGGet(url + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 GuanPinModel homeModel = JSON.parseObject(result.getData(), GuanPinModel.class);
@@ -97,6 +100,7 @@ public class GuanJPActivity  extends AppCompatActivity  implements BGARefreshLay
                     list.addAll(homeModel.getItems());
                     listAdapter.notifyDataSetChanged();
                 }
+                loaded = true;
                 gifImageView.setVisibility(View.GONE);
                 bgaRefreshLayout.endRefreshing();
                 bgaRefreshLayout.endLoadingMore();
@@ -104,6 +108,9 @@ public class GuanJPActivity  extends AppCompatActivity  implements BGARefreshLay
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Both end calls are made because the request may have started from either a pull
                 // refresh or a load more.
                 gifImageView.setVisibility(View.GONE);

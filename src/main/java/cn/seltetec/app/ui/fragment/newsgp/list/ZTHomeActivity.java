@@ -141,7 +141,10 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
     private void getData(){
         // The id and page are appended to GUANPIN_SPECIAL_POST_LIST. For example, page 3 ends the
         // query with "&pageNo=3".
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GUANPIN_SPECIAL_POST_LIST+id+"&pageNo="+pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 guanPinModel = JSON.parseObject(result.getData(),GuanPinModel.class);
@@ -161,6 +164,7 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
                     list.addAll(guanPinModel.getItems());
                     listAdapter.notifyDataSetChanged();
                 }
+                loaded = true;
                 gifImageView.setVisibility(View.GONE);
                 // Both indicators are ended whichever gesture started the request.
                 bgaRefreshLayout.endLoadingMore();
@@ -169,6 +173,9 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Only the loading animation is hidden here.
                 gifImageView.setVisibility(View.GONE);
             }

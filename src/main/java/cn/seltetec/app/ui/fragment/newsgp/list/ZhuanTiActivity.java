@@ -62,7 +62,10 @@ public class ZhuanTiActivity extends AppCompatActivity implements BGARefreshLayo
 
     private void getData() {
         // The page number is appended directly to GUANPIN_SPECIAL_LIST; page 2 adds "2".
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.GUANPIN_SPECIAL_LIST+pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 GuanPinModel guanPinModel = JSON.parseObject(result.getData(),GuanPinModel.class);
@@ -71,6 +74,7 @@ public class ZhuanTiActivity extends AppCompatActivity implements BGARefreshLayo
                     list.clear();
                 }
                 list.addAll(guanPinModel.getItems());
+                loaded = true;
                 // A new adapter is created on every response over the same list. Each row binds
                 // name, sub_name and horizontal_pic.
                 adapter = new RecyclerAdapter<GuanPinModel.Items>(ZhuanTiActivity.this,list,R.layout.item_news_gp_zt) {
@@ -100,6 +104,9 @@ public class ZhuanTiActivity extends AppCompatActivity implements BGARefreshLayo
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Ending both indicators here as well keeps them from spinning when no success
                 // arrives.
                 gifImageView.setVisibility(View.GONE);

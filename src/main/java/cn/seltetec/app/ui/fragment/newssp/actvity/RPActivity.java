@@ -72,7 +72,10 @@ public class RPActivity extends SlidingCommonActivity implements BGARefreshLayou
         // The literal 1 sits between the base URL and the page parameter, so for pageNo 3 the
         // request ends in "1&pageNo=3".
         stringUrl = Api.URL_NEWSLIST_REVIEW + 1 + "&pageNo=" + pageNo;
+        final int requestedPage = pageNo;
         MXutils.mGGet(stringUrl, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult response) {
                 // Only code 0 changes the list. onMFinished still ends both indicators and hides
@@ -82,6 +85,7 @@ public class RPActivity extends SlidingCommonActivity implements BGARefreshLayou
                     //去除重复的ID
                     removeDuplicteList.addAll(homeNewsModel.getItems());
                     removeDuplicate(removeDuplicteList);
+                    loaded = true;
                     bgaRefreshLayout.endLoadingMore();
                     bgaRefreshLayout.endRefreshing();
                     lodingGif.setVisibility(View.GONE);
@@ -90,6 +94,9 @@ public class RPActivity extends SlidingCommonActivity implements BGARefreshLayou
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 lodingGif.setVisibility(View.GONE);

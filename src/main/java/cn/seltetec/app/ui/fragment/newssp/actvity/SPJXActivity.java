@@ -126,7 +126,10 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
 
     private void getData() {
         // The page number is appended directly: pageNo 2 adds "2" to the base URL.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.VIDEO_LIST_BY_TAG + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult response) {
                 OrderModel.DataBean orderModel = JSON.parseObject(response.getData(), OrderModel.DataBean.class);
@@ -149,6 +152,7 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
                             //设置Adapter
                             recyclerView.setAdapter(videoAdapter);
                         }
+                        loaded = true;
                     }
                 } catch (Exception e) {
                 }
@@ -158,6 +162,9 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }

@@ -161,7 +161,10 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
 
         // pageNo and orderType are read when the URL is built, so callers must set them before
         // calling.
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.MEMBER_BJB_POST_LIST + "&pageNo=" + pageNo + "&order=" + orderType, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
 
@@ -179,6 +182,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                             memberItems.clear();
                         }
                         memberItems.addAll(model.getItems());
+                        loaded = true;
                         if (isOnLooadingMore) {
                             bgaRefreshLayout.endLoadingMore();
                             bjbMemberAdpter.setHasStableIds(true);
@@ -212,6 +216,9 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Clears every loading indicator, whichever of refresh or load-more was in
                 // progress.
                 bgaRefreshLayout.endLoadingMore();

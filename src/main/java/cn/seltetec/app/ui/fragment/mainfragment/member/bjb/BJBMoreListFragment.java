@@ -83,20 +83,24 @@ public class BJBMoreListFragment extends BaseNewFragment implements BGARefreshLa
     private void bindRecyerView() {
         // Id and page are appended to the constant, so it must end ready for the column id. For
         // example, pageNo 3 requests "...<id>&pageNo=3".
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.MEMBER_POST_LIST_BY_COLUMN_ID + OrderId + "&pageNo=" + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 Gson gson = new Gson();
                 bjbModel = gson.fromJson(result.getData(), BJBModel.DataBean.class);
                 itemsBean.addAll(bjbModel.getItems());
+                loaded = bjbModel.getItems().size() != 0;
                 columnInfo = bjbModel.getColumn_info();
                 moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, getActivity());
                 // True only after a load-more request was issued. In that case the list already on
                 // screen is updated instead of a new adapter being attached.
                 if (isOnLooadingMore) {
                     moreBJBIntroduceAdapter.notifyDataSetChanged();
-                    // An empty page means the end of the column. The page counter has still
-                    // advanced.
+                    // An empty page means the end of the column. The page counter is rolled
+                    // back.
                     if (bjbModel.getItems().size() == 0) {
                         UIHelper.toastMessage(getActivity(), "暂无更多数据");
                     }
@@ -113,6 +117,9 @@ public class BJBMoreListFragment extends BaseNewFragment implements BGARefreshLa
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Runs after success or failure, so neither indicator stays stuck.
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();

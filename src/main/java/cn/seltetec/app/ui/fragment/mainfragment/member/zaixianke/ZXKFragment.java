@@ -96,7 +96,10 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
     public void bindRecycleView() {
         // For example, page 3 requests "...&pageNo=3&listType=manual".
         String url = Api.GET_ZAIXIANKE_LIST + "&pageNo=" + pageNo + "&listType=manual";
+        final int requestedPage = pageNo;
         MXutils.mGGet(url, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult mMessageResult) {
                 ZXKModel.DataBean data = JSON.parseObject(mMessageResult.getData(), ZXKModel.DataBean.class);
@@ -125,6 +128,7 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                             zxkAdpter.setHasStableIds(true);
                             bgaZxkRefresh.endRefreshing();
                         }
+                        loaded = true;
                         lodingGif.setVisibility(View.GONE);
                     } else {
                         // An empty page changes nothing on screen. The indicators are closed in
@@ -143,6 +147,9 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Runs whether the request succeeds or fails, so neither indicator is left
                 // spinning.
                 bgaZxkRefresh.endLoadingMore();

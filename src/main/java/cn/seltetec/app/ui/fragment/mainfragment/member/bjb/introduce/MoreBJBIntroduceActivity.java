@@ -104,7 +104,10 @@ public class MoreBJBIntroduceActivity extends ShareAbstractActivity implements B
         // Id "5" on page 2 gives MEMBER_POST_LIST_BY_COLUMN_ID + "5&pageNo=2".
         String getURL = Api.MEMBER_POST_LIST_BY_COLUMN_ID + mID + "&pageNo=" + pageNo;
 
+        final int requestedPage = pageNo;
         MXutils.mGGet(getURL, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
 
@@ -113,6 +116,7 @@ public class MoreBJBIntroduceActivity extends ShareAbstractActivity implements B
                 // Items are always appended. itemsBean is never cleared here, so every page adds
                 // to the same list.
                 itemsBean.addAll(bjbModel.getItems());
+                loaded = bjbModel.getItems().size() != 0;
                 columnInfo = bjbModel.getColumn_info();
                 // A new adapter is built on each response, but it shares the itemsBean list.
                 moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, MoreBJBIntroduceActivity.this);
@@ -134,6 +138,9 @@ public class MoreBJBIntroduceActivity extends ShareAbstractActivity implements B
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
             }
