@@ -123,28 +123,14 @@ public class NewsContentTest {
         CheckBox shown = again.findViewById(R.id.checkbox_collection);
         Screens.idleUntil(shown::hasOnClickListeners);
         assertTrue(shown.isChecked());
-    }
 
-    @Test
-    public void collectedArticleIsUncollectedFromTheMoreSheet() throws Exception {
-        Screens.signIn("13800000001", "pass1001");
-        Activity page = open(NewsContentActivity.class, article("14"));
-        CheckBox collect = page.findViewById(R.id.checkbox_collection);
-        Screens.idleUntil(collect::hasOnClickListeners);
-        collect.performClick();
-        Screens.idle(1000);
-
-        Activity collected = open(NewsContentActivity.class, article("14"));
-        CheckBox shown = collected.findViewById(R.id.checkbox_collection);
-        Screens.idleUntil(shown::isChecked);
-        collected.findViewById(R.id.image_report).performClick();
+        // The more sheet's collect row takes the collection back.
+        again.findViewById(R.id.image_report).performClick();
         View row = ShadowDialog.getLatestDialog().findViewById(R.id.ll_collection);
         row.setPressed(true);
         row.performClick();
         Screens.idle(1000);
-
-        Activity again = open(NewsContentActivity.class, article("14"));
-        CheckBox after = again.findViewById(R.id.checkbox_collection);
+        CheckBox after = open(NewsContentActivity.class, article("12")).findViewById(R.id.checkbox_collection);
         Screens.idleUntil(after::hasOnClickListeners);
         assertFalse(after.isChecked());
     }
