@@ -37,6 +37,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,6 @@ public class VoteInfoViewHolder {
     private String voteExtendIds;
     private CustomLinearLayoutManager linearLayoutManager;
     private List<NoteDetailsModel.DataBean.VoteInfo.VoteOptionsBean> selectDatas = new ArrayList<>();
-    int selectDatasId;
     private RecyclerAdapter adapter;
     private RecyclerAdapter<NoteDetailsModel.DataBean.VoteInfo.VoteOptionsBean> voteOptionsBeanRecyclerAdapter;
     private String mContentId;
@@ -163,18 +163,14 @@ public class VoteInfoViewHolder {
                     sharedPreferences = MyApplication.getContext().getSharedPreferences(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), 0);
                     editor = sharedPreferences.edit();
                     if (isChecked) {
-                        // selectDatas is shared by every row bound through this instance. Checking
-                        // an option in a different vote from the last one touched clears the
-                        // earlier vote's picks first.
-                        if (selectDatasId == votelist.get(getRealPosition(holder)).getVote_id()) {
-                            selectDatas.add(votelist.get(getRealPosition(holder)).getVote_options().get(position));
-                        } else {
-                            selectDatas.clear();
-                            selectDatas.add(votelist.get(getRealPosition(holder)).getVote_options().get(position));
-                        }
+                        // selectDatas is shared by every row bound through this instance, so only
+                        // this vote's own options are taken from it.
+                        selectDatas.add(votelist.get(getRealPosition(holder)).getVote_options().get(position));
                         List<String> optionIds = new ArrayList<>();
                         for (NoteDetailsModel.DataBean.VoteInfo.VoteOptionsBean votey : selectDatas) {
-                            optionIds.add(String.valueOf(votey.getOption_id()));
+                            if (votelist.get(getRealPosition(holder)).getVote_options().contains(votey)) {
+                                optionIds.add(String.valueOf(votey.getOption_id()));
+                            }
                         }
                         // Stores the chosen ids comma-joined, such as "3,7", in a preferences file
                         // named after the vote id under a key equal to that same id. The vote
@@ -186,13 +182,13 @@ public class VoteInfoViewHolder {
                     } else {
                         selectDatas.remove(votelist.get(getRealPosition(holder)).getVote_options().get(position));
                         SharedPreferences.Editor editors = sharedPreferences.edit();
-                        // Deletes the substring "," followed by the unchecked option id from the
-                        // stored list, so "3,7,9" with 7 unchecked becomes "3,9".
-                        editors.putString(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), sharedPreferences.getString(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), "").replace("," + String.valueOf(votelist.get(getRealPosition(holder)).getVote_options().get(position).getOption_id()), ""));
+                        // Deletes the unchecked option id from the stored list, so "3,7,9" with 7
+                        // unchecked becomes "3,9".
+                        List<String> remainingIds = new ArrayList<>(Arrays.asList(sharedPreferences.getString(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), "").split(",")));
+                        remainingIds.remove(String.valueOf(votelist.get(getRealPosition(holder)).getVote_options().get(position).getOption_id()));
+                        editors.putString(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), StringUtils.join(remainingIds, ","));
                         editors.commit();
                     }
-                    // remember which vote the current selection belongs to
-                    selectDatasId = votelist.get(getRealPosition(holder)).getVote_id();
                 });
             }
 
