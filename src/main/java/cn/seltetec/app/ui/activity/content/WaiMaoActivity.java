@@ -182,7 +182,7 @@ public class WaiMaoActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void shareTo(String contentType, String contentName, String contentlongSummary,String ICONURL,String shareUrl){
-            mContentUrl = shareUrl;
+            WaiMaoActivity.this.shareUrl = shareUrl;
             //分享数据
             mContentSummary = contentlongSummary;
             mContentName = contentName;
@@ -216,7 +216,7 @@ public class WaiMaoActivity extends AppCompatActivity {
                     //复制
                     if (getSDKVersionNumber() >= Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager cbm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cbm.setText(Html.fromHtml(shareUrl));
+                        cbm.setText(shareUrl);
                     } else {//将文本内容放到系统剪贴板里。
                         android.content.ClipboardManager cm = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         cm.setPrimaryClip(ClipData.newPlainText(null, shareUrl));
@@ -256,16 +256,17 @@ public class WaiMaoActivity extends AppCompatActivity {
     public void getBitmap(String url, final int scene) {
         if (TextUtils.isEmpty(url)) {
             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.app_icon);
-            toWxShare(mContentType, mContentName, mContentUrl, bitmap, scene);
+            toWxShare(mContentType, mContentName, shareUrl, bitmap, scene);
         } else {
             new Thread(() -> {
                 InputStream is = null;
                 URL imageUrl = null;
+                bitmap = null;
                 try {
                     imageUrl = new URL(url);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
-                    toWxShare(mContentType, mContentName, mContentUrl, BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon), scene);
+                    toWxShare(mContentType, mContentName, shareUrl, BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon), scene);
                     return;
                 }
                 try {
@@ -274,13 +275,18 @@ public class WaiMaoActivity extends AppCompatActivity {
                     conn.connect();
                     is = conn.getInputStream();
                     bitmap = BitmapFactory.decodeStream(is);
-                    bitmap = Bitmap.createScaledBitmap(bitmap, 120, 120, true);
+                    if (bitmap != null) {
+                        bitmap = Bitmap.createScaledBitmap(bitmap, 120, 120, true);
+                    }
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                if (bitmap == null) {
+                    bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.app_icon);
+                }
 
-                toWxShare(mContentType, mContentName, mContentUrl, bitmap, scene);
+                toWxShare(mContentType, mContentName, shareUrl, bitmap, scene);
             }).start();
         }
     }
