@@ -143,12 +143,14 @@ public class MessageGZActivity extends SlidingCommonActivity implements BGARefre
                             hasAttention.setTextColor(ContextCompat.getColor(MessageGZActivity.this, R.color.color_666666));
                             hasAttention.setText("已关注");
                             setAttention(position);
+                            item.setHas_attention(true);
                         }
 
                     } else {
                         hasAttention.setTextColor(ContextCompat.getColor(MessageGZActivity.this, R.color.color_BF0B14));
                         hasAttention.setText("关注");
                         cacelAttention(position);
+                        item.setHas_attention(false);
                     }
                 });
 
