@@ -74,12 +74,6 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
     @BindView(R.id.bga_refresh)
     BGARefreshLayout bgaRefreshLayout;
     private Handler handler;
-    /**
-     * These counters are written and read by the vote listeners of every row, for both the reply
-     * and the quoted comment. One set of fields serves the whole list.
-     */
-    private int isHasTreadTrueNum;
-    private int isHasTreadFalseNum;
     private String strUrl;
     private String dataUrl;
     private List<MeReplyMyComment.CommentsBean> recyclerList = new ArrayList<>();
@@ -88,8 +82,6 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
     private int pageSize = 20;
 
     private CheckBox checkboxParentTread, checkboxParentUpvote;
-    private int isHasPraiseTrueNum;
-    private int isHasPraiseFalseNum;
     Mpermission mpermission = new Mpermission();
     private String edCommentContent;
     private TextView tvToCsernick;
@@ -130,11 +122,14 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                         if (span instanceof ImageSpan) {//处理表情和图片
                             ImageSpan imgsSpan = (ImageSpan) span;
                             String url = imgsSpan.getSource();
+                            if (url.indexOf("?") != -1) {
+                                url = url.substring(0, url.indexOf("?"));
+                            }
                             int endIndex = url.length();
+                            strUrl = "";
                             if (endIndex >= 3) {
-                                // The suffix is taken from the raw source before the query is
-                                // stripped. "a.gif" is skipped, but "a.gif?w=100" ends in "100"
-                                // and is opened.
+                                // The suffix is taken after the query is stripped, so both
+                                // "a.gif" and "a.gif?w=100" are skipped.
                                 strUrl = url.substring(endIndex - 3, endIndex);
                             }
                             if (!strUrl.equals("gif")) {
@@ -290,13 +285,12 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                         checkboxMeTread1.setOnCheckedChangeListener(null);
                         if (bean.getParent_comment().isHas_tread()) {
                             checkboxMeTread1.setChecked(true);
-                            // Starting from "already trodden": unchecking shows tread_count - 1
-                            // and stores it, and re-checking shows that stored value + 1. For
-                            // example, count 5 shows 4 after unchecking and 5 after checking
-                            // again.
+                            // Starting from "already trodden": unchecking shows tread_count - 1,
+                            // and re-checking shows tread_count again. For example, count 5 shows
+                            // 4 after unchecking and 5 after checking again.
                             checkboxMeTread1.setOnCheckedChangeListener((compoundButton, b) -> {
                                 if (b) {
-                                    holder.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                    holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getParent_comment().getTread_count()));
                                     // Both directions send the same treadComment call. The code
                                     // only changes the displayed number, not which request is
                                     // made.
@@ -304,24 +298,22 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
 
                                 } else {
                                     holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getParent_comment().getTread_count() - 1));
-                                    isHasTreadTrueNum = bean.getParent_comment().getTread_count() - 1;
                                     treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                                 }
                             });
                         } else {
                             checkboxMeTread1.setChecked(false);
-                            // Starting from "not trodden": checking shows tread_count + 1 and
-                            // stores it, and unchecking shows that stored value - 1. For example,
-                            // count 5 shows 6, then 5.
+                            // Starting from "not trodden": checking shows tread_count + 1, and
+                            // unchecking shows tread_count again. For example, count 5 shows 6,
+                            // then 5.
                             checkboxMeTread1.setOnCheckedChangeListener((compoundButton, b) -> {
                                 if (b) {
                                     holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getParent_comment().getTread_count() + 1));
-                                    isHasTreadFalseNum = bean.getParent_comment().getTread_count() + 1;
                                     treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                                 } else {
-                                    holder.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                    holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getParent_comment().getTread_count()));
                                     treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
                                 }
                             });
@@ -335,12 +327,11 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                             checkboxMeUpvote1.setChecked(true);
                             checkboxMeUpvote1.setOnCheckedChangeListener((compoundButton, b) -> {
                                 if (b) {
-                                    holder.setText(R.id.checkbox_me_upvote, String.valueOf(isHasPraiseTrueNum + 1));
+                                    holder.setText(R.id.checkbox_me_upvote, String.valueOf(bean.getParent_comment().getPraise_count()));
                                     praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                                 } else {
                                     holder.setText(R.id.checkbox_me_upvote, String.valueOf(bean.getParent_comment().getPraise_count() - 1));
-                                    isHasPraiseTrueNum = bean.getParent_comment().getPraise_count() - 1;
                                     praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                                 }
@@ -350,11 +341,10 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                             checkboxMeUpvote1.setOnCheckedChangeListener((compoundButton, b) -> {
                                 if (b) {
                                     holder.setText(R.id.checkbox_me_upvote, String.valueOf(bean.getParent_comment().getPraise_count() + 1));
-                                    isHasPraiseFalseNum = bean.getParent_comment().getPraise_count() + 1;
                                     praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                                 } else {
-                                    holder.setText(R.id.checkbox_me_upvote, String.valueOf(isHasPraiseFalseNum - 1));
+                                    holder.setText(R.id.checkbox_me_upvote, String.valueOf(bean.getParent_comment().getPraise_count()));
                                     praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
                                 }
                             });
@@ -388,11 +378,10 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                     checkboxParentTread.setChecked(true);
                     checkboxParentTread.setOnCheckedChangeListener((compoundButton, b) -> {
                         if (b) {
-                            holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadTrueNum + 1));
+                            holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getTread_count()));
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getTread_count() - 1));
-                            isHasTreadTrueNum = bean.getTread_count() - 1;
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
                         }
                     });
@@ -401,10 +390,9 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                     checkboxParentTread.setOnCheckedChangeListener((compoundButton, b) -> {
                         if (b) {
                             holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getTread_count() + 1));
-                            isHasTreadFalseNum = bean.getTread_count() + 1;
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
                         } else {
-                            holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadFalseNum - 1));
+                            holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getTread_count()));
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
 
                         }
@@ -419,11 +407,10 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                     checkboxParentUpvote.setChecked(true);
                     checkboxParentUpvote.setOnCheckedChangeListener((compoundButton, b) -> {
                         if (b) {
-                            holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseTrueNum + 1));
+                            holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getPraise_count()));
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getPraise_count() - 1));
-                            isHasPraiseTrueNum = bean.getPraise_count() - 1;
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());
                         }
                     });
@@ -432,10 +419,9 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                     checkboxParentUpvote.setOnCheckedChangeListener((compoundButton, b) -> {
                         if (b) {
                             holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getPraise_count() + 1));
-                            isHasPraiseFalseNum = bean.getPraise_count() + 1;
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());
                         } else {
-                            holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseFalseNum - 1));
+                            holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getPraise_count()));
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());
                         }
                     });
@@ -578,9 +564,9 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
             public void onMSuccess(MessageResult result) {
                 if (result.getCode() == 0) {
                     MeReplyMyComment meComment = JSON.parseObject(result.getData(), MeReplyMyComment.class);
-                    // An empty page leaves recyclerList untouched. A refresh that returns no
-                    // comments keeps the old items on screen.
-                    if (meComment.getComments().size() != 0) {
+                    // A missing list, or an empty page on load-more, leaves recyclerList
+                    // untouched. A refresh that returns no comments clears the old items.
+                    if (meComment.getComments() != null && (!isLoadingMore || meComment.getComments().size() != 0)) {
                         List<MeReplyMyComment.CommentsBean> temlist = meComment.getComments();
                         // A refresh replaces the list, while loading more appends to it.
                         // isLoadingMore must be set before getData is called.
@@ -669,8 +655,8 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                 if (result.getCode() == 0) {
                     UIHelper.toastMessage(MessageHFActivity.this, "回复成功");
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                    // toggleSoftInput hides the keyboard if it is shown.
-                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    // hideSoftInputFromWindow hides the keyboard if it is shown.
+                    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 } else if (result.getCode() == 9) {
                     TBAlertOverseasDialog tBAlertOverseasDialog = new TBAlertOverseasDialog(MessageHFActivity.this);
                     tBAlertOverseasDialog.builder().setTitle("")
