@@ -104,13 +104,6 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
     private String edCommentContent;
     private TextView tvToCsernick;
 
-    /**
-     * 顶踩数量
-     */
-    private int isHasTreadTrueNum;
-    private int isHasTreadFalseNum;
-    private int isHasPraiseTrueNum;
-    private int isHasPraiseFalseNum;
     private CheckBox checkboxParentTread;
     private CheckBox checkboxParentUpvote;
 
@@ -214,19 +207,18 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                 CheckBox checkboxMeTread = helper.getView(R.id.checkbox_me_tread);
                 CheckBox checkboxMePraise = helper.getView(R.id.checkbox_me_praise);
                 checkboxMeTread.setText(String.valueOf(item.getTread_count()));
+                checkboxMeTread.setOnCheckedChangeListener(null);
                 // This comment was already trodden on. Unchecking shows the count minus one and
-                // stores it in isHasTreadTrueNum; checking again shows that stored value plus one,
-                // so a count of 5 goes to 4 and then back to 5. Every toggle also sends
-                // treadComment.
+                // checking again shows the count, so a count of 5 goes to 4 and then back to 5.
+                // Every toggle also sends treadComment.
                 if (item.isHas_tread()) {
                     checkboxMeTread.setChecked(true);
                     checkboxMeTread.setOnCheckedChangeListener((v, isChecked) -> {
                         if (isChecked) {
-                            helper.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadTrueNum + 1));
+                            helper.setText(R.id.checkbox_me_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             helper.setText(R.id.checkbox_me_tread, String.valueOf(Integer.valueOf(item.getTread_count()) - 1));
-                            isHasTreadTrueNum = Integer.valueOf(item.getTread_count()) - 1;
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -239,11 +231,10 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                                 Mpermission.getPermission(MessageReplyActivity.this);
                             } else {
                                 helper.setText(R.id.checkbox_me_tread, String.valueOf(Integer.valueOf(item.getTread_count()) + 1));
-                                isHasTreadFalseNum = Integer.valueOf(item.getTread_count()) + 1;
                                 treadComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
-                            helper.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadFalseNum - 1));
+                            helper.setText(R.id.checkbox_me_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -253,17 +244,16 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                 // state cannot fire the previous row's listener and send a praise request.
                 checkboxMePraise.setOnCheckedChangeListener(null);
                 // Praise uses the same pattern as tread. Unpraising from a praised state shows
-                // count minus one and stores it, and checking again adds one to the stored value.
-                // From an unpraised state, a token is required and the count plus one is stored.
+                // count minus one, and checking again shows the count. From an unpraised state, a
+                // token is required and the count plus one is shown.
                 if (item.isHas_praise()) {
                     checkboxMePraise.setChecked(true);
                     checkboxMePraise.setOnCheckedChangeListener((v, isChecked) -> {
                         if (isChecked) {
-                            helper.setText(R.id.checkbox_me_praise, String.valueOf(isHasPraiseTrueNum + 1));
+                            helper.setText(R.id.checkbox_me_praise, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             helper.setText(R.id.checkbox_me_praise, String.valueOf(Integer.valueOf(item.getPraise_count()) - 1));
-                            isHasPraiseTrueNum = Integer.valueOf(item.getPraise_count()) - 1;
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -276,11 +266,10 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                                 Mpermission.getPermission(MessageReplyActivity.this);
                             } else {
                                 helper.setText(R.id.checkbox_me_praise, String.valueOf(Integer.valueOf(item.getPraise_count()) + 1));
-                                isHasPraiseFalseNum = Integer.valueOf(item.getPraise_count()) + 1;
                                 praiseComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
-                            helper.setText(R.id.checkbox_me_praise, String.valueOf(isHasPraiseFalseNum - 1));
+                            helper.setText(R.id.checkbox_me_praise, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -358,15 +347,15 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                     helper.setText(R.id.tv_parent_user_nick, item.getParent_comment().getUser_nick());
                     checkboxParentUpvote.setText(String.valueOf(item.getParent_comment().getPraise_count()));
                     checkboxParentTread.setText(String.valueOf(item.getParent_comment().getTread_count()));
+                    checkboxParentTread.setOnCheckedChangeListener(null);
                     if (item.getParent_comment().isHas_tread()) {
                         checkboxParentTread.setChecked(true);
                         checkboxParentTread.setOnCheckedChangeListener((v, isChecked) -> {
                             if (isChecked) {
-                                helper.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                helper.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 helper.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() - 1));
-                                isHasTreadTrueNum = item.getParent_comment().getTread_count() - 1;
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -375,10 +364,9 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                         checkboxParentTread.setOnCheckedChangeListener((v, isChecked) -> {
                             if (isChecked) {
                                 helper.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() + 1));
-                                isHasTreadFalseNum = item.getParent_comment().getTread_count() + 1;
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
-                                helper.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                helper.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -390,11 +378,10 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                         parentUpvoteCheckbox.setChecked(true);
                         parentUpvoteCheckbox.setOnCheckedChangeListener((v, isChecked) -> {
                             if (isChecked) {
-                                helper.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseTrueNum + 1));
+                                helper.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 helper.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() - 1));
-                                isHasPraiseTrueNum = item.getParent_comment().getPraise_count() - 1;
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -403,10 +390,9 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                         parentUpvoteCheckbox.setOnCheckedChangeListener((v, isChecked) -> {
                             if (isChecked) {
                                 helper.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() + 1));
-                                isHasPraiseFalseNum = item.getParent_comment().getPraise_count() + 1;
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
-                                helper.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseFalseNum - 1));
+                                helper.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -564,9 +550,8 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
                 if (result.getCode() == 0) {
                     UIHelper.toastMessage(MessageReplyActivity.this, "回复成功");
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    // The keyboard is toggled with HIDE_NOT_ALWAYS, so it is hidden only if it was
-                    // not forced open.
-                    inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    // The keyboard is hidden if it is open, and left closed otherwise.
+                    inputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 } else if (result.getCode() == 9) {
                     new TBAlertOverseasDialog(MessageReplyActivity.this).builder()
                             .setTitle("")
@@ -609,6 +594,7 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
         // A pull to refresh empties the list and restarts from page 1 with 20 items before
         // fetching.
         commentReycList.clear();
+        commentReycAdapter.notifyDataSetChanged();
         pageNo = 1;
         pageSize = 20;
         getData();
