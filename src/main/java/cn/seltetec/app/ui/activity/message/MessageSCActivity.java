@@ -198,8 +198,8 @@ public class MessageSCActivity extends SlidingCommonActivity implements BGARefre
                 try {
                     if (getData.getCode() == 0) {
                         // Only code 0 changes the list. An exception thrown anywhere in this
-                        // block, such as unparseable data, is swallowed. In that case the list and
-                        // the empty-state view stay as they were.
+                        // block, such as unparseable data, is caught below. In that case the
+                        // adapter is redrawn from the list as it then stands.
                         List<FansAttentionModel> parseArray = JSON.parseArray(getData.getData(), FansAttentionModel.class);
                         if (isRefreshing) {
                             dataList.clear();
@@ -219,6 +219,8 @@ public class MessageSCActivity extends SlidingCommonActivity implements BGARefre
                         tvNoData.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
