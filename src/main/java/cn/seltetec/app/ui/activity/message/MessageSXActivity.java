@@ -239,8 +239,10 @@ public class MessageSXActivity extends SlidingCommonActivity implements BGARefre
             public void onMSuccess(MessageResult getData) {
                 // Removes the row at the position captured on the long press. notifyItemRemoved
                 // updates only that row.
-                data.remove(position);
-                letterAdapter.notifyItemRemoved(position);
+                if (getData.getCode() == 0) {
+                    data.remove(position);
+                    letterAdapter.notifyItemRemoved(position);
+                }
             }
 
             @Override
