@@ -117,8 +117,7 @@ public class BJBListActivity extends AppCompatActivity {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        // Read once at creation. The login receiver only refetches banners and does not refresh
-        // these flags.
+        // Read at creation, and read again by the login receiver before it refetches banners.
         isIsValid = Appreciate.isValid();
         isVipMember = Appreciate.isMember();
 
@@ -376,8 +375,8 @@ public class BJBListActivity extends AppCompatActivity {
                 }else {
                     //读取个人是否是会员
                     if (!isVipMember){
-                        Intent memIntent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
-                        MyApplication.getContext().startActivity(memIntent);
+                        Intent memIntent = new Intent(this, MemberCenterActivity.class);
+                        startActivity(memIntent);
                     }else {
                         if (bannerModelList.get(position).getType().equals("1")) {
                             Intent intent = new Intent(this, BJBContentActivity.class);
@@ -388,11 +387,11 @@ public class BJBListActivity extends AppCompatActivity {
                             intent.putExtras(bundle);
                             startActivity(intent);
                         } else if (bannerModelList.get(position).getType().equals("2")) {
-                            Intent memIntent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
-                            MyApplication.getContext().startActivity(memIntent);
+                            Intent memIntent = new Intent(this, MemberCenterActivity.class);
+                            startActivity(memIntent);
                         } else if (bannerModelList.get(position).getType().equals("3")) {
-                            Intent memIntent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
-                            MyApplication.getContext().startActivity(memIntent);
+                            Intent memIntent = new Intent(this, MemberCenterActivity.class);
+                            startActivity(memIntent);
                         } else if (bannerModelList.get(position).getType().equals("4")){
                             // Type "4" hands its data to FootPrintActivity through appsDataSetting
                             // keys, not through the bundle, which is left empty.
@@ -487,6 +486,8 @@ public class BJBListActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
             if (intent.getAction().equals("app_login")) {
+                isIsValid = Appreciate.isValid();
+                isVipMember = Appreciate.isMember();
                 // Clear first, because onSuccess appends to this list.
                 bannerModelList.clear();
                 getData();
@@ -501,7 +502,7 @@ public class BJBListActivity extends AppCompatActivity {
             String nightType = intent.getStringExtra("nightType");
             String imageSetting= intent.getStringExtra("imageSetting");
 
-            if (nightType.equals("startPlay")){
+            if ("startPlay".equals(nightType)){
                 llPlay.setVisibility(View.VISIBLE);
                 // Title and time are updated only when a media URL is present; otherwise the bar
                 // shows whatever text it last had.
@@ -510,11 +511,11 @@ public class BJBListActivity extends AppCompatActivity {
                     tvMediaTime.setText(intent.getStringExtra("getMedia_time"));
                     ivMediaCancel.setOnClickListener(v -> SensorsDataAutoTrackHelper.trackViewOnClick(v));
                 }
-            }else if(nightType.equals("stopPlay")){
+            }else if("stopPlay".equals(nightType)){
                 llPlay.setVisibility(View.GONE);
-            }else if (nightType.equals("pause")){
+            }else if ("pause".equals(nightType)){
 
-            }else if (nightType.equals("restart")){
+            }else if ("restart".equals(nightType)){
 
             }
 
