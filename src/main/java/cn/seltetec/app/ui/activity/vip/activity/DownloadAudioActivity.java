@@ -321,8 +321,9 @@ public class DownloadAudioActivity extends Activity implements BGARefreshLayout.
     }
 
     /**
-     * Pages hold 20 rows each, and the offset is pageNum * 20. For example, pageNum 2 reads rows
-     * 40 to 59. Rows are sorted ascending by audiodownload_string2, which groups them by type. Any
+     * Pages hold 20 rows each, and the offset is the number of rows already listed. For example,
+     * with 40 rows listed the next page reads rows 40 to 59. Rows are sorted ascending by
+     * audiodownload_string2, which groups them by type. Any
      * query exception is swallowed, so that page adds nothing.
      */
     private void selectPageBaseModle(int pageNum) {
@@ -330,7 +331,7 @@ public class DownloadAudioActivity extends Activity implements BGARefreshLayout.
             printData(SQLite.select()
                     .from(AudioModel.class)
                     .limit(20)
-                    .offset((pageNum) * 20)
+                    .offset(audioReycList.size())
                     .orderBy(AudioModel_Table.audiodownload_string2, true)
                     .queryList());
 
@@ -439,6 +440,7 @@ public class DownloadAudioActivity extends Activity implements BGARefreshLayout.
             public void run() {
 
                 selectPageBaseModle(++pageNum);
+                audioReycAdapter.notifyDataSetChanged();
                 bgaRefresh.endLoadingMore();
             }
         }, 200);
