@@ -401,9 +401,9 @@ public class MemberCenterActivity extends BasicActivity<ActivityMemberCenterBind
                     setMemberCard();
                     setInvitationCodeList();
                     setProduceInfo();
-                    // After every load the bottom bar uses the auto-renewal layout, whatever type
-                    // the selected package has.
-                    setBottomBar(6);
+                    // After every load the bottom bar uses the layout for the selected package's
+                    // type.
+                    setBottomBar(Bean.get(selectedMembershipPackageIndex).getType());
 
 
                     binding.rlLoding.setVisibility(View.GONE);
