@@ -160,8 +160,11 @@ public class SendNewsCommentsActivity extends Activity {
         params.put("content",content);
         params.put("from",from);
         MXutils.mGPost(true, Api.COMMENT_CREATE, params, new MXutils.MXCallBack() {
+            private boolean answered;
+
             @Override
             public void onMSuccess(MessageResult result) {
+                answered = true;
 
                 // On code 0 the input is cleared, the keyboard is hidden and the screen closes.
                 // Code 9 offers a way to AuthenticationActivity and leaves the button disabled.
@@ -198,6 +201,10 @@ public class SendNewsCommentsActivity extends Activity {
                 // Runs once the request has ended, so the progress dialog is also closed on the
                 // code 9 path, which does not dismiss it itself.
                 dialog.dismiss();
+                if (!answered) {
+                    sendComment.setText("发送");
+                    sendComment.setEnabled(true);
+                }
             }
         });
     }
