@@ -113,6 +113,8 @@ abstract public class BaseListFragment<T> extends Fragment implements BGARefresh
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        clearTasks();
+        isOnLoadingMore = false;
         unbinder.unbind();
     }
 
