@@ -133,7 +133,7 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
                         vipList.addAll(vipColumnModel.getItems());
                         loaded = true;
                         // A refresh builds a new adapter that captures isIsValid and isVipMember
-                        // as read in onCreateView, so a login does not update these flags.
+                        // as last read; the login broadcast reads these flags again.
                         vipAdapter = new HomeVipAdapter(vipList, isIsValid, isVipMember, getActivity());
                         tag_recyclerview.setHasFixedSize(true);
                         tag_recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
@@ -270,10 +270,16 @@ public class ColumnFragment extends Fragment implements BGARefreshLayout.BGARefr
         @Override
         public void onReceive(Context context, Intent intent) {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
-            // This clears the list and refetches with whatever pageNo and isOnLooadingMore are
-            // current at that moment.
+            // This re-reads the login flags, clears the list and refetches from the first page.
             if (intent.getAction().equals("app_login")) {
+                isIsValid = Appreciate.isValid();
+                isVipMember = Appreciate.isMember();
+                pageNo = 1;
+                isOnLooadingMore = false;
                 vipList.clear();
+                if (vipAdapter != null) {
+                    vipAdapter.notifyDataSetChanged();
+                }
                 bindRecycleView();
             }
         }
