@@ -97,10 +97,9 @@ public class CourseCatalogueFragment extends Fragment {
                 Gson gson = new Gson();
                 CourseCatalogueEntity.DataDTO catalogueEntity =
                         gson.fromJson(res.getData(), CourseCatalogueEntity.DataDTO.class);
-                catalogueEntityData = catalogueEntity;
-
                 if (res.getCode() == 0) {
-                    if (catalogueEntityData != null) {
+                    if (catalogueEntity != null) {
+                        catalogueEntityData = catalogueEntity;
                         catalogueItems.clear();
                         catalogueItems.addAll(catalogueEntityData.getDatas());
                         adapter.setBought(catalogueEntityData.isIs_buy_course());
