@@ -50,7 +50,7 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
      * Sent unchanged with both the hot and the newest list requests.
      */
     private String code_type = "4";
-    private int pageNo;
+    private int pageNo = 1;
     private List<CommentAllNews.ItemsBean> courseComments = new ArrayList<>();
     int commentId, userId;
     String userNick, codeType;
@@ -209,9 +209,9 @@ public class CourseCommentsFragment extends Fragment implements OnRefreshLoadMor
                 int count_int = Integer.parseInt(commentAllNewsData.getCount());
                 if (count_int == courseComments.size()) refreshLayout.setEnableLoadMore(false);
             } else {
-                // An empty page clears the displayed comment number, including when a load-more
-                // returns nothing.
-                if (activity != null) activity.setCommentNumber("");
+                // An empty page clears the displayed comment number only when no comments are
+                // listed.
+                if (activity != null && courseComments.isEmpty()) activity.setCommentNumber("");
             }
 
             commentAdapter.notifyDataSetChanged();
