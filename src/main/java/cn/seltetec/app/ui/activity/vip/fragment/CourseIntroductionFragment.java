@@ -97,8 +97,7 @@ public class CourseIntroductionFragment extends Fragment {
     private PublicUtill publicUtill = new PublicUtill();
 
     /**
-     * Latest summary from a response with code 0; null until the first one arrives. The click
-     * handlers and goToShare read it without checking.
+     * Latest summary from a response with code 0; null until the first one arrives.
      */
     private CourseSummaryV2Model.DataEntity dataBean;
     private ShareUtillDialog shareUtillDialog;
@@ -139,7 +138,9 @@ public class CourseIntroductionFragment extends Fragment {
                 CourseSummaryV2Model.DataEntity dataBean = gson.fromJson(result.getData(), CourseSummaryV2Model.DataEntity.class);
                 if (result.getCode() == 0) {
                     CourseIntroductionFragment.this.dataBean = dataBean;
-                    updateView();
+                    if (tvCourseTitle != null && getActivity() != null) {
+                        updateView();
+                    }
                     // Assumes the host is CoursesHomeActivity. The null check covers a fragment
                     // that was detached before the response came back.
                     CoursesHomeActivity activity = (CoursesHomeActivity) getActivity();
@@ -159,7 +160,9 @@ public class CourseIntroductionFragment extends Fragment {
 
             @Override
             public void onMFinished() {
-                loadingGif.setVisibility(View.GONE);
+                if (loadingGif != null) {
+                    loadingGif.setVisibility(View.GONE);
+                }
             }
         });
     }
@@ -285,7 +288,9 @@ public class CourseIntroductionFragment extends Fragment {
             case R.id.tv_author_name:
                 // The avatar and the author name both open the expert page with the same author
                 // fields.
-                goToExpert(dataBean.getAuthor_id(),dataBean.getAuthor_name(),dataBean.getAuthor_pic(),dataBean.getAuthor_desc_short());
+                if (dataBean != null) {
+                    goToExpert(dataBean.getAuthor_id(),dataBean.getAuthor_name(),dataBean.getAuthor_pic(),dataBean.getAuthor_desc_short());
+                }
                 break;
         }
     }
@@ -315,7 +320,7 @@ public class CourseIntroductionFragment extends Fragment {
      */
     public void goToShare() {
         CoursesHomeActivity activity = (CoursesHomeActivity) getActivity();
-        if(activity!=null){
+        if(activity!=null && dataBean != null){
             if(shareUtillDialog == null){
                 shareUtillDialog = new ShareUtillDialog();
             }
