@@ -55,6 +55,11 @@ public class CoursewareFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout root itself must be an X5WebView, or this cast throws.
+        if (webView != null) {
+            webView.clearCache(false);
+            webView.clearHistory();
+            webView.destroy();
+        }
         webView = (X5WebView) inflater.inflate(R.layout.fragment_courseware, container, false);
 
         return webView;
