@@ -101,7 +101,7 @@ public class ExpertGuanshutangListFragment extends BaseListFragment<BooksBean> {
                 ResultEntity<List<BooksBean>> resultData = gson.fromJson(result, new TypeToken<ResultEntity<List<BooksBean>>>() {
                 }.getType());
                 // Only code 0 hands the page to update; any other code calls cancel. Network
-                // errors reach onError, which does nothing.
+                // errors reach onError, which also calls cancel.
                 if (resultData.getCode() == 0) {
                     update(resultData.getData());
                 } else {
@@ -111,7 +111,7 @@ public class ExpertGuanshutangListFragment extends BaseListFragment<BooksBean> {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                cancel();
             }
 
             @Override
