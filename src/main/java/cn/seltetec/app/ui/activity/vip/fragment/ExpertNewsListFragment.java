@@ -109,6 +109,10 @@ public class ExpertNewsListFragment extends BaseListFragment<AuthorListData.Data
                 java.lang.reflect.Type type = new TypeToken<ResultEntity<AuthorListData>>() {}.getType();
                 ResultEntity<AuthorListData> resultEntity = gson.fromJson(result, type);
                 AuthorListData data = resultEntity.getData();
+                if (data == null) {
+                    cancel();
+                    return;
+                }
 
                 // The page is handed to update before the author is read, so the list fills even
                 // when author is missing.
