@@ -122,7 +122,7 @@ public class ExpertZaixiankeListFragment extends BaseListFragment<CoursesBean> {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                cancel();
             }
 
             @Override
