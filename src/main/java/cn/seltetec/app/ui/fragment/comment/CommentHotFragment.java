@@ -145,6 +145,9 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMSuccess(MessageResult result) {
+                if (rvHotComment == null) {
+                    return;
+                }
                 CommentAllNews news = JSON.parseObject(result.getData(), CommentAllNews.class);
                 //调用接口中回调方法
                 myListener.sendValue(String.valueOf(news.getStatus()));
@@ -155,7 +158,6 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
                 } else if (news.getStatus() == 2) {
                     commentStatus.setVisibility(View.GONE);
                     rvHotComment.setVisibility(View.VISIBLE);
-                    itemsBeanList.addAll(news.getItems());
                 } else if (news.getStatus() == 3) {
                     commentStatus.setVisibility(View.VISIBLE);
                     noComment.setVisibility(View.GONE);
@@ -164,7 +166,8 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
 
 
                 if (news.getItems().size() != 0) {
-                    if (!isOnLooadingMore) {
+                    if (!isOnLooadingMore || mAdapter == null) {
+                        itemsBeanList.clear();
                         itemsBeanList.addAll(news.getItems());
 
                         mAdapter = new CommentNewAdpter(itemsBeanList,
@@ -176,8 +179,6 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
 
                     } else {
                         itemsBeanList.addAll(news.getItems());
-                        mAdapter = new CommentNewAdpter(itemsBeanList,
-                                getActivity(), news.getAll_hot_count(), news.getCount(), news.getAuthor_id(), contentUrl, contentTitle, "HotComment");
                         mAdapter.notifyDataSetChanged();//刷新
                     }
                     loaded = true;
@@ -197,9 +198,11 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
                 rlLoadmore.setVisibility(View.GONE);
 
                 isFirstLoad = false;
-                // Runs after every successful page, so the listeners are registered again on
-                // whatever mAdapter is current.
-                onClickListener();
+                // Runs after every successful page that has an adapter, so the listeners are
+                // registered again on whatever mAdapter is current.
+                if (mAdapter != null) {
+                    onClickListener();
+                }
             }
 
             @Override
@@ -209,6 +212,9 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
                 }
                 // Same cleanup as the success path, so the loading gif and load-more bar are
                 // hidden here too.
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 lodingGif.setVisibility(View.GONE);
                 bgaRefreshLayout.endLoadingMore();
                 rlLoadmore.setVisibility(View.GONE);
@@ -371,6 +377,7 @@ public class CommentHotFragment extends Fragment implements BGARefreshLayout.BGA
     public void onDestroyView() {
         super.onDestroyView();
         // Drops the ButterKnife view references taken in onCreateView.
+        handler.removeCallbacks(runnable);
         unbinder.unbind();
     }
 
