@@ -50,7 +50,7 @@ public class HearsayHotFragment extends Fragment {
         list.add("3天");
         list.add("7天");
         list.add("3个月");
-        HearsayHotTabAdapter fragmentAdapter = new HearsayHotTabAdapter(getActivity().getSupportFragmentManager(), list);
+        HearsayHotTabAdapter fragmentAdapter = new HearsayHotTabAdapter(getChildFragmentManager(), list);
         // With true, the pages are drawn in reverse order so the zoom transform layers them
         // correctly.
         mainVp.setPageTransformer(true, new ZoomOutPageTransform());
