@@ -115,9 +115,9 @@ public class HomeHearsayFragment extends Fragment implements RadioGroup.OnChecke
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Stored navigation is used whenever read returns non-null. Only a null result falls back
-        // to FENGWEN_NAVIGATION.json.
-        if(appsDataSetting.read("fengwen_navigation", "") != null) tabList = JSON.parseArray(appsDataSetting.read("fengwen_navigation", ""), PlayerListModel.DataBean.class);
+        // Stored navigation is used whenever read returns a non-empty value. An empty or null
+        // result falls back to FENGWEN_NAVIGATION.json.
+        if(!TextUtils.isEmpty(appsDataSetting.read("fengwen_navigation", ""))) tabList = JSON.parseArray(appsDataSetting.read("fengwen_navigation", ""), PlayerListModel.DataBean.class);
         else
             tabList = JSON.parseArray(JSON.parseObject(MyUtils.getJson(getActivity(),"FENGWEN_NAVIGATION.json"), MessageResult.class).getData(),PlayerListModel.DataBean.class);
         // Must follow the tabList assignment, because initView reads tabList.size().
@@ -134,7 +134,7 @@ public class HomeHearsayFragment extends Fragment implements RadioGroup.OnChecke
      * 初始化界面
      */
     public void initView() {
-        mAdapter = new HearsayTabAdapter(getActivity().getSupportFragmentManager());
+        mAdapter = new HearsayTabAdapter(getChildFragmentManager());
         // Checked before the listener is attached, so this does not call onCheckedChanged; line
         // 124 sets the page explicitly.
         rbHearsayTab2.setChecked(true);
