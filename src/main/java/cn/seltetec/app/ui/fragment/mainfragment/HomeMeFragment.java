@@ -101,7 +101,7 @@ public class HomeMeFragment extends BaseNewFragment {
     private Thread newThread;
     /**
      * Starts false, so the gated entries in onViewClicked prompt for login until the membership
-     * check or the login broadcast sets it. tokenNull leaves it unchanged.
+     * check or the login broadcast sets it. tokenNull clears it.
      */
     private boolean isValid;
 
@@ -281,6 +281,7 @@ public class HomeMeFragment extends BaseNewFragment {
      * login.
      */
     private void tokenNull() {
+        isValid = false;
         rlLogin.setVisibility(View.VISIBLE);
         ivMeGo.setVisibility(View.GONE);
         ivUserPhoto.setOnClickListener(v -> Mpermission.getPermission(getActivity()));
