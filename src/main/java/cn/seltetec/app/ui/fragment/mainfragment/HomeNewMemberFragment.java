@@ -88,6 +88,10 @@ public class HomeNewMemberFragment extends Fragment {
             tvNoOrderData.setVisibility(View.GONE);
         });
 
+        if (getUserVisibleHint() && isFirstLoad) {
+            initView();
+        }
+
         return rootView;
     }
 
@@ -95,7 +99,7 @@ public class HomeNewMemberFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            if (isFirstLoad) {
+            if (isFirstLoad && getView() != null) {
                 initView();
             }
         }
@@ -142,10 +146,9 @@ public class HomeNewMemberFragment extends Fragment {
                             result.getData(), TopicModelNew.class);
 
                     if (topicModelNew.getItems().size() != 0) {
-                        // Built on the activity's fragment manager, not this fragment's child
-                        // manager.
+                        // Built on this fragment's child manager.
                         MemberTabFragmentAdapter memberTabFragmentAdapter = new MemberTabFragmentAdapter(
-                                getActivity().getSupportFragmentManager(),
+                                getChildFragmentManager(),
                                 topicModelNew.getItems());
                         viewPager.setAdapter(memberTabFragmentAdapter);
                         mainTabLayout.setupWithViewPager(viewPager);
@@ -214,6 +217,12 @@ public class HomeNewMemberFragment extends Fragment {
         // Refreshes the search hint from the stored hot keyword on every resume. It shows an empty
         // string when nothing is stored.
         tvSearch.setText(AppsDataSetting.getInstance().read("get_hot_keyword", ""));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
