@@ -51,6 +51,9 @@ public class HomeNewsWMFragment extends Fragment {
         mRootView = inflater.inflate(R.layout.fragment_new_wm, container, false);
         buttoGoWm = mRootView.findViewById(R.id.butto_go_wm);
         ivBg=mRootView.findViewById(R.id.iv_bg);
+        if (getUserVisibleHint()) {
+            Glide.with(getActivity()).load(bg).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions()).into(ivBg);
+        }
         // Requires the fragment to be built through newInstance, the only place in this class that
         // sets arguments.
         name=getArguments().getString(ARG_NMAE);
@@ -74,9 +77,9 @@ public class HomeNewsWMFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            // The background is loaded only when the page becomes visible, not when the view is
-            // created.
+        if (isVisibleToUser && getView() != null) {
+            // The background is loaded when the page becomes visible, or when the view is created
+            // for a page that is already visible.
             Glide.with(getActivity()).load(bg).transition(DrawableTransitionOptions.withCrossFade()).apply(new RequestOptions()).into(ivBg);
         }
     }
