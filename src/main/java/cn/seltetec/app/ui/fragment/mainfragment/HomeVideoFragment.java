@@ -60,7 +60,9 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayout.BGARefreshLayoutDelegate {
     // Tencent Cloud VOD app id (placeholder)
@@ -115,6 +117,11 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
      */
     private boolean isMuteChecked = true;
     private ImageViewVipBig currentVipBigImageView;
+    private RecyclerView.OnScrollListener videoScrollListener;
+    /**
+     * Collect state chosen in this session, keyed by item id. It overrides the server flag.
+     */
+    private final Map<Integer, Boolean> collectedState = new HashMap<>();
 
     @Override
     public void initView() {
@@ -151,11 +158,13 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
+            pageNo = 1;
+            isOnLooadingMore = false;
             getData();
-            // Each time the page becomes visible, the current pageNo is fetched again and the
-            // adapter is rebuilt. The new adapter is only attached once a fetch returns a
+            // Each time the page becomes visible, the first page is fetched again and replaces the
+            // list. The adapter is built once and is only attached once a fetch returns a
             // non-empty first page.
-            videoAdapter = new RecyclerAdapter<OrderModel.DataBean.ItemsBean>(getContext(), videoList, R.layout.item_home_video) {
+            if (videoAdapter == null) videoAdapter = new RecyclerAdapter<OrderModel.DataBean.ItemsBean>(getContext(), videoList, R.layout.item_home_video) {
                 @Override
                 public void convert(RecyclerViewHolder holder, OrderModel.DataBean.ItemsBean bean, int i) {
                     holder.setText(R.id.tv_titile, bean.getTitle());
@@ -237,7 +246,9 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                     });
                 }
             };
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (videoScrollListener != null)
+                recyclerView.removeOnScrollListener(videoScrollListener);
+            videoScrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView view, int newState) {
                     if (appsDataSetting.read("auto_play_type", "").equals("1")) {//永不自动播视频
@@ -269,8 +280,10 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                                         OrderModel.DataBean.ItemsBean item = videoAdapter.getItem(intItemPosition);
                                         // Put the cover back on the old row before moving the
                                         // player, so only one row ever shows video.
-                                        currentVipBigImageView.setVisibility(View.VISIBLE);
-                                        txCloudVideoView.setVisibility(View.GONE);
+                                        if (currentVipBigImageView != null)
+                                            currentVipBigImageView.setVisibility(View.VISIBLE);
+                                        if (txCloudVideoView != null)
+                                            txCloudVideoView.setVisibility(View.GONE);
                                         txCloudVideoView = cloudView;
                                         currentVipBigImageView = coverView;
                                         currentVipBigImageView.setVisibility(View.GONE);
@@ -320,7 +333,8 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                 }
-            });
+            };
+            recyclerView.addOnScrollListener(videoScrollListener);
             isVisibleHint = true;
         } else {
             isVisibleHint = false;
@@ -560,13 +574,18 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
         commentUtill.goComment(getActivity(), "6", appsDataSetting, articleId, apptitle, appsummary);
     }
 
+    private boolean isCollected(int i) {
+        Boolean state = collectedState.get(videoList.get(i).getId());
+        return state != null ? state : videoList.get(i).isHas_collection();
+    }
+
     //收藏
     private void goCollection(CheckBox checkBoxCollection, int i, TextView tvCollectionCount) {
         // Clear the old listener before setChecked. Otherwise a recycled holder's listener, still
         // tied to its previous row, would fire and post a collect or cancel for the wrong item.
         checkBoxCollection.setOnCheckedChangeListener(null);
         //设置收藏
-        if (videoList.get(i).isHas_collection()) {
+        if (isCollected(i)) {
             checkBoxCollection.setChecked(true);
         } else {
             checkBoxCollection.setChecked(false);
@@ -584,6 +603,7 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                         if (isMem) {
                             // The count comes from the list item, not from what the box shows. A
                             // server count of 12 displays as 13 until the list is reloaded.
+                            collectedState.put(id, true);
                             collectionNum = videoList.get(i).getCollection_count() + 1;
                             tvCollectionCount.setText(String.valueOf(collectionNum));
                             publicUtill.postDoCollect((Activity) getContext(), appsDataSetting, String.valueOf(id), "6");
@@ -594,11 +614,11 @@ public class HomeVideoFragment extends BaseNewFragment implements BGARefreshLayo
                     });
                 }
             } else {
-                // collectionNum is one field shared by all rows. Only a member's collect sets it,
-                // to that row's count plus one. While it is 0, unchecking shows and posts nothing.
-                // Otherwise the box shows collectionNum - 1, for example 13 becomes 12.
-                if (collectionNum != 0) {
-                    int decreasedNum = collectionNum - 1;
+                // Unchecking shows and posts nothing unless this row is collected. Otherwise the
+                // row's own count is shown, less one when the server already counted the collect.
+                if (isCollected(i)) {
+                    collectedState.put(id, false);
+                    int decreasedNum = videoList.get(i).isHas_collection() ? videoList.get(i).getCollection_count() - 1 : videoList.get(i).getCollection_count();
                     tvCollectionCount.setText(String.valueOf(decreasedNum));
                     publicUtill.postCancelCollect((Activity) getContext(), appsDataSetting, String.valueOf(id), "6");
                 }
