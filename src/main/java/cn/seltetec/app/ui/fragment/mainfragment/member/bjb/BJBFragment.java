@@ -87,6 +87,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
      * login reload, but not on a tab switch.
      */
     private int totalDy = 0;
+    private boolean scrollListenerAdded = false;
 
 
     @Override
@@ -185,7 +186,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                         loaded = true;
                         if (isOnLooadingMore) {
                             bgaRefreshLayout.endLoadingMore();
-                            bjbMemberAdpter.setHasStableIds(true);
+                            bjbMemberAdpter.notifyDataSetChanged();
                         } else {
                             // Span count 1 with orientation 1 (VERTICAL) makes this a
                             // single-column vertical list.
@@ -227,6 +228,8 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
             }
         });
 
+        if (!scrollListenerAdded) {
+        scrollListenerAdded = true;
         recyclerBjbView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -256,6 +259,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                 }
             }
         });
+        }
     }
 
     private void showMiddleData(BJBModel.DataBean model) {
@@ -362,6 +366,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
     @Override
     public void onDestroyView() {
         getActivity().unregisterReceiver(this.loginReceiver);
+        scrollListenerAdded = false;
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         super.onDestroyView();
 
