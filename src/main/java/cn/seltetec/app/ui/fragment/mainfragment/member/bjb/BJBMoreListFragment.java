@@ -30,10 +30,9 @@ public class BJBMoreListFragment extends BaseNewFragment implements BGARefreshLa
 
     private static final String TAB_ORDER_ID = "tab_order_id";
     /**
-     * Static, so every instance shares it and it holds the id read by whichever instance last ran
-     * initView.
+     * Held per instance; it holds the column id this instance read in initView.
      */
-    private static String OrderId = "";
+    private String OrderId = "";
     @BindView(R.id.recycerView_introduce)
     RecyclerView recycerViewIntroduce;
     @BindView(R.id.bga_refresh)
@@ -94,7 +93,9 @@ public class BJBMoreListFragment extends BaseNewFragment implements BGARefreshLa
                 itemsBean.addAll(bjbModel.getItems());
                 loaded = bjbModel.getItems().size() != 0;
                 columnInfo = bjbModel.getColumn_info();
-                moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, getActivity());
+                if (!isOnLooadingMore || moreBJBIntroduceAdapter == null) {
+                    moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, getActivity());
+                }
                 // True only after a load-more request was issued. In that case the list already on
                 // screen is updated instead of a new adapter being attached.
                 if (isOnLooadingMore) {
