@@ -111,10 +111,14 @@ public class MoreBJBActivity extends BaseActivity implements BGARefreshLayout.BG
      */
     private void getData() {
         // The page number is appended as is, so page 1 requests MEMBER_COLUMN_LIST + "1".
+        final int requestedPage = pageNo;
         MXutils.mGGet(Api.MEMBER_COLUMN_LIST + pageNo, new MXutils.MXCallBack() {
+            private boolean loaded;
+
             @Override
             public void onMSuccess(MessageResult result) {
                 List<ArticlePicModel.DataBean> articlePicModels = JSONArray.parseArray(result.getData(), ArticlePicModel.DataBean.class);
+                loaded = articlePicModels.size() != 0;
                 // A plain load clears the list first, so reloading does not duplicate entries.
                 if (!isLoadingMore) {
                     dataBeans.clear();
@@ -134,6 +138,9 @@ public class MoreBJBActivity extends BaseActivity implements BGARefreshLayout.BG
 
             @Override
             public void onMFinished() {
+                if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
                 // Both indicators are closed whichever one started the request, including when the
                 // request fails.
                 bgaRefreshLayout.endLoadingMore();
@@ -154,8 +161,10 @@ public class MoreBJBActivity extends BaseActivity implements BGARefreshLayout.BG
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // This only switches the next getData to replace mode. The spinner is closed after 500 ms.
+        // Reloads the first page in replace mode. The spinner is closed after 500 ms.
         isLoadingMore = false;
+        pageNo = 1;
+        getData();
         new Handler().postDelayed(() -> {
             bgaRefreshLayout.endRefreshing();
         }, 500);
@@ -163,8 +172,10 @@ public class MoreBJBActivity extends BaseActivity implements BGARefreshLayout.BG
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // Sets append mode for getData. The indicator is closed after 500 ms.
+        // Requests the next page in append mode. The indicator is closed after 500 ms.
         isLoadingMore = true;
+        pageNo++;
+        getData();
         new Handler().postDelayed(() -> {
             bgaRefreshLayout.endLoadingMore();
 
