@@ -66,6 +66,7 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
     boolean refreshing = false;
     private LoginReceiver loginReceiver;
     private int totalDy = 0;
+    private RecyclerView.OnScrollListener onScrollListener;
 
     @Override
     public int bindLayout() {
@@ -158,7 +159,10 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
             }
         });
 
-        recyclerZXKView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (onScrollListener != null) {
+            recyclerZXKView.removeOnScrollListener(onScrollListener);
+        }
+        onScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Stores the negated total scroll. Scrolling down 30 px moves it from 0 to -30.
@@ -174,7 +178,8 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                 }
                 super.onScrolled(recyclerView, dx, dy);
             }
-        });
+        };
+        recyclerZXKView.addOnScrollListener(onScrollListener);
     }
 
     private void setHeader(RecyclerView recyclerView) {
@@ -218,6 +223,10 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
             if (action.equals("app_login")) {
                 // On login the courses are reloaded so that member-only state is fetched again.
                 memberItems.clear();
+                if (zxkAdpter != null) {
+                    zxkAdpter.notifyDataSetChanged();
+                }
+                pageNo = 1;
                 if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                     getUserStatus();
                 }
