@@ -45,9 +45,10 @@ public class MeVipCollectionFragment extends Fragment {
         // Titles pair with fragmentList by index, so both lists must be filled in the same order.
         mTitles.add("文章");
         mTitles.add("评论");
+        fragmentList.clear();
         fragmentList.add(new VipCollectionArticleFg());
         fragmentList.add(new VipCommentFg());
-        MeTabFragmentAdapter adapter = new MeTabFragmentAdapter(getActivity().getSupportFragmentManager(),mTitles,fragmentList);
+        MeTabFragmentAdapter adapter = new MeTabFragmentAdapter(getChildFragmentManager(),mTitles,fragmentList);
         viewVipPager.setAdapter(adapter);
         // Tabs are built from the pager's current adapter, so this must follow setAdapter.
         tabVipLayout.setupWithViewPager(viewVipPager);
