@@ -132,6 +132,12 @@ public class MFragment extends Fragment implements BGARefreshLayout.BGARefreshLa
         return false;
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     Runnable runnable;
     Handler handler = new Handler();
 }
