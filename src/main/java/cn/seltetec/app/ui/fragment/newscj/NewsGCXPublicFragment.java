@@ -123,4 +123,10 @@ public class NewsGCXPublicFragment extends Fragment implements BGARefreshLayout.
         // Returning false means the load-more footer never appears, since there is only one page.
         return false;
     }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
 }
