@@ -60,6 +60,7 @@ public class ViewHolder {
             ((mViewHolder)(hold)).banner.setVisibility(View.GONE);
             return;
         }
+        ((mViewHolder)(hold)).banner.setVisibility(View.VISIBLE);
         // Images and titles are appended in list1 order. A banner position therefore indexes the
         // same element of list1 that the click handler reads.
         for (GCXModle.List1Bean bean1 : bean.getList1()) {
