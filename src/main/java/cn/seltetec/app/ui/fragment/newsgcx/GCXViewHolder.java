@@ -109,6 +109,7 @@ public class GCXViewHolder {
             ((mViewHolder) holder).banner.setVisibility(View.GONE);
             return;
         }
+        ((mViewHolder) holder).banner.setVisibility(View.VISIBLE);
         // Each pass reconfigures and restarts the banner with the items collected so far; after
         // the last pass it holds all of list1.
         for (GCXModle.List1Bean im : dateModel.getList1()) {
