@@ -68,6 +68,9 @@ public class NewsGCXFragment extends Fragment implements BGARefreshLayout.BGARef
 
             @Override
             public void onMSuccess(MessageResult messageResult) {
+                if (getContext() == null) {
+                    return;
+                }
                 //汽车
                 gcxModle = JSON.parseObject(messageResult.getData(), GCXModle.class);
                 // Each response builds a new layout manager and adapter rather than updating the
@@ -134,5 +137,11 @@ public class NewsGCXFragment extends Fragment implements BGARefreshLayout.BGARef
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Returning false declines load-more, so the feed is a single page.
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 }
