@@ -68,6 +68,9 @@ public class JKFragment extends Fragment implements BGARefreshLayout.BGARefreshL
             @Override
             public void onMSuccess(MessageResult messageResult) {
                 gcxModle = JSON.parseObject(messageResult.getData(), GCXModle.class);
+                if (getContext() == null) {
+                    return;
+                }
                 gridLayoutManager = new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false);
                 gcxRecyclerView.setLayoutManager(gridLayoutManager);
                 gcxAdapter = new JKAdpter(getContext(), gcxModle);
@@ -135,6 +138,12 @@ public class JKFragment extends Fragment implements BGARefreshLayout.BGARefreshL
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // False declines load-more, so only the single fetched page is shown.
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 
 
