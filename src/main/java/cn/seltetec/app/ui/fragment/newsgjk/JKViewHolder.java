@@ -68,6 +68,7 @@ public class JKViewHolder {
             ((mViewHolder) holder).banner.setVisibility(View.GONE);
             return;
         }
+        ((mViewHolder) holder).banner.setVisibility(View.VISIBLE);
         // The banner is configured and started inside the loop, once per item, each time with the
         // lists built so far. For three items it starts three times, and the last start carries
         // all three images and titles.
