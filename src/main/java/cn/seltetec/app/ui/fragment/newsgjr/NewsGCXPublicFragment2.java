@@ -73,6 +73,9 @@ public class NewsGCXPublicFragment2 extends Fragment implements BGARefreshLayout
         MXutils.mGGet(Api.G_GUANJINRONG, new MXutils.MXCallBack() {
             @Override
             public void onMSuccess(MessageResult result) {
+                if (getContext() == null || getView() == null) {
+                    return;
+                }
                 gcxModle = JSON.parseObject(result.getData(), GCXModle.class);
                 // Each successful load replaces both the layout manager and the adapter. A span
                 // count of 1 lays the grid out as a single vertical column.
@@ -135,5 +138,11 @@ public class NewsGCXPublicFragment2 extends Fragment implements BGARefreshLayout
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 }
