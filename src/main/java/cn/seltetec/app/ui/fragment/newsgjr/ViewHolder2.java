@@ -53,11 +53,13 @@ public class ViewHolder2 {
         // rebinding would append to the previous header's images and titles.
         bannerImage.clear();
         bannerTitle.clear();
-        // Hides the banner when there are no entries. In that case the loop below runs zero times,
-        // so the banner is never configured or started.
-        if (newBean.getList1().size() == 0 || newBean.getList1() == null) {
+        // Hides the banner when there are no entries. In that case the method returns before the
+        // loop below, so the banner is never configured or started.
+        if (newBean.getList1() == null || newBean.getList1().size() == 0) {
             ((mViewHolder) viewHolder).banner.setVisibility(View.GONE);
+            return;
         }
+        ((mViewHolder) viewHolder).banner.setVisibility(View.VISIBLE);
         // The banner is configured and restarted after each entry is added. After the last
         // iteration it holds the full image and title lists, in the same order as getList1.
         for (GCXModle.List1Bean banner : newBean.getList1()) {
