@@ -51,9 +51,9 @@ public class GPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return new GPViewHolder.ViewHolder(mMiddleView);
         }
 
-        // With a null parent, the inflater does not turn the item root's layout_ attributes into
+        // With the parent given, the inflater turns the item root's layout_ attributes into
         // LayoutParams.
-        return new GPViewHolder.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_gp_list, null, false));
+        return new GPViewHolder.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_gp_list, parent, false));
     }
 
 
