@@ -40,6 +40,8 @@ public class GPViewHolder {
 
     public void onBindViewHeader(RecyclerView.ViewHolder holder, final GuanPinModel model) {
 
+        banner_image.clear();
+        banner_title.clear();
         // A null carousel list throws here. Images and titles are added pairwise, so index i in
         // both lists describes the same carousel entry.
         for (GuanPinModel.CarouselBean value : model.getCarousel()) {
