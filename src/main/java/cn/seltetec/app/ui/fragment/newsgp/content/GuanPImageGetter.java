@@ -49,7 +49,7 @@ public class GuanPImageGetter implements Html.ImageGetter {
         if (TextUtils.isEmpty(source)) {
             return urlDrawable;
         }
-        if (!( source.substring(0,4).contains("http")||source.substring(0,4).contains("https"))){
+        if (!( source.startsWith("http")||source.startsWith("https"))){
             source = "https:"+source;
 
         }
