@@ -384,11 +384,14 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
                 // STATUS_RESUME means paused (the next tap resumes).
                 switch (mVoiceStatus) {
                     case STATUS_START:
-                        mVoiceStatus = STATUS_PAUSE;
-                        if (voiceList != null) {
+                        if (voiceList != null && voiceList.isEmpty() && contentModel != null) {
+                            getStringFromHtml("<p>" + contentModel.getContent() + "</p>");
+                        }
+                        if (voiceList != null && !voiceList.isEmpty()) {
+                            mVoiceStatus = STATUS_PAUSE;
                             // poll removes the head chunk from the queue, and onSpeechFinish polls
-                            // the rest one at a time. The queue is filled only by
-                            // getStringFromHtml when the article loads.
+                            // the rest one at a time. The queue is filled by getStringFromHtml
+                            // when the article loads, and again here once it has been read through.
                             baiduVoice.speakSpeechSynthesizer(voiceList.poll());
                             imgReviewVoice.setImageResource(R.mipmap.icon_headseting);
                         }
@@ -455,7 +458,7 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
                     int sdk = getSDKVersionNumber();
                     if (sdk >= Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager cm = (ClipboardManager) this.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-                        cm.setText(Html.fromHtml(contentModel.getShare_url()));
+                        cm.setText(contentModel.getShare_url());
                     } else {
                         ClipboardManager cmb = (ClipboardManager) this.getApplication().getSystemService(CLIPBOARD_SERVICE);
                         ClipData data = ClipData.newPlainText(null, contentModel.getShare_url());
@@ -612,7 +615,7 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
             }
 
             if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
-                decorView.setSystemUiVisibility(View.GONE);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
             } else if (Build.VERSION.SDK_INT >= 19) {
                 //for new api versions.
                 int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -688,6 +691,7 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
         // Stops the shared synthesizer so reading does not continue after the page is gone, then
         // releases the player.
         baiduVoice.stopSpeechSynthesizer();
+        baiduVoice.setSpeechSynthesizerListener(baiduVoice);
         superVodPlayerView.release();
     }
 
