@@ -86,9 +86,10 @@ public class ZhuanTiActivity extends AppCompatActivity implements BGARefreshLayo
                         GlideImageLoading.displayBjbSpecialPic(MyApplication.getContext(),postsBean.getHorizontal_pic(),imageView);
                     }
                 };
-                if(!isLoadingMore){
+                if(!isLoadingMore || recycerView_zt.getAdapter() == null){
                     recycerView_zt.setAdapter(adapter);
                 }else {
+                    adapter = (RecyclerAdapter) recycerView_zt.getAdapter();
                     adapter.notifyDataSetChanged();
                 }
                 adapter.setOnItemClickListener((view, position) -> {
@@ -114,10 +115,12 @@ public class ZhuanTiActivity extends AppCompatActivity implements BGARefreshLayo
                 bgaRefreshLayout.endRefreshing();
             }
         });
-        // This runs on every getData call, so each page or refresh sets a new vertical manager.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recycerView_zt.setLayoutManager(linearLayoutManager);
+        // A vertical manager is set only on the first getData call and kept afterwards.
+        if (recycerView_zt.getLayoutManager() == null) {
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+            recycerView_zt.setLayoutManager(linearLayoutManager);
+        }
 
     }
 
