@@ -76,7 +76,9 @@ public class SPFragment extends Fragment implements BGARefreshLayout.BGARefreshL
         MXutils.mGGet(Api.G_SHIPING, new MXutils.MXCallBack() {
             @Override
             public void onMSuccess(MessageResult messageResult) {
-
+                if (getContext() == null) {
+                    return;
+                }
                 //解析全部listdata
                 gcxModle = JSON.parseObject(messageResult.getData(), GCXModle.class);
                 // A span count of 1 with vertical orientation lays the rows out as a single
@@ -152,5 +154,11 @@ public class SPFragment extends Fragment implements BGARefreshLayout.BGARefreshL
         // Returning false tells BGARefreshLayout there is nothing more to load, since the adapter
         // always shows the same five rows.
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }
