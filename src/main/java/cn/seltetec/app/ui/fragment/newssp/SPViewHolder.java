@@ -59,6 +59,8 @@ public class SPViewHolder {
             if (modle.getToutiao() == null) {
                 return;
             }
+        } else {
+            ((mViewHolder) holder).banner.setVisibility(View.VISIBLE);
         }
 
         // The banner is configured and started again after each item is added, so the last start
