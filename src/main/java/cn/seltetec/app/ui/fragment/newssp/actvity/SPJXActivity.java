@@ -217,6 +217,7 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
         } else {
             checkboxCollectionCount.setChecked(false);
         }
+        final boolean[] collected = {videoList.get(position).isHas_collection()};
         checkboxCollectionCount.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             int id = videoList.get(position).getId();
             if (isChecked) {
@@ -234,6 +235,7 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
                             // is stored in a single field shared by all rows.
                             collectionNum = videoList.get(position).getCollection_count() + 1;
                             tvCollectionCount.setText(String.valueOf(collectionNum));
+                            collected[0] = true;
                             publicUtill.postDoCollect(SPJXActivity.this, appsDataSetting, String.valueOf(id), "6");
                         } else {
                             checkboxCollectionCount.setChecked(false);
@@ -242,11 +244,12 @@ public class SPJXActivity extends SlidingCommonActivity implements BGARefreshLay
                     });
                 }
             } else {
-                // This local shadows the field: the field 13 shows 12. While the shared count is
-                // 0, nothing is shown or sent.
-                int collectionNum = this.collectionNum;
-                if (collectionNum != 0) {
-                    collectionNum -= 1;
+                // The row's own server count is shown, less one if the server reported it as
+                // collected. Nothing is shown or sent unless this row is collected.
+                if (collected[0]) {
+                    collected[0] = false;
+                    int collectionNum = videoList.get(position).getCollection_count()
+                            - (videoList.get(position).isHas_collection() ? 1 : 0);
                     tvCollectionCount.setText(String.valueOf(collectionNum));
                     publicUtill.postCancelCollect(SPJXActivity.this, appsDataSetting, String.valueOf(id), "6");
                 }
