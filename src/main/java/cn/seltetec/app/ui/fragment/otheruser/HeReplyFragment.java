@@ -79,9 +79,9 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
     private Handler handler;
     private String strUrl;
     /**
-     * These eight fields hold the count last shown after a toggle, so the next toggle of the same
-     * kind steps from it. The meisHas* fields serve the user's own comment and the isHas* fields
-     * serve the parent comment. They live on the fragment, not on each item.
+     * These eight fields hold the count last shown after a toggle. The meisHas* fields serve the
+     * user's own comment and the isHas* fields serve the parent comment. They live on the fragment,
+     * not on each item, so the next toggle takes its count from the item instead.
      */
     private int meisHasTreadTrueNum;
     private int isHasTreadTrueNum;
@@ -127,13 +127,14 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     for (Object o : obj) {
                         if (o instanceof ImageSpan) {
                             String source = ((ImageSpan) o).getSource();
-                            int length = source.length();
-                            // The gif test reads the last three characters of the whole source,
-                            // including any query. So "a.gif" is skipped, but "a.gif?w=1" ends in
-                            // "w=1" and is opened.
+                            String path = source.indexOf("?") != -1 ? source.substring(0, source.indexOf("?")) : source;
+                            int length = path.length();
+                            // The gif test reads the last three characters of the source with any
+                            // query cut off. So "a.gif" and "a.gif?w=1" are both skipped.
+                            strUrl = "";
                             if(length>=3)
                             {
-                                strUrl = source.substring(length-3,length);
+                                strUrl = path.substring(length-3,length);
                             }
                             if(!strUrl.equals("gif")) {
                                 try {
@@ -180,9 +181,11 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                 CheckBox checkboxParentTread = holder.getView(R.id.checkbox_parent_tread);
                 TextView tvParentCommentRecommend = holder.getView(R.id.tv_parent_comment_recommend);
                 tvParentCommentRecommend.setOnClickListener(v -> {
-                    // This is the same self-recommend guard, applied to the parent comment's
-                    // author.
-                    if (appsDataSetting.read("uid", "").equals(String.valueOf(item.getParent_comment().getUser_id()))) {
+                    // A selected view opens the list of recommenders. Otherwise this is the same
+                    // self-recommend guard, applied to the parent comment's author.
+                    if (v.isSelected()) {
+                        new PublicUtill().goWhoRecommend(appsDataSetting, String.valueOf(item.getParent_comment().getId()), String.valueOf(item.getParent_comment().getCode_type()));
+                    } else if (appsDataSetting.read("uid", "").equals(String.valueOf(item.getParent_comment().getUser_id()))) {
                         UIHelper.toastMessage(context, "不能推荐自己的哦");
                     } else {
                         recommendCommentUtill.showDialog((Activity) context, appsDataSetting,
@@ -311,8 +314,8 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         if (isChecked) {
                             // The count shown is worked out here rather than fetched again. With
                             // tread_count 5 and has_tread true, unchecking shows 4 and stores 4 in
-                            // meisHasTreadTrueNum, and checking again shows 4 + 1 = 5.
-                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(meisHasTreadTrueNum + 1));
+                            // meisHasTreadTrueNum, and checking again shows tread_count, 5.
+                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() - 1));
@@ -332,13 +335,13 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                             } else {
                                 // Starting from not trodden with tread_count 5, checking shows 6
                                 // and stores 6 in meisHasTreadFalseNum, and unchecking then shows
-                                // 6 - 1 = 5.
+                                // tread_count, 5.
                                 holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() + 1));
                                 meisHasTreadFalseNum = item.getTread_count() + 1;
                                 treadComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
-                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(meisHasTreadFalseNum - 1));
+                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -351,7 +354,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     checkboxMeParentUpvote.setChecked(true);
                     checkboxMeParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
-                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(meisHasPraiseTrueNum + 1));
+                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count() - 1));
@@ -372,7 +375,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 praiseComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
-                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(meisHasPraiseFalseNum - 1));
+                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -415,7 +418,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentTread.setChecked(true);
                         checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                             if (isChecked) {
-                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() - 1));
@@ -437,7 +440,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                     treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
-                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -447,7 +450,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentUpvote.setChecked(true);
                         checkboxParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
                             if (isChecked) {
-                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseTrueNum + 1));
+                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() - 1));
@@ -469,7 +472,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                     praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
-                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseFalseNum - 1));
+                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -521,7 +524,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                 MeReplyAllComment replyAllComment = JSON.parseObject(result.getData(), MeReplyAllComment.class);
                 replyAllComment.getComments();
                 List<MeReplyAllComment.CommentsBean> comments = replyAllComment.getComments();
-                // A missing or empty page shows tvNoData, whether or not earlier pages are already
+                // A missing or empty page shows tvNoData only when no earlier pages are already
                 // listed.
                 if (comments != null && !comments.isEmpty()) {
                     // Each page is appended and the list is never cleared, so page order follows
@@ -530,7 +533,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     commentReycAdapter.notifyDataSetChanged();
                     loaded = true;
                     tvNoData.setVisibility(View.GONE);
-                } else {
+                } else if (commentReycList.isEmpty()) {
                     tvNoData.setVisibility(View.VISIBLE);
                 }
                 // Both loading indicators stop here, and stop again in onMFinished.
