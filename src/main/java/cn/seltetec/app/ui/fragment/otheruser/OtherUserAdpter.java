@@ -102,6 +102,7 @@ public class OtherUserAdpter extends RecyclerView.Adapter {
             }else {
                 ((BaseViewHolder) viewHolder).tvComment.setVisibility(View.GONE);
                 ((BaseViewHolder) viewHolder).tvCreatedAt.setVisibility(View.GONE);
+                ((BaseViewHolder) viewHolder).tvUserNick.setVisibility(View.GONE);
                 ((BaseViewHolder) viewHolder).tvTitle.setText("该内容已被删除");
                 ((BaseViewHolder) viewHolder).tvTitle.setClickable(false);
                 ((BaseViewHolder) viewHolder).tvTitle.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
@@ -109,6 +110,7 @@ public class OtherUserAdpter extends RecyclerView.Adapter {
 
             }
             ((BaseViewHolder) viewHolder).tvTitle.setOnClickListener(v -> {
+                if (TextUtils.isEmpty(datas.get(i).getTitle())) return;
 
                 // The "2" list opens the content by code_id; every other list uses the item's own
                 // id.
@@ -119,6 +121,7 @@ public class OtherUserAdpter extends RecyclerView.Adapter {
                 }
             });
             ((BaseViewHolder) viewHolder).rlitemuserCenter.setOnClickListener(v -> {
+                if (TextUtils.isEmpty(datas.get(i).getTitle())) return;
 
                 if (mPosition.equals("2")) {
                     goMposition2(i);
