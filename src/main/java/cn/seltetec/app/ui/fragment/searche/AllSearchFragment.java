@@ -163,8 +163,8 @@ public class AllSearchFragment extends BaseNewFragment {
         MXutils.mGGet(Api.MAIN_MIXED_SEARCH + search_word + "&order=1&search_mode=" + search_mode, new MXutils.MXCallBack() {
             @Override
             public void onMSuccess(MessageResult result) {
-                // bindSuccess runs inside this try, so a parse or binding exception is swallowed
-                // and the gif is left for onMFinished to hide.
+                // bindSuccess runs inside this try, so a parse or binding exception is logged and
+                // reported with a toast, and the gif is left for onMFinished to hide.
                 try {
                     if (result.getCode() == 0) {
                         //根据code對應操作
@@ -172,7 +172,8 @@ public class AllSearchFragment extends BaseNewFragment {
                         lodingGif.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    UIHelper.toastMessage(getActivity(), "加载失败");
                 }
             }
 
@@ -347,9 +348,11 @@ public class AllSearchFragment extends BaseNewFragment {
                             searchWordRed(item.getTitle(), title);
                             holder.setText(R.id.tv_searche_item_time, item.getCreated_at());
                             // Only the first topic's name is shown. With no topics, the type text
-                            // is not set in this bind.
+                            // is cleared.
                             if (item.getTopics().size() != 0) {
                                 holder.setText(R.id.tv_searche_item_type, item.getTopics().get(0).getTopic_name());
+                            } else {
+                                holder.setText(R.id.tv_searche_item_type, "");
                             }
                             holder.setText(R.id.tv_searche_item_comment, Html.fromHtml(MessageFormat.format("评论 {0}", item.getComment_count())));
                         }
@@ -469,6 +472,7 @@ public class AllSearchFragment extends BaseNewFragment {
                             holder.setText(R.id.tv_searche_item_attention_nums, "关注:" + item.getAttention_nums());
                             // The checkbox state and label are set from has_attention on every
                             // bind, since rows are reused for other topics.
+                            attention.setOnCheckedChangeListener(null);
                             if (item.isHas_attention()) {
                                 attention.setChecked(true);
                                 attention.setText("取关");
@@ -554,7 +558,9 @@ public class AllSearchFragment extends BaseNewFragment {
 
                 DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
                 decoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.custom_divider));
-                recycler_item.addItemDecoration(decoration);
+                if (recycler_item.getItemDecorationCount() == 0) {
+                    recycler_item.addItemDecoration(decoration);
+                }
                 iv_total_found.setOnClickListener(v -> {
                     // Reports the section to the host as a 1-based number, so row 0 (news) sends
                     // "1" and row 8 (special) sends "9". Reordering the list changes what the host
@@ -660,9 +666,9 @@ public class AllSearchFragment extends BaseNewFragment {
             startActivity(intent);
         } else {
             // The first 22 characters are compared with Api.HEARSAYURL and Api.HEARSAYURLS, so
-            // only a constant exactly 22 characters long can match. substring also requires the
-            // link to have at least 22 characters.
-            String substring = redirect_link.substring(0, 22);
+            // only a constant exactly 22 characters long can match. A shorter link is compared
+            // whole and so cannot match.
+            String substring = redirect_link.substring(0, Math.min(22, redirect_link.length()));
             if (substring.equals(Api.HEARSAYURL) || substring.equals(Api.HEARSAYURLS)) {
                 String id = "";
                 // Takes the first run of digits after "id=". For a link ending "?id=4521&type=2"
@@ -705,7 +711,7 @@ public class AllSearchFragment extends BaseNewFragment {
             startActivity(intent);
         } else {
             // Same 22-character prefix rule and id extraction as in shipingContent.
-            String substring = redirect_link.substring(0, 22);
+            String substring = redirect_link.substring(0, Math.min(22, redirect_link.length()));
             if (substring.equals(Api.HEARSAYURL) || substring.equals(Api.HEARSAYURLS)) {
                 String id = "";
                 Pattern pattern = Pattern.compile("id=[0-9]{1,}");
@@ -787,7 +793,8 @@ public class AllSearchFragment extends BaseNewFragment {
                         lodingDialog.dismiss();
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    UIHelper.toastMessage(getActivity(), "加载失败");
                 }
             }
 
@@ -852,6 +859,7 @@ public class AllSearchFragment extends BaseNewFragment {
         // Pairs with the receiver registration in initView, which runs each time the view is
         // created.
         BroadCastManager.getInstance().unregisterReceiver(getActivity(), mReceiver);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
