@@ -127,8 +127,9 @@ public class SearchAdpter extends RecyclerView.Adapter{
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if(holder instanceof SearcheBaseViewHolder){
             SearcheBaseViewHolder base = (SearcheBaseViewHolder) holder;
-            // There is no default case, so an argPosition outside "1" to "9" binds nothing. The
-            // recycled row keeps its previous content.
+            // There is no default case, so an argPosition outside "1" to "9" only clears the title.
+            // The rest of the recycled row keeps its previous content.
+            base.tvSearcheItemTitle.setText("");
             switch (argPosition){
                 case "1":
                 case "2":
@@ -149,9 +150,11 @@ public class SearchAdpter extends RecyclerView.Adapter{
                     base.tvSearcheItemTime.setText(datas.get(position).getCreated_at());
                     searchWordRed(datas.get(position).getTitle(),base.tvSearcheItemTitle);
                     base.tvSearcheItemComment.setText(Html.fromHtml(MessageFormat.format("评论 {0}", datas.get(position).getComment_count())));
-                    // With no topics, the type text is left as the recycled holder had it.
+                    // With no topics, the type text is cleared.
                     if(datas.get(position).getTopics() != null && !datas.get(position).getTopics().isEmpty()){
                         base.tvSearcheItemType.setText(datas.get(position).getTopics().get(0).getTopic_name());
+                    }else{
+                        base.tvSearcheItemType.setText("");
                     }
                     break;
                 case "5":
@@ -343,6 +346,9 @@ public class SearchAdpter extends RecyclerView.Adapter{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (sourceName != null) {
+                tvSearchresultRowTitle.setText(sourceName);
+            }
         }
     }
     private SpannableString getColorString(String str, int color, int start, int end) {
@@ -363,9 +369,9 @@ public class SearchAdpter extends RecyclerView.Adapter{
             intent.putExtra("imageMode", (boolean)appsDataSetting.read("isNoImage", false));
             mContext.startActivity(intent);
         }else{
-            // A non-empty redirect_link must be at least 22 characters, or substring throws. Its
+            // A redirect_link shorter than 22 characters is compared whole. Otherwise its
             // first 22 characters are compared with the two Api prefixes.
-            String substring = redirect_link.substring(0, 22);
+            String substring = redirect_link.length() >= 22 ? redirect_link.substring(0, 22) : redirect_link;
             if(substring.equals(Api.HEARSAYURL) || substring.equals(Api.HEARSAYURLS)){
                 String s = "";
                 // This takes the first "id=" followed by digits. For example, "...?id=1234&x=1"
