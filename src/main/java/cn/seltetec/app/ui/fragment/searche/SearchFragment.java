@@ -208,6 +208,7 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
                 bgaRefreshLayout.setVisibility(View.VISIBLE);
                 datalist.clear();
                 pageNo = 1;
+                isOnLooadingMore = false;
                 currentItem = intent.getStringExtra("getCurrentItem");
                 if (arg_position.equals(currentItem)) {
                     getData();
@@ -244,10 +245,10 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
 
                     datalist.addAll(searcheModel.getItems());
                     loaded = true;
-                    mAdapter = new SearchAdpter(datalist, arg_position, search_word, getActivity(), appsDataSetting, pageTitle);
-                    if (isOnLooadingMore) {
+                    if (isOnLooadingMore && mAdapter != null) {
                         mAdapter.notifyDataSetChanged();
                     } else {
+                        mAdapter = new SearchAdpter(datalist, arg_position, search_word, getActivity(), appsDataSetting, pageTitle);
                         recyclerView.setAdapter(mAdapter);
                         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
                         mAdapter.notifyDataSetChanged();
@@ -293,7 +294,9 @@ public class SearchFragment extends BaseNewFragment implements BGARefreshLayout.
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.custom_divider));
-        recyclerView.addItemDecoration(itemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(itemDecoration);
+        }
 
     }
 
