@@ -25,8 +25,8 @@ import org.xutils.x;
 
 /**
  * Process-wide singleton that records ad exposures and clicks. Each event is stored as one JSON
- * row in the local database. sendData uploads all rows in one batch and empties the table when the
- * server answers "ok".
+ * row in the local database. sendData uploads all rows in one batch and deletes the uploaded rows
+ * when the server answers "ok".
  */
 public class ADVDataBuryPointUtils {
     private static ADVDataBuryPointUtils instance = null;
@@ -244,7 +244,7 @@ public class ADVDataBuryPointUtils {
                 case 0:
                     return "info_flow.big_pic.click";
                 case 1:
-                    return " info_flow.small_pic.click";
+                    return "info_flow.small_pic.click";
                 case 2:
                     return "latest_news.big_pic.click";
                 case 3:
@@ -274,13 +274,13 @@ public class ADVDataBuryPointUtils {
                 case 0:
                     return "info_flow.big_pic.exposure";
                 case 1:
-                    return "info_flow.small_pic. exposure";
+                    return "info_flow.small_pic.exposure";
                 case 2:
-                    return "latest_news.big_pic. exposure";
+                    return "latest_news.big_pic.exposure";
                 case 3:
-                    return "info_flow.banner. exposure";
+                    return "info_flow.banner.exposure";
                 case 4:
-                    return "comment.info_flow. exposure";
+                    return "comment.info_flow.exposure";
             }
         }
         return "";
@@ -362,6 +362,7 @@ public class ADVDataBuryPointUtils {
     public void sendData() {
         branch = "";
         getData();
+        final List<ADVBuryPointDbVo> sentRows = jsonBunch;
         NetWorkUtill netWorkUtill = new NetWorkUtill();
         AppenUrlUtil appen = new AppenUrlUtil("/collect");
         // When no rows are stored, no request is sent.
@@ -379,9 +380,9 @@ public class ADVDataBuryPointUtils {
                     if ("ok".equals(advCallBackVo.getStatus())) {
 
                         try {
-                            // Clears the whole table, and only on status "ok". On any other status
+                            // Deletes the uploaded rows, and only on status "ok". On any other status
                             // the rows stay and go out again with the next send.
-                            mDbManager.delete(ADVBuryPointDbVo.class);
+                            mDbManager.delete(sentRows);
                         } catch (DbException e) {
                             e.printStackTrace();
                         }
