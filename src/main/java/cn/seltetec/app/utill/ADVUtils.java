@@ -125,8 +125,8 @@ public class ADVUtils {
         } else if (currentTimeMillis - currentTime >= 10 * 1000) {
             currentTimeMillis = currentTime;
         }
-        // Integer division floors to the start of the UTC day, then one day is added.
-        long KAI_SHI_SHI_JIAN_lingdian = (currentTimeMillis
+        // Integer division floors to the start of the previous local day, then one day is added.
+        long KAI_SHI_SHI_JIAN_lingdian = ((currentTimeMillis + TimeZone.getDefault().getRawOffset() - 86400000)
                 / 1000 / (60 * 60 * 24)) * (60 * 60 * 24) * 1000;
         long KAI_SHI_SHI_JIAN = KAI_SHI_SHI_JIAN_lingdian + 86400000;
         // getRawOffset excludes daylight saving. With UTC+8 (28,800,000 ms) and time 57,600,000
@@ -227,9 +227,8 @@ public class ADVUtils {
                             // e.g. place "3" reads "type3". A missing key throws.
                             JSONArray jsonArray = data1.getJSONArray("type"
                                     + places.get(i));
-                            // The index was already added above. A place with no entries therefore
-                            // makes index longer than listData, and setADVDatas then leaves both
-                            // unfiltered.
+                            // The index was already added above. A place with no entries takes it
+                            // back below, so index and listData stay parallel.
                             if (jsonArray.length() > 0 && jsonArray != null) {
                                 // 若广告列表存在
                                 JSONObject jsonObjectBean1 = (JSONObject) jsonArray
@@ -321,6 +320,8 @@ public class ADVUtils {
                                 }
                                 advanceBean.setData(advanceDataList);
                                 listData.add(advanceBean);
+                            } else {
+                                index.remove(index.size() - 1);
                             }
                         }
                         // Filtering runs before the callback so the caller only receives showable
