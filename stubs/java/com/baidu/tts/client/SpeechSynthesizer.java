@@ -17,6 +17,8 @@ public class SpeechSynthesizer {
     public static final String PARAM_TTS_SPEECH_MODEL_FILE = "tts_speech_model_file";
     public static final String PARAM_AUDIO_ENCODE = "audio_encode";
     public static final String PARAM_AUDIO_RATE = "audio_rate";
+    public static final String PARAM_VOLUME = "volume";
+    public static final String PARAM_SPEAKER = "speaker";
     public static final String AUDIO_ENCODE_AMR = "1";
     public static final String AUDIO_BITRATE_AMR_15K85 = "6";
 

@@ -60,6 +60,9 @@ public class BaiduVoice implements RecognitionListener,
     public void init(Context context) {
         // context is set first: the recognizer, the asset copy and the synthesizer all use it.
         this.context = context;
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
         speechRecognizer = newSpeechRecognizer();
         // initialEnv must precede initSpeak. It fills mSampleDirPath, which initSpeak uses to
         // locate the model files, and copies those files there.
@@ -120,6 +123,7 @@ public class BaiduVoice implements RecognitionListener,
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             } finally {
                 // Each stream is closed separately, so a failure closing one still lets the other
                 // close.
@@ -187,8 +191,8 @@ public class BaiduVoice implements RecognitionListener,
                 + ENGLISH_TEXT_MODEL_NAME, mSampleDirPath + "/"
                 + ENGLISH_SPEECH_FEMALE_MODEL_NAME);
 
-        speechSynthesizer.setParam("PARAM_VOLUME", "9");
-        speechSynthesizer.setParam("PARAM_SPEAKER", "1");
+        speechSynthesizer.setParam(SpeechSynthesizer.PARAM_VOLUME, "9");
+        speechSynthesizer.setParam(SpeechSynthesizer.PARAM_SPEAKER, "1");
 
         speechSynthesizer.setParam(SpeechSynthesizer.PARAM_AUDIO_ENCODE,
                 SpeechSynthesizer.AUDIO_ENCODE_AMR);
