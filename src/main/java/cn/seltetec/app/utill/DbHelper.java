@@ -5,6 +5,7 @@ import java.util.List;
 import org.xutils.DbManager;
 import org.xutils.db.sqlite.WhereBuilder;
 import org.xutils.ex.DbException;
+import org.xutils.x;
 
 /**
  * 本类为了简化对数据库的操作比如，删除，更新，添加，查询所创建的类
@@ -18,6 +19,14 @@ public class DbHelper implements DbManager.DbUpgradeListener {
 	 */
 	private DbManager mDBClient;
 	private static DbHelper dbHelper;
+
+	{
+		try {
+			mDBClient = x.getDb(new DbManager.DaoConfig().setDbName(dbname).setDbUpgradeListener(this));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 
 	/**
 	 * Empty, so a version change runs no migration here.
