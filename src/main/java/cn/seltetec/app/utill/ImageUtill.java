@@ -50,7 +50,7 @@ public class ImageUtill {
 	public static Bitmap imageCrop(Bitmap $bitmap, float $ratio) {
 		int w = $bitmap.getWidth(); // 得到图片的宽，高
 		int h = $bitmap.getHeight();
-		float aval = (float) (w / h);
+		float aval = (float) w / h;
 		if ((double) aval >= 1.8) {
 			return $bitmap;
 		} else {
@@ -99,10 +99,12 @@ public class ImageUtill {
 		if (wi <= w && hi<=h) {
 			//不需要压缩
 			Constants.log_i("compressOldBitmap", "不进行压缩", "");
-			ImageUtill.copyfile(new File(fname), new File(fto), true);
+			if (fto != null) {
+				ImageUtill.copyfile(new File(fname), new File(fto), true);
+			}
 			return;
 		}else{
-			if(wi/h>=2||hi/h>=2){
+			if(wi/w>=2||hi/h>=2){
 				//应该缩小成原来的1/2
 				options.inSampleSize = 2;
 				Constants.print("compressOldBitmap", "原图是要求的2倍以上了", wi/w+","+hi/h);
@@ -148,17 +150,19 @@ public class ImageUtill {
 		tbitmap.recycle();
 		t1.recycle();
 		// 将处理过的图片写入到新文件中
-		if (fto == null) {
-			// With fto null the original is deleted first; until the write completes the image
-			// exists only in memory.
-			FileUtils.deleteFile(fname);
-		}
 		byte[] buffer = bo.toByteArray();
 		try {
-			String dir = fto != null ? fto : fname;
+			String dir = fto != null ? fto : fname + ".tmp";
 			fo = new FileOutputStream(new File(dir));
 			fo.write(buffer);
 			fo.flush();
+			if (fto == null) {
+				fo.close();
+				// With fto null the original is deleted only after the new image has been written.
+				FileUtils.deleteFile(fname);
+				new File(dir).renameTo(new File(fname));
+				dir = fname;
+			}
 			Constants.log_i("compressOldBitmap","写入位置",dir);
 			return;
 		} catch (FileNotFoundException e) {
@@ -234,9 +238,11 @@ public class ImageUtill {
 			toFile.delete();
 		}
 
+		FileInputStream fosfrom = null;
+		FileOutputStream fosto = null;
 		try {
-			FileInputStream fosfrom = new FileInputStream(fromFile);
-			FileOutputStream fosto = new FileOutputStream(toFile);
+			fosfrom = new FileInputStream(fromFile);
+			fosto = new FileOutputStream(toFile);
 
 			byte bt[] = new byte[1024];
 			int c;
@@ -248,6 +254,21 @@ public class ImageUtill {
 
 		} catch (Exception ex) {
 			Log.e("readfile", ex.getMessage());
+		} finally {
+			try {
+				if (fosfrom != null) {
+					fosfrom.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			try {
+				if (fosto != null) {
+					fosto.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
