@@ -45,8 +45,10 @@ public class NetWork {
 		CManager.getActiveNetworkInfo();
 
 		// Retrieve the wifi and mobile data network states
-		NetworkInfo.State mWifiState = CManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
-		NetworkInfo.State mMobileState = CManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+		NetworkInfo wifiInfo = CManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		NetworkInfo mobileInfo = CManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo.State mWifiState = wifiInfo == null ? null : wifiInfo.getState();
+		NetworkInfo.State mMobileState = mobileInfo == null ? null : mobileInfo.getState();
 
 		// Order matters: mobile is reported only when wifi is not connected.
 		if (mWifiState != null && mMobileState != null && NetworkInfo.State.CONNECTED != mWifiState
