@@ -34,6 +34,7 @@ import cn.seltetec.app.widget.dialog.OBAlertDialogFootPrint;
 import cn.seltetec.app.widget.global_view.RoundImageView;
 
 import com.android.volley.Request.Method;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -65,6 +66,15 @@ public class Appreciate {
     private Activity mActivity;
     private Mpermission mpermission = new Mpermission();
     private boolean isWXP = false;
+
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
 
     /**
@@ -130,7 +140,7 @@ public class Appreciate {
      * the server message as a toast. Network errors and parse exceptions change nothing.
      */
     private static void getData() {
-        Volley.newRequestQueue(appreciate.mActivity).add(
+        getRequestQueue(appreciate.mActivity).add(
                 new StringRequest(Method.GET, Api.GET_TIP_LIST + 1, response -> {
                     try {
                         CollentionModel collentionModel = new Gson().fromJson(response, CollentionModel.class);
@@ -153,6 +163,7 @@ public class Appreciate {
                                 }
                                 appreciate.reycList.addAll(collentionModel.getData().getItems());
                             }
+                            appreciate.reycAdapter.notifyDataSetChanged();
                             // The counter shows the server total. For example, all_count 10 with 6
                             // avatars shown still reads 已有10人赞赏.
                             appreciate.tvAppreciateNumber.setText(Html.fromHtml(MessageFormat.format("已有{0}人赞赏",
@@ -267,21 +278,13 @@ public class Appreciate {
         footPrint = new OBAlertDialogFootPrint(mContext, model);
         try {
             if (!AppsDataSetting.getInstance().read("home_click_popup_id", "")
-                    .equals(model.getHome_popup().getId())) {
+                    .equals(model.getHome_popup().getId())
+                    || TextUtils.isEmpty(AppsDataSetting.getInstance().read("footprintdate", ""))
+                    // footprintdate is only ever written here in yyMMdd form. A value that is not a
+                    // number throws, and the catch then skips the show.
+                    || currentDate>Integer.parseInt(AppsDataSetting.getInstance().read("footprintdate", ""))) {
                 footPrint.show();//首页展示
                 screenAdTongji("show");
-            }
-            if (TextUtils.isEmpty(AppsDataSetting.getInstance().read("footprintdate", ""))) {
-                footPrint.show();//首页展示
-                screenAdTongji("show");
-            } else {
-                // footprintdate is only ever written here in yyMMdd form. A value that is not a
-                // number throws, and the catch then skips any further show.
-                if (currentDate>Integer.parseInt(AppsDataSetting.getInstance().read("footprintdate", ""))) {
-                    footPrint.show();//首页展示
-                    screenAdTongji("show");
-                }
-
             }
 
 
@@ -455,7 +458,7 @@ public class Appreciate {
      * written.
      */
     public static void getHOT_KEYWORD(Activity activity) {
-        Volley.newRequestQueue(activity).add(
+        getRequestQueue(activity).add(
                 new StringRequest(Method.GET, Api.GET_HOT_KEYWORD, response -> {
                     try {
                         DetailedTopicModel detailedTopicModel = new Gson().fromJson(response, DetailedTopicModel.class);
