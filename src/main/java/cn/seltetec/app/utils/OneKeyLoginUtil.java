@@ -256,7 +256,7 @@ public class OneKeyLoginUtil {
                 .setAuthBGImgPath("main_bg")
                 .setNavColor(0xF8F8F8F8)
                 .setNavText("本机号码一键登录")
-                .setNavTextColor(R.color.__picker_black_40)
+                .setNavTextColor(ResourcesCompat.getColor(res2, R.color.__picker_black_40, null))
                 .setNavReturnImgPath("icon_new_gray_back")
                 .setLogoHidden(true)
                 .setLogBtnText("一键登录")
