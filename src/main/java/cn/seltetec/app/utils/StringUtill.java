@@ -68,8 +68,8 @@ public class StringUtill {
             return;
         }
         // The matcher runs on the original text, but the spans go on a copy with every "[&]"
-        // removed. That is why each span position is looked up in str instead of being taken from
-        // the matcher.
+        // removed. That is why each span position from the matcher is shifted back by the markers
+        // that precede it.
         Pattern pattern = Pattern.compile("\\[&\\](.*?)\\[&\\]");
         Matcher matcher = pattern.matcher(text2make);
         String str = text2make.replace("[&]","");
@@ -80,7 +80,7 @@ public class StringUtill {
             //1.ForegroundColorSpan表示字体颜色
             //2.matcher.group(1)是需要操作的字符串的变量
             //3.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE表示前后都不包括
-            int firstt = str.indexOf(matcher.group(1));
+            int firstt = text2make.substring(0, matcher.start(1)).replace("[&]","").length();
             int tt = matcher.group(1).length() + firstt;
             style.setSpan(new ForegroundColorSpan(Color.parseColor("#5f676d")), firstt, tt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
