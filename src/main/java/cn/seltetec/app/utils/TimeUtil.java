@@ -15,11 +15,11 @@ public class TimeUtil {
     private static SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat();
     public static final String FORMAT_DATE = "yyyy-MM-dd";
     /**
-     * "hh" is the 1–12 hour field with no AM/PM marker, so 13:05 prints as 01:05.
+     * "HH" is the 0–23 hour field, so 13:05 prints as 13:05.
      */
-    public static final String FORMAT_TIME = "hh:mm";
-    public static final String FORMAT_DATE_TIME = "yyyy-MM-dd hh:mm";
-    public static final String FORMAT_MONTH_DAY_TIME = "MM-dd hh:mm";
+    public static final String FORMAT_TIME = "HH:mm";
+    public static final String FORMAT_DATE_TIME = "yyyy-MM-dd HH:mm";
+    public static final String FORMAT_MONTH_DAY_TIME = "MM-dd HH:mm";
     public static final String FORMAT_VIDEO_DATE = "mm:ss";
 
     private static final int MINUTE = 60;
