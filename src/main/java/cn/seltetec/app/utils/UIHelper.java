@@ -125,8 +125,8 @@ public class UIHelper {
         TextView mTextview = (TextView) popView.findViewById(R.id.tv_bubble);
         mTextview.setText(text);
         popupWindow.setContentView(popView);
-        // The text is measured before its padding and background are set. As a result, the offsets
-        // below use the bare text size.
+        // The text is measured here before its padding and background are set. It is measured
+        // again after the switch, so the offsets use the padded size.
         mTextview.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int width = mTextview.getMeasuredWidth();
         int height = mTextview.getMeasuredHeight();
@@ -167,6 +167,11 @@ public class UIHelper {
                 xoff = width;
                 break;
         }
+        mTextview.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        width = mTextview.getMeasuredWidth();
+        height = mTextview.getMeasuredHeight();
+        xoff = (location == 1 || location == 3) ? width : 0;
+        yoff = (location == 0 || location == 1) ? -height : 0;
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(null);
         popupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
