@@ -60,9 +60,11 @@ public class SlideFinishViewGroup extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // Rescans on every changed layout. The lists are only ever appended to, so a view found
-        // again is listed again; the lookups return the first hit.
+        // Rescans on every changed layout. The lists are cleared first, so each view found is
+        // listed once; the lookups return the first hit.
         if (changed) {
+            mViewPagers.clear();
+            mDrawerLayouts.clear();
             getAllSlideViewInViewGroup(this);//获得所有ViewPager DrawerLayout
             // With a touch slop of 8 px, closing needs more than 40 px of rightward travel with
             // under 24 px of vertical drift.
@@ -80,8 +82,8 @@ public class SlideFinishViewGroup extends FrameLayout {
      * 在ViewPager内,设定滑动差值
      */
     private void setMinDistanceInVirePager() {
-        // Drops both thresholds to the bare slop. They stay lowered until the next changed layout
-        // restores the multiples.
+        // Drops both thresholds to the bare slop. A touch outside any ViewPager restores the
+        // multiples.
         minDistance = mSystemMinDistance;
         mOffsetX = mSystemMinDistance;
     }
@@ -114,9 +116,11 @@ public class SlideFinishViewGroup extends FrameLayout {
             return null;
         }
         Rect rect = new Rect();
+        int[] location = new int[2];
         for (ViewPager v : viewPagers) {
-            v.getHitRect(rect);
-            if (rect.contains((int) event.getX(), (int) event.getY())) {
+            v.getLocationOnScreen(location);
+            rect.set(location[0], location[1], location[0] + v.getWidth(), location[1] + v.getHeight());
+            if (rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                 return v;
             }
         }
@@ -131,9 +135,11 @@ public class SlideFinishViewGroup extends FrameLayout {
             return null;
         }
         Rect rect = new Rect();
+        int[] location = new int[2];
         for (DrawerLayout v : drawerLayouts) {
-            v.getHitRect(rect);
-            if (rect.contains((int) event.getX(), (int) event.getY())) {
+            v.getLocationOnScreen(location);
+            rect.set(location[0], location[1], location[0] + v.getWidth(), location[1] + v.getHeight());
+            if (rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                 return v;
             }
         }
@@ -154,6 +160,9 @@ public class SlideFinishViewGroup extends FrameLayout {
                 return super.onInterceptTouchEvent(ev);
             }
             setMinDistanceInVirePager();
+        } else {
+            minDistance = mSystemMinDistance * 5;
+            mOffsetX = mSystemMinDistance * 3;
         }
         DrawerLayout layout = getTouchDrawerLayout(mDrawerLayouts, ev);
         // A touch over any DrawerLayout is never intercepted; the drawer handles it entirely.
