@@ -117,7 +117,7 @@ public class VersionUpdateDialog extends Dialog {
                                         try {
                                             mDbManager.dropDb();
                                         } catch (Exception e) {
-                                            int i = 10 / 0;
+                                            e.printStackTrace();
                                         }
                                         downLoad(result.getUrl());
                                         dismiss();
@@ -347,10 +347,11 @@ public class VersionUpdateDialog extends Dialog {
                 case DownloadManager.STATUS_FAILED:
                     // 清除已下载的内容
                     downloadManager.remove(prefs.getLong(DL_ID, 0));
-                    prefs.edit().clear().commit();
+                    prefs.edit().remove(DL_ID).commit();
                     break;
             }
         }
+        c.close();
     }
 
     /**
