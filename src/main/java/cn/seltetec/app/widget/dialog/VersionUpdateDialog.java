@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public class VersionUpdateDialog extends Dialog {
                                 try {
                                     mDbManager.dropDb();
                                 } catch (Exception e) {
-                                    int i = 10 / 0;
+                                    e.printStackTrace();
                                 }
                                 downLoad(result.getUrl());
                                 VersionUpdateDialog.this.dismiss();
@@ -165,6 +166,8 @@ public class VersionUpdateDialog extends Dialog {
         } else {
             pb.setVisibility(View.VISIBLE);
             tv.setVisibility(View.VISIBLE);
+            Drawable okBg = tvOk.getBackground();
+            CharSequence okText = tvOk.getText();
             tvOk.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_up_versino_press));
             tvOk.setText("正在下载...");
             tvOk.setClickable(false);
@@ -177,6 +180,14 @@ public class VersionUpdateDialog extends Dialog {
                     } catch (IOException e) {
                         e.toString();
                         e.printStackTrace();
+                        tvOk.post(() -> {
+                            tvOk.setBackgroundDrawable(okBg);
+                            tvOk.setText(okText);
+                            tvOk.setClickable(true);
+                        });
+                        Bundle eb = new Bundle();
+                        eb.putString("error", e.toString());
+                        sendMsg(-1, eb);
                     }
                 }
             }.start();
@@ -241,10 +252,10 @@ public class VersionUpdateDialog extends Dialog {
         fileSize = conn.getContentLength();// 根据响应获取文件大小
 
         if (fileSize <= 0)
-            throw new RuntimeException("无法获知文件大小 ");
+            throw new IOException("无法获知文件大小 ");
         if (is == null)
             throw new RuntimeException("stream is null");
-        FileOutputStream fos = new FileOutputStream(localPath);
+        try (FileOutputStream fos = new FileOutputStream(localPath + ".tmp"); InputStream in = is) {
         byte[] buf = new byte[1024];
         downLoadFileSize = 0;
         // 下载中
@@ -259,6 +270,9 @@ public class VersionUpdateDialog extends Dialog {
             // 更新进度条
             sendMsg(1, null);
         }
+        }
+        if (!new File(localPath + ".tmp").renameTo(new File(localPath)))
+            throw new IOException("rename failed");
         Bundle b = new Bundle();
         b.putString("path", localPath);
         sendMsg(2, b);
