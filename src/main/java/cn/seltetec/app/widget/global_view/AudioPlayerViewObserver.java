@@ -272,7 +272,7 @@ public class AudioPlayerViewObserver implements GlobalViewManager.ContentViewObs
             });
         }
         //将进度保存
-        if (audioPlayerManager.getAudioState() == 1) {
+        if (audioModel != null && audioPlayerManager.getAudioState() == 1) {
             Log.d("player",audioPlayerManager.getAudioState()+"------"+ audioModel.getPosition());
             PublicUtill.audioProgress(audioPlayerManager, String.valueOf(audioModel.getId()), String.valueOf(audioModel.getPosition()));
         }
