@@ -152,6 +152,7 @@ public class DraggableGlobalView extends GlobalView {
                 animate.addUpdateListener(valueAnimator -> {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
                     layoutParams.horizontalBias = (float) valueAnimator.getAnimatedValue();
+                    lastBias = layoutParams.horizontalBias;
                     setLayoutParams(layoutParams);
                 });
             }
