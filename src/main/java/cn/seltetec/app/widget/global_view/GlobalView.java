@@ -70,7 +70,7 @@ public class GlobalView extends ConstraintLayout {
         //通知其他关心的角色
         if (layoutParamsChangeListeners != null && !layoutParamsChangeListeners.isEmpty()) {
             for (LayoutParamsChangeListener layoutParamsChangeListener : layoutParamsChangeListeners) {
-                layoutParamsChangeListener.OnLayoutParamsChange((LayoutParams) params);
+                layoutParamsChangeListener.OnLayoutParamsChange(params instanceof LayoutParams ? (LayoutParams) params : new LayoutParams(params));
             }
         }
     }
