@@ -56,8 +56,8 @@ public class GlobalViewManager<T> {
         layoutParamsChangeListener = (layoutParams) -> state.layoutParams = layoutParams;
 
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            // Set only in onActivityCreated, so every later callback uses the value for the most
-            // recently created activity, whichever activity the callback is for.
+            // Set in onActivityCreated for the activity being created. Later callbacks check the
+            // activity they are called for.
             private boolean isIgnoreActivity;
 
             @Override
@@ -77,7 +77,7 @@ public class GlobalViewManager<T> {
             @Override
             public void onActivityStarted(Activity activity) {
                 activityLifecycleState = ActivityLifecycleState.onActivityStarted;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     contentViewObserver.onActivityStarted(GlobalViewManager.this);
                 }
             }
@@ -86,7 +86,7 @@ public class GlobalViewManager<T> {
             public void onActivityResumed(Activity activity) {
                 activityLifecycleState = ActivityLifecycleState.onActivityResumed;
                 currentActivity = activity;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     // defaultAction bits are ORed back in on every resume, so they are always part
                     // of the first update after it.
                     state.action |= defaultAction;
@@ -106,7 +106,7 @@ public class GlobalViewManager<T> {
             @Override
             public void onActivityPaused(Activity activity) {
                 activityLifecycleState = ActivityLifecycleState.onActivityPaused;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     // Remembers whether the view was shown, then hides it. forceUpdate also resets
                     // action to defaultAction.
                     isShowed = state.isShow;
@@ -121,7 +121,7 @@ public class GlobalViewManager<T> {
             @Override
             public void onActivityStopped(Activity activity) {
                 activityLifecycleState = ActivityLifecycleState.onActivityStopped;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     contentViewObserver.onActivityStopped(GlobalViewManager.this);
                 }
             }
@@ -129,7 +129,7 @@ public class GlobalViewManager<T> {
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
                 activityLifecycleState = ActivityLifecycleState.onActivitySaveInstanceState;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     contentViewObserver.onActivitySaveInstanceState(GlobalViewManager.this, outState);
                 }
             }
@@ -137,8 +137,11 @@ public class GlobalViewManager<T> {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 activityLifecycleState = ActivityLifecycleState.onActivityDestroyed;
-                if (!isIgnoreActivity) {
+                if (isNotIgnoreActivity(activity)) {
                     contentViewObserver.onActivityDestroyed(GlobalViewManager.this);
+                }
+                if (currentActivity == activity) {
+                    currentActivity = null;
                 }
             }
         });
@@ -205,6 +208,7 @@ public class GlobalViewManager<T> {
         if (contentViewObserver.shouldUpdate(state, newState)) {
 
             // 更新参数
+            newState.action = newState.action | state.action;
             this.state = newState;
             // In an ignored activity the state is still replaced, but no view is updated and
             // action is not reset.
@@ -294,6 +298,7 @@ public class GlobalViewManager<T> {
      */
     public void hide() {
         state.isShow = false;
+        isShowed = false;
         forceUpdate();
     }
 
@@ -304,6 +309,7 @@ public class GlobalViewManager<T> {
      */
     public void hide(int action) {
         state.isShow = false;
+        isShowed = false;
         addAction(action);
         forceUpdate();
     }
@@ -316,6 +322,7 @@ public class GlobalViewManager<T> {
      */
     public void hide(T extras, int action) {
         state.isShow = false;
+        isShowed = false;
         state.extras = extras;
         addAction(action);
         forceUpdate();
@@ -392,6 +399,7 @@ public class GlobalViewManager<T> {
         // 如果传进来的是GlobalView那么自动进行封装为ConstraintLayout
         if (contentView instanceof GlobalView) {
             ConstraintLayout vgContent = new ConstraintLayout(currentActivity);
+            contentView = LayoutInflater.from(currentActivity).inflate(layoutResID, vgContent, false);
             vgContent.addView(contentView, contentView.getLayoutParams());
             contentView = vgContent;
         }
