@@ -206,6 +206,9 @@ public class MarqueeTextView extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         // The current text is shifted left by offX, while the incoming text during a fade is drawn
         // unshifted at the left padding.
+        if (currentText == null) {
+            return;
+        }
         float translationX = lrPadding - offX;
         float offY = (getMeasuredHeight() >> 1) + textPaint.descent();
         if (isTransition) {
@@ -240,7 +243,7 @@ public class MarqueeTextView extends AppCompatTextView {
                         @Override
                         public synchronized void run() {
                             if (onAnimationChangeListener != null){
-                                onAnimationChangeListener.onComplete(texts.size());
+                                onAnimationChangeListener.onComplete(texts == null ? 0 : texts.size());
                             }
 
                         }
