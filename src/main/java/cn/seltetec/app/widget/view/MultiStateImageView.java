@@ -36,7 +36,9 @@ public class MultiStateImageView extends AppCompatImageView {
             int stateType = a.getInt(0, 0);
 
             int entriesResourceId = a.getResourceId(1, 0);
-            entries = getResources().obtainTypedArray(entriesResourceId);
+            if (entriesResourceId != 0) {
+                entries = getResources().obtainTypedArray(entriesResourceId);
+            }
 
             setImageState(stateType);
             a.recycle();
@@ -49,7 +51,7 @@ public class MultiStateImageView extends AppCompatImageView {
         // imageState unchanged.
         if(imageState == stateType) return;
 
-        if(entries.length() > stateType && stateType >= 0) {
+        if(entries != null && entries.length() > stateType && stateType >= 0) {
             imageState = stateType;
             setImageResource(entries.getResourceId(stateType, 0));
         }
