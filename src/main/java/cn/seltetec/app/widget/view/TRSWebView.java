@@ -29,7 +29,7 @@ public class TRSWebView extends WebView {
     }
 
     public TRSWebView(Context context) {
-        this(context, null);
+        super(context);
         init(context);
     }
 
