@@ -100,7 +100,15 @@ public class AutoCollapsingView extends FrameLayout {
             tvContent.setText(contentText);
             // Empty or null text only hides the view. viewWidth keeps the width of the last text
             // that was shown.
+            int minWidth = tvContent.getMinWidth();
+            int maxWidth = tvContent.getMaxWidth();
+            tvContent.setMinWidth(0);
+            tvContent.setMaxWidth(Integer.MAX_VALUE);
             viewWidth = measureViewWidth(tvContent);
+            if (isCollapsed) {
+                tvContent.setMinWidth(minWidth);
+                tvContent.setMaxWidth(maxWidth);
+            }
         }
     }
 
@@ -134,6 +142,7 @@ public class AutoCollapsingView extends FrameLayout {
         isCollapsed = true;
         collapseAnimator = new ValueAnimator();
         collapseAnimator.setIntValues(viewWidth, 0);
+        if (duration > 0) collapseAnimator.setDuration(duration);
         collapseAnimator.addListener(new AnimatorListenerAdapter() {
             @Override public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
@@ -160,9 +169,11 @@ public class AutoCollapsingView extends FrameLayout {
         if (!isCollapsed) return;
         // 收起动画没执行完，后面点击展开则调用cancel，确保收起和展开状态统一
         if (collapseAnimator != null) collapseAnimator.cancel();
+        if (contentText != null && !contentText.isEmpty()) tvContent.setVisibility(VISIBLE);
         isCollapsed = false;
         expendAnimator = new ValueAnimator();
         expendAnimator.setIntValues(0, viewWidth);
+        if (duration > 0) expendAnimator.setDuration(duration);
         expendAnimator.addListener(new AnimatorListenerAdapter() {
             @Override public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
@@ -170,10 +181,15 @@ public class AutoCollapsingView extends FrameLayout {
                 tvContent.setWidth(viewWidth);
                 tvContent.setTextColor(textColorsWithAlpha);
             }
+
+            @Override public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                tvContent.setWidth(viewWidth);
+            }
         });
 
         expendAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            private int mPreviousAnimatedIntValue = viewWidth;
+            private int mPreviousAnimatedIntValue = 0;
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 int mCurrentAnimatedIntValue = (int) animation.getAnimatedValue();
                 ColorStateList textColorsWithAlpha = textColors.withAlpha(viewWidth == 0 ? 0 : mCurrentAnimatedIntValue * 255 / viewWidth);
