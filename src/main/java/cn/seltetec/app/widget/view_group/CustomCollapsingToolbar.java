@@ -108,7 +108,7 @@ public class CustomCollapsingToolbar extends FrameLayout {
             if (target instanceof NestedScrollView) {
                 this.scrollY = ((NestedScrollView) target).getScrollY();
             } else if (target instanceof RecyclerView) {
-                this.scrollY = ((RecyclerView) target).getScrollY();
+                this.scrollY = ((RecyclerView) target).computeVerticalScrollOffset();
             }
             // isScroll tracks whether the bar is still inside its collapsing range; when scrollY
             // first passes relativeHeight, it is clamped so one last setBias(0) lands the bar
@@ -131,7 +131,7 @@ public class CustomCollapsingToolbar extends FrameLayout {
         @Override
         public boolean onNestedPreFling(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, float velocityX, float velocityY) {
             // Like onNestedPreScroll, this snaps the bias to the target's current scroll position.
-            this.scrollY = target.getScrollY();
+            this.scrollY = target instanceof RecyclerView ? ((RecyclerView) target).computeVerticalScrollOffset() : target.getScrollY();
             if (this.isScroll) {
                 this.isScroll = this.scrollY <= relativeHeight;
                 if (!this.isScroll) {
@@ -238,15 +238,15 @@ public class CustomCollapsingToolbar extends FrameLayout {
             final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomCollapsingToolbar);
             title = typedArray.getString(R.styleable.CustomCollapsingToolbar_custom_bar_title);
             anchorTitleBias = typedArray.getFloat(R.styleable.CustomCollapsingToolbar_custom_bar_anchor_title_bias, -1);
-            titleSize = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_title_size, 24);
-            collapsedHeight = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_collapsed_height, 44);
+            titleSize = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_title_size, 24 * getResources().getDisplayMetrics().scaledDensity) / getResources().getDisplayMetrics().scaledDensity;
+            collapsedHeight = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_collapsed_height, 44 * getResources().getDisplayMetrics().density) / getResources().getDisplayMetrics().density;
             // Heights include the status bar, e.g. the default 44 at density 3 with a 72px status
             // bar gives 72 + 132 = 204px.
             collapsedHeightPx = (int) (statusBarHeight + collapsedHeight * getResources().getDisplayMetrics().density);
-            expandedHeight = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_expanded_height, 205);
+            expandedHeight = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_expanded_height, 205 * getResources().getDisplayMetrics().density) / getResources().getDisplayMetrics().density;
             expandedHeightPx = (int) (statusBarHeight + expandedHeight * getResources().getDisplayMetrics().density);
             description = typedArray.getString(R.styleable.CustomCollapsingToolbar_custom_bar_description);
-            descriptionSize = typedArray.getDimensionPixelSize(R.styleable.CustomCollapsingToolbar_custom_bar_description_size, 14);
+            descriptionSize = typedArray.getDimension(R.styleable.CustomCollapsingToolbar_custom_bar_description_size, 14 * getResources().getDisplayMetrics().scaledDensity) / getResources().getDisplayMetrics().scaledDensity;
             navigationIcon = typedArray.getResourceId(R.styleable.CustomCollapsingToolbar_custom_bar_nav_icon, R.mipmap.icon_books_home_back_w);
             actionIcon = typedArray.getResourceId(R.styleable.CustomCollapsingToolbar_custom_bar_action_icon, 0);
             expandedColor = typedArray.getColor(R.styleable.CustomCollapsingToolbar_custom_bar_expanded_color, -1);
@@ -282,9 +282,9 @@ public class CustomCollapsingToolbar extends FrameLayout {
         // The scrim colour covers the whole bar behind the background image.
         clGroup.setBackgroundColor(contentScrim);
 
-        // If bias starts at 0 or below, the setBias call below returns at once, so its title,
-        // colour, alpha and height updates are skipped.
-        this.isCollapsed = bias<=0;
+        // Starts as not collapsed so the setBias call below always applies its title, colour,
+        // alpha and height updates.
+        this.isCollapsed = false;
 
         if (anchorTitleBias!=-1) {//固定标题位置
             titleLayoutParams.horizontalBias = (1-anchorTitleBias)*0.5f;
@@ -326,7 +326,7 @@ public class CustomCollapsingToolbar extends FrameLayout {
         }
         /*colorChange*/
         //颜色在 collapsedColor 与 expandedColor 之间渐变
-        int expandedCurrentColor = evaluate(bias*1.5f-0.5f, collapsedColor, expandedColor);
+        int expandedCurrentColor = evaluate(Math.max(0f, bias*1.5f-0.5f), collapsedColor, expandedColor);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ivNavigation.setImageTintList(ColorStateList.valueOf(expandedCurrentColor));
             ivAction.setImageTintList(ColorStateList.valueOf(expandedCurrentColor));
