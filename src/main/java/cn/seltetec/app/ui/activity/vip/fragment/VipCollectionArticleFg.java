@@ -88,7 +88,7 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
         bgaRefreshLayout.setDelegate(this);
         bgaRefreshLayout.setRefreshViewHolder(new MyBGARefreshViewHolder(getActivity(), true));
         lodingDialog = new LodingDialog(getActivity(),"加载中...");
-        // The dialog is shown once here and is dismissed by the first successful response.
+        // The dialog is shown once here and is dismissed when the first request ends.
         lodingDialog.show();
         bindRecycleView();
         return rootView;
@@ -162,6 +162,8 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
 
                     holder.setText(R.id.title, collectionModel.getTitle());
                     view.setVisibility(View.VISIBLE);
+                    view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    view.setTextColor(getActivity().getResources().getColor(R.color.text_main));
 
                     // The listener belongs to the whole adapter and looks the item up again in
                     // itemsBeanList by the tapped index.
@@ -174,6 +176,9 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
                         }
 
                         CollentionModel.DataBean.ItemsBean itemsBean = itemsBeanList.get(i1);
+                        if (TextUtils.isEmpty(itemsBean.getTitle())) {
+                            return;
+                        }
                         switch (itemsBean.getCode_type()) {
                             case 1:
                                 //资讯
@@ -304,8 +309,8 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
             @Override
             public void onMSuccess(MessageResult result) {
                 CollentionModel.DataBean dataBean = JSON.parseObject(result.getData(), CollentionModel.DataBean.class);
-                // An empty page leaves the list as it is, even on refresh. The dialog and both
-                // refresh indicators are still ended.
+                // An empty page leaves the list as it is, even on refresh. onMFinished ends the
+                // dialog and both refresh indicators.
                 if (dataBean.getItems().size() != 0) {
                     List<CollentionModel.DataBean.ItemsBean> items = dataBean.getItems();
                     // A refresh replaces the list, while load-more appends the new page to it.
@@ -316,9 +321,6 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
                     reycAdapter.notifyDataSetChanged();
                     loaded = true;
                 }
-                lodingDialog.dismiss();
-                bgaRefreshLayout.endLoadingMore();
-                bgaRefreshLayout.endRefreshing();
                 isFirstLoad = false;
             }
 
@@ -327,6 +329,12 @@ public class VipCollectionArticleFg extends Fragment implements BGARefreshLayout
                 if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
                 }
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
+                lodingDialog.dismiss();
+                bgaRefreshLayout.endLoadingMore();
+                bgaRefreshLayout.endRefreshing();
             }
         });
 
