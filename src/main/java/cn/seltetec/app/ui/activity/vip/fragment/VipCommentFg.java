@@ -195,6 +195,7 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
                 holder.setImageUrl(R.id.iv_parent_user_photo, bean.getUser_photo());
                 holder.setText(R.id.tv_parent_created_at, bean.getCreated_at());
                 //根据是否已收藏设置勾选状态
+                checkbox_collection.setOnCheckedChangeListener(null);
                 if (bean.isHas_collection()) {
                     checkbox_collection.setChecked(true);
                     checkbox_collection.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -304,10 +305,6 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
                             recyclerAdapter.notifyDataSetChanged();
                             loaded = true;
                         }
-                        // Both end calls run so that either pull-to-refresh or load-more stops,
-                        // whichever started the request.
-                        bgaRefreshLayout.endLoadingMore();
-                        bgaRefreshLayout.endRefreshing();
                     }
                 }
 
@@ -316,7 +313,20 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
                     if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                         pageNo--;
                     }
+                    if (bgaRefreshLayout == null) {
+                        return;
+                    }
+                    // Both end calls run so that either pull-to-refresh or load-more stops,
+                    // whichever started the request, also when it failed.
+                    bgaRefreshLayout.endLoadingMore();
+                    bgaRefreshLayout.endRefreshing();
                 }
+            });
+        } else {
+            // Posted, because a load-more only counts as started once its delegate call returns.
+            bgaRefreshLayout.post(() -> {
+                bgaRefreshLayout.endLoadingMore();
+                bgaRefreshLayout.endRefreshing();
             });
         }
     }
