@@ -126,6 +126,7 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
 
         @Override
         public void onMSuccess(MessageResult result) {
+            if (rvHotComment == null) return;
             // The status goes to the activity before any view changes. Status 1 and 2 show the
             // list. Status 3 shows commentStatus and hides both the list and noComment. Any other
             // value leaves visibility unchanged.
@@ -147,7 +148,8 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
             // one-column vertical grid. On load-more, the page is appended to the same list.
             if (commentAllNews.getItems().size() != 0) {
                 List<CommentAllNews> allCommentBean = new ArrayList<>();
-                if (!isOnLooadingMore){
+                if (!isOnLooadingMore || mAdapter == null){
+                    hotItemsBeanList.clear();
                     hotItemsBeanList.addAll(commentAllNews.getItems());
                     mAdapter = new CommentHAdapter(code_type, hotItemsBeanList, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle, "hot_comment");
                     mAdapter.setHasStableIds(true);
@@ -155,7 +157,6 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
                     rvHotComment.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
                 }else {
                     hotItemsBeanList.addAll(commentAllNews.getItems());
-                    mAdapter = new CommentHAdapter(code_type, hotItemsBeanList, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle, "hot_comment");
                     mAdapter.notifyDataSetChanged();
                 }
                 loaded = true;
@@ -184,6 +185,7 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
                 pageNo--;
             }
             loaded = false;
+            if (rvHotComment == null) return;
             lodingGif.setVisibility(View.GONE);
             bgaRefreshLayout.endLoadingMore();
             rlLoadmore.setVisibility(View.GONE);
@@ -200,6 +202,7 @@ public class CommentHHotFragment extends Fragment implements BGARefreshLayout.BG
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(runnable);
         unbinder.unbind();
     }
 
