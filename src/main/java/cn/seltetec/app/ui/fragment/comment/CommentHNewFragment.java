@@ -108,6 +108,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
 
         @Override
         public void onMSuccess(MessageResult result) {
+            if (rvVewComment == null) return;
             // Here the indicators, including the refresh animation, are reset before parsing. They
             // therefore clear even if parsing or a later step throws.
             lodingGif.setVisibility(View.GONE);
@@ -136,7 +137,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
             // is appended to the same list.
             if (commentAllNews.getItems().size() != 0) {
 
-                if (!isOnLooadingMore){
+                if (!isOnLooadingMore || mAdapter == null){
                     allCommentBean.addAll(commentAllNews.getItems());
 
                     mAdapter = new CommentHAdapter(code_type, allCommentBean, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle,"new_comment");
@@ -145,7 +146,6 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
                     rvVewComment.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
                 }else {
                     allCommentBean.addAll(commentAllNews.getItems());
-                    mAdapter = new CommentHAdapter(code_type, allCommentBean, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(), commentAllNews.getAuthor_id(), contentUrl, contentTitle,"new_comment");
                     mAdapter.notifyDataSetChanged();
                 }
                 loaded = true;
@@ -163,6 +163,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
                 pageNo--;
             }
             loaded = false;
+            if (rvVewComment == null) return;
             lodingGif.setVisibility(View.GONE);
             bgaRefreshLayout.endLoadingMore();
             rlLoadmore.setVisibility(View.GONE);
@@ -193,6 +194,7 @@ public class CommentHNewFragment extends Fragment implements BGARefreshLayout.BG
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(runnable);
         unbinder.unbind();
     }
 
