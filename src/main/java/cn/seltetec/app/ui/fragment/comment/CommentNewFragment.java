@@ -141,6 +141,9 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
 
             @Override
             public void onMSuccess(MessageResult result) {
+                if (rvVewComment == null) {
+                    return;
+                }
                 CommentAllNews commentAllNews = JSON.parseObject(result.getData(), CommentAllNews.class);
                 myListener.sendValue(String.valueOf(commentAllNews.getStatus()));
                 // Statuses 1 and 2 show the list. Status 3 hides the list and noComment and shows
@@ -158,7 +161,7 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
                     rvVewComment.setVisibility(View.GONE);
                 }
                 if (commentAllNews.getItems().size() != 0) {
-                    if (!isOnLooadingMore) {
+                    if (!isOnLooadingMore || mAdapter == null) {
                         // allCommentBean backs the adapter, and the click handlers index it by
                         // adapter position. It must only ever be appended to, in the same order
                         // the adapter shows.
@@ -174,8 +177,6 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
                         rvVewComment.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1,false));
                     } else {
                         allCommentBean.addAll(commentAllNews.getItems());
-                        mAdapter = new CommentNewAdpter(allCommentBean, getActivity(), commentAllNews.getAll_hot_count(), commentAllNews.getCount(),
-                                commentAllNews.getAuthor_id(), contentUrl, contentTitle,"newComment");
                         mAdapter.notifyDataSetChanged();
                     }
                     loaded = true;
@@ -196,6 +197,9 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
             public void onMFinished() {
                 if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
+                }
+                if (bgaRefreshLayout == null) {
+                    return;
                 }
                 lodingGif.setVisibility(View.GONE);
                 bgaRefreshLayout.endLoadingMore();
@@ -350,6 +354,7 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
     public void onDestroyView() {
         super.onDestroyView();
         // After this the bound views are null until onCreateView binds again.
+        handler.removeCallbacks(runnable);
         unbinder.unbind();
     }
 
