@@ -1,6 +1,5 @@
 package cn.seltetec.app.ui.fragment.hearsay;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.seltetec.app.R;
 import cn.seltetec.app.adapter.recycler.RecyclerAdapter;
 import cn.seltetec.app.adapter.recycler.RecyclerViewHolder;
-import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.model.HearsMyAttentionModel;
@@ -286,9 +284,12 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
                 if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
                 }
+                isFirstLoad = false;
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 bgaRefreshLayout.endRefreshing();       //刷新结束
                 bgaRefreshLayout.endLoadingMore();      //加载更多结束
-                isFirstLoad = false;
                 lodingGif.setVisibility(View.GONE);
             }
 
@@ -309,9 +310,12 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
                         loaded = true;
                     }
                 }
+                isFirstLoad = false;
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 bgaRefreshLayout.endRefreshing();       //刷新结束
                 bgaRefreshLayout.endLoadingMore();      //加载更多结束
-                isFirstLoad = false;
                 lodingGif.setVisibility(View.GONE);
 
             }
@@ -349,6 +353,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(runnable);
         // Nulls the bound views; a second unbind throws.
         unbinder.unbind();
     }
@@ -399,8 +404,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
     private void goPraise(CheckBox checkboxPraise, int positions) {
         // 复用的视图上先移除旧监听，避免设置选中状态时误触发
         checkboxPraise.setOnCheckedChangeListener(null);
-        // upvoteNum is one field shared by all rows; unchecking shows upvoteNum - 1, e.g. 6
-        // becomes 5.
+        // Unchecking shows the row's own count without this user's praise, e.g. 6 becomes 5.
         if (itemsBeanList.get(positions).getPost_info().isHas_praise()) {
             checkboxPraise.setChecked(true);
             upvoteNum = itemsBeanList.get(positions).getPost_info().getPraise_num();
@@ -414,7 +418,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
             if (isPraise) {
                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                     checkboxPraise.setChecked(false);
-                    Mpermission.getPermission((Activity) MyApplication.getContext());
+                    Mpermission.getPermission(getActivity());
                 } else {
                     // Example: praise_num 5 shows 6 after checking.
                     upvoteNum = itemsBeanList.get(positions).getPost_info().getPraise_num() + 1;
@@ -424,7 +428,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
                     }
                 }
             } else {
-                checkboxPraise.setText(String.valueOf(upvoteNum - 1));
+                checkboxPraise.setText(String.valueOf(itemsBeanList.get(positions).getPost_info().getPraise_num() - (itemsBeanList.get(positions).getPost_info().isHas_praise() ? 1 : 0)));
                 upvoteView(itemsBeanList.get(positions).getPost_info().getId(), itemsBeanList.get(positions).getPost_info().getCode_type());
             }
         }));
@@ -463,7 +467,7 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
             if (isCollection) {
                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                     checkboxCollection.setChecked(false);
-                    Mpermission.getPermission((Activity) MyApplication.getContext());
+                    Mpermission.getPermission(getActivity());
                 } else {
                     // Collecting is sent only when the member-status check reports true; otherwise
                     // the permission flow starts.
@@ -473,15 +477,15 @@ public class HearsMyAttention extends Fragment implements BGARefreshLayout.BGARe
                             checkboxCollection.setText(String.valueOf(collectionNum));
                             collectionView(itemsBeanList.get(positions).getPost_info().getId(), itemsBeanList.get(positions).getPost_info().getCode_type());
                         } else {
-                            Mpermission.getPermission((Activity) MyApplication.getContext());
+                            Mpermission.getPermission(getActivity());
                         }
                     });
 
                 }
 
             } else {
-                // Shows collectionNum - 1, the value last set when any row was collected.
-                checkboxCollection.setText(String.valueOf(collectionNum - 1));
+                // Shows the row's own count without this user's collection.
+                checkboxCollection.setText(String.valueOf(itemsBeanList.get(positions).getPost_info().getCollection_count() - (itemsBeanList.get(positions).getPost_info().isHas_collection() ? 1 : 0)));
                 collectionView(itemsBeanList.get(positions).getPost_info().getId(), itemsBeanList.get(positions).getPost_info().getCode_type());
             }
         }));
