@@ -68,8 +68,8 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
     private String orderType;
     private View rootView;
     /**
-     * When true, removeDuplicateTitle only notifies the new adapter. When false, it attaches the
-     * adapter and the layout manager again.
+     * When true, removeDuplicateTitle only notifies the attached adapter. When false, it attaches a
+     * new adapter and the layout manager again.
      */
     boolean isOnLooadingMore = false;
     private List<IndexListModel.ItemsBean> itemsBeans = new ArrayList<>();
@@ -223,6 +223,9 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
             @Override
             public void onMSuccess(MessageResult result) {
                 isFirstLoad = false;
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 IndexListModel indexListModel = JSON.parseObject(result.getData(), IndexListModel.class);
 
                 // Each new page is appended and the whole accumulated list is deduplicated again,
@@ -241,6 +244,9 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
                     pageNo--;
                 }
                 isFirstLoad = false;
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 lodingGif.setVisibility(View.GONE);
@@ -294,10 +300,10 @@ public class HearsayFragment extends Fragment implements BGARefreshLayout.BGARef
             itemsBeansList.clear();
         }
         itemsBeansList.addAll(list);
-        mAdapter = new HearsayAdapter(itemsBeansList, getActivity(), order);
-        if (isOnLooadingMore) {
+        if (isOnLooadingMore && mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         } else {
+            mAdapter = new HearsayAdapter(itemsBeansList, getActivity(), order);
             // Attaches the adapter together with a one-column vertical grid.
             recyclerView.setAdapter(mAdapter);
             recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
