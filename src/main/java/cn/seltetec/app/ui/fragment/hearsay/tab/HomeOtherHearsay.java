@@ -224,6 +224,9 @@ public class HomeOtherHearsay extends Fragment implements
                 itemsBeanList.addAll(mBeanList);
                 wnoteReycAdapter.notifyDataSetChanged();
                 loaded = true;
+                if (bgaRefreshLayout == null) {
+                    return;
+                }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
                 isFirstLoad = false;
@@ -233,6 +236,9 @@ public class HomeOtherHearsay extends Fragment implements
             public void onMFinished() {
                 if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
+                }
+                if (bgaRefreshLayout == null) {
+                    return;
                 }
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
