@@ -118,8 +118,11 @@ public class MoreBJBIntroduceActivity extends ShareAbstractActivity implements B
                 itemsBean.addAll(bjbModel.getItems());
                 loaded = bjbModel.getItems().size() != 0;
                 columnInfo = bjbModel.getColumn_info();
-                // A new adapter is built on each response, but it shares the itemsBean list.
-                moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, MoreBJBIntroduceActivity.this);
+                // A new adapter is built unless a load more can notify the attached one; both share
+                // the itemsBean list.
+                if (!isOnLooadingMore || moreBJBIntroduceAdapter == null) {
+                    moreBJBIntroduceAdapter = new MoreBJBIntroduceAdapter(bjbModel, itemsBean, MoreBJBIntroduceActivity.this);
+                }
                 if (isOnLooadingMore) {
                     moreBJBIntroduceAdapter.notifyDataSetChanged();
                     // An empty page during load more shows the "暂无更多数据" toast.
@@ -129,7 +132,7 @@ public class MoreBJBIntroduceActivity extends ShareAbstractActivity implements B
                     recycerViewIntroduce.setAdapter(moreBJBIntroduceAdapter);
                     recycerViewIntroduce.setLayoutManager(new GridLayoutManager(MoreBJBIntroduceActivity.this, 1, LinearLayoutManager.VERTICAL, false));
                 }
-                // The header is set on the new adapter each time. rlContent is hidden after the
+                // The header is set on the adapter each time. rlContent is hidden after the
                 // first successful response.
                 setHeader(recycerViewIntroduce);
                 rlContent.setVisibility(View.GONE);
