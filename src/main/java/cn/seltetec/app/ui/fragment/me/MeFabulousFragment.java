@@ -59,8 +59,8 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
     private int pageSize = 20;
     private LodingDialog lodingDialog;
     /**
-     * This stays true until the first response arrives. Becoming visible again before that starts
-     * another load and another dialog.
+     * This is cleared when the first load starts, so becoming visible again before the response
+     * starts no other load or dialog.
      */
     private boolean isFirstLoad = true;
     /**
@@ -85,6 +85,7 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             if (isFirstLoad) {
+                isFirstLoad = false;
                 lodingDialog = new LodingDialog(getActivity(), "加载中...");
                 lodingDialog.show();
                 bindRecycleView();
@@ -125,6 +126,7 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
                     title.setClickable(true);
                 } else {
                     title.setText("该内容已被删除");
+                    userNick.setOnClickListener(null);
                     title.setClickable(false);
                     title.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     title.setTextColor(getActivity().getResources().getColor(R.color.color_999999));
@@ -140,9 +142,13 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
         recyclerView.setAdapter(reycAdapter);
         recyclerView.setNestedScrollingEnabled(false);
 
-        // Code type 2 opens the article, type 3 does nothing, and other types are ignored. Nothing
-        // opens once the fragment is detached and getActivity is null.
+        // A deleted item opens nothing. Code type 2 opens the article, type 3 does nothing, and
+        // other types are ignored. Nothing opens once the fragment is detached and getActivity is
+        // null.
         reycAdapter.setOnItemClickListener((view, position) -> {
+            if (TextUtils.isEmpty(itemsBeanList.get(position).getTitle())) {
+                return;
+            }
             //文章
             if (itemsBeanList.get(position).getCode_type() == 2) {
                 FragmentActivity context = getActivity();
@@ -175,17 +181,18 @@ public class MeFabulousFragment extends Fragment implements BGARefreshLayout.BGA
 
                 IndexListModel indexListModel = JSON.parseObject(json.getData(), IndexListModel.class);
 
-                // Only a non-empty page touches the list or the adapter.
+                // A refresh clears the list even when its page is empty; only a non-empty page
+                // adds items.
+                if (isRefreshing) {
+                    itemsBeanList.clear();
+                }
                 if (indexListModel.getItems().size() != 0) {
                     indexListModel.getItems();
                     List<IndexListModel.ItemsBean> items = indexListModel.getItems();
-                    if (isRefreshing) {
-                        itemsBeanList.clear();
-                    }
                     itemsBeanList.addAll(items);
-                    reycAdapter.notifyDataSetChanged();
                     loaded = true;
                 }
+                reycAdapter.notifyDataSetChanged();
 
                 lodingDialog.dismiss();
                 bgaRefreshLayout.endLoadingMore();
