@@ -193,9 +193,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     tvDocname.setTextColor(getActivity().getResources().getColor(R.color.color_477AAC));
                     tvDocname.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                     tvDocname.setClickable(true);
-                    checkboxMeTread.setVisibility(View.VISIBLE);
-                    checkboxMePraise.setVisibility(View.VISIBLE);
-                    ivMeComment.setVisibility(View.VISIBLE);
                     // The item is read from the list at click time, using the position captured at
                     // bind. Code_type 2 opens hearsay content, 4 opens a course, and any other
                     // value opens news content.
@@ -225,12 +222,11 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     checkboxMeTread.setChecked(true);
                     // The count shown is updated at once, without waiting for the request. Check
                     // and uncheck both call treadComment, so the same request is sent either way.
-                    // The numbers come from fields shared by every row. For example, with
-                    // tread_count 5 and unchecked: checking shows 6 and stores 6, then unchecking
-                    // shows 6 - 1 = 5.
+                    // The numbers come from this row's own count. For example, with tread_count 5
+                    // and unchecked: checking shows 6, then unchecking shows 5.
                     checkboxMeTread.setOnCheckedChangeListener((btn, b) -> {
                         if (b) {
-                            holder.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadTrueNum + 1));
+                            holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getTread_count()));
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
 
                         } else {
@@ -254,7 +250,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 treadComment(String.valueOf(bean.getId()), bean.getFrom());    //点顶回复
                             }
                         } else {
-                            holder.setText(R.id.checkbox_me_tread, String.valueOf(isHasTreadFalseNum - 1));
+                            holder.setText(R.id.checkbox_me_tread, String.valueOf(bean.getTread_count()));
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());   //取消顶评论
                         }
                     });
@@ -269,7 +265,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     // called for both check and uncheck.
                     checkboxMePraise.setOnCheckedChangeListener((btn, b) -> {
                         if (b) {
-                            holder.setText(R.id.checkbox_me_praise, String.valueOf(isHasPraiseTrueNum + 1));
+                            holder.setText(R.id.checkbox_me_praise, String.valueOf(bean.getPraise_count()));
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());
 
                         } else {
@@ -291,7 +287,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 praiseComment(String.valueOf(bean.getId()), bean.getFrom());     //点赞评论
                             }
                         } else {
-                            holder.setText(R.id.checkbox_me_praise, String.valueOf(isHasPraiseFalseNum - 1));
+                            holder.setText(R.id.checkbox_me_praise, String.valueOf(bean.getPraise_count()));
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());    //取消点赞
                         }
                     });
@@ -352,7 +348,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentTread.setChecked(true);
                         checkboxParentTread.setOnCheckedChangeListener((btn, b) -> {
                             if (b) {
-                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadTrueNum + 1));
+                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                             } else {
@@ -369,7 +365,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 isHasTreadFalseNum = bean.getParent_comment().getTread_count() + 1;
                                 treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());    //点顶回复
                             } else {
-                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(isHasTreadFalseNum - 1));
+                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
                             }
                         });
@@ -381,7 +377,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         parentUpvote.setChecked(true);
                         parentUpvote.setOnCheckedChangeListener((btn, b) -> {
                             if (b) {
-                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseTrueNum + 1));
+                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
 
                             } else {
@@ -398,7 +394,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 isHasPraiseFalseNum = bean.getParent_comment().getPraise_count() + 1;
                                 praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());     //点赞评论
                             } else {
-                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(isHasPraiseFalseNum - 1));
+                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());    //取消点赞
                             }
                         });
@@ -446,18 +442,17 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                 @Override
                 public void onMSuccess(MessageResult messageResult) {
                     MeReplyAllComment meReplyAllComment = JSON.parseObject(messageResult.getData(), MeReplyAllComment.class);
-                    // An empty page leaves the list untouched, even during a refresh. So the old
-                    // items stay, and a load-more past the end changes nothing.
+                    // Only a refresh clears the list, even when its page is empty. Load-more
+                    // appends to it, and a load-more past the end changes nothing.
+                    if (isRefreshing) {
+                        commentReycList.clear();
+                    }
                     if (meReplyAllComment.getComments().size() != 0) {
                         List<MeReplyAllComment.CommentsBean> commentList = meReplyAllComment.getComments();
-                        // Only a refresh clears the list. Load-more appends to it.
-                        if (isRefreshing) {
-                            commentReycList.clear();
-                        }
                         commentReycList.addAll(commentList);
-                        commentReycAdapter.notifyDataSetChanged();
                         loaded = true;
                     }
+                    commentReycAdapter.notifyDataSetChanged();
                     // Both indicators are ended because either mode may have started this request.
                     // onMFinished ends them again.
                     bgaRefreshLayout.endLoadingMore();
