@@ -176,11 +176,10 @@ public class NBaseBindViewHolder {
                         MyApplication.getContext().startActivity(intent);
                     } else {
                         // Only the first 22 characters are compared with the two hearsay URL
-                        // prefixes. A URL shorter than 22 characters throws
-                        // StringIndexOutOfBoundsException here, and no try block surrounds this
-                        // call.
-                        if (carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl().substring(0, 22).equals(Api.HEARSAYURL) ||
-                                carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl().substring(0, 22).equals(Api.HEARSAYURLS)) {
+                        // prefixes; a URL shorter than 22 characters skips the test.
+                        if (carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl().length() >= 22 &&
+                                (carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl().substring(0, 22).equals(Api.HEARSAYURL) ||
+                                carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl().substring(0, 22).equals(Api.HEARSAYURLS))) {
                             // The first "id=" followed by digits wins. For
                             // ".../post?id=12345&p=2", group() is "id=12345", indexOf gives 0, and
                             // substring(3) yields "12345". Letters before "id=" do not stop a
@@ -509,8 +508,8 @@ public class NBaseBindViewHolder {
             } else {
                 ((NBaseViewHolder) viewHolder).userNick.setVisibility(View.GONE);
             }
-            GlideImageLoading.displayUserPhoto(MyApplication.getContext(), mlist.get(realPosition).getUser().getPic(), ((NBaseViewHolder) viewHolder).userPhoto);
-            GlideImageLoading.displayUserLevelLogo(MyApplication.getContext(), mlist.get(realPosition).getUser().getLevel_icon(), ((NBaseViewHolder) viewHolder).userLevelLogo);
+            GlideImageLoading.displayUserPhoto(MyApplication.getContext(), mlist.get(realPosition).getUser() == null ? null : mlist.get(realPosition).getUser().getPic(), ((NBaseViewHolder) viewHolder).userPhoto);
+            GlideImageLoading.displayUserLevelLogo(MyApplication.getContext(), mlist.get(realPosition).getUser() == null ? null : mlist.get(realPosition).getUser().getLevel_icon(), ((NBaseViewHolder) viewHolder).userLevelLogo);
             showCommentSum(mlist.get(realPosition).getComment_num(), ((NBaseViewHolder) viewHolder).llComment, ((NBaseViewHolder) viewHolder).tvCommentSum);
             if (mlist.get(realPosition).getSpecial() != null) {
                 ((NBaseViewHolder) viewHolder).tvNewsType.setVisibility(View.VISIBLE);
@@ -983,9 +982,9 @@ public class NBaseBindViewHolder {
                     MyApplication.getContext().startActivity(intent);
 
                 } else {
-                    // Same prefix test as the carousel path. A URL shorter than 22 characters
-                    // throws here, and in this branch nothing catches it.
-                    if (url.substring(0, 22).equals(Api.HEARSAYURL) || url.substring(0, 22).equals(Api.HEARSAYURLS)) {
+                    // Same prefix test as the carousel path, skipped for a URL shorter than 22
+                    // characters.
+                    if (url.length() >= 22 && (url.substring(0, 22).equals(Api.HEARSAYURL) || url.substring(0, 22).equals(Api.HEARSAYURLS))) {
                         Pattern pattern = Pattern.compile("id=[0-9]{1,}");
                         Matcher matcher = pattern.matcher(url);
                         if (matcher.find()) {
@@ -1016,9 +1015,9 @@ public class NBaseBindViewHolder {
                         MyApplication.getContext().startActivity(intent);
 
                     } else {
-                        // This branch sits inside the try below. A short URL or any other
-                        // exception is printed, and the tap opens nothing.
-                        if (url.substring(0, 22).equals(Api.HEARSAYURL) || url.substring(0, 22).equals(Api.HEARSAYURLS)) {
+                        // This branch sits inside the try below. Any exception is printed, and
+                        // the tap opens nothing. A URL shorter than 22 characters skips the test.
+                        if (url.length() >= 22 && (url.substring(0, 22).equals(Api.HEARSAYURL) || url.substring(0, 22).equals(Api.HEARSAYURLS))) {
                             Pattern pattern = Pattern.compile("id=[0-9]{1,}");
                             Matcher matcher = pattern.matcher(url);
                             if (matcher.find()) {
