@@ -182,6 +182,9 @@ public class NNewNsFragment extends Fragment implements BGARefreshLayout.BGARefr
                 homeNewsModel = JSON.parseObject(result.getData(), HomeNewsModel.class);
                 // removeDuplicteList collects every page fetched since the last refresh. The whole
                 // list is deduplicated again and shown, not just the new page.
+                if (requestedPage == 1) {
+                    removeDuplicteList.clear();
+                }
                 removeDuplicteList.addAll(homeNewsModel.getItems());
                 removeDuplicate(removeDuplicteList);
                 bgaRefreshLayout.endLoadingMore();
@@ -303,8 +306,7 @@ public class NNewNsFragment extends Fragment implements BGARefreshLayout.BGARefr
     }
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        // The accumulated pages are dropped so the refreshed list starts again from page 1.
-        removeDuplicteList.clear();
+        // The accumulated pages are dropped once page 1 arrives, so the refreshed list starts again.
         isOnLooadingMore = false;
         isBGARefresh = true;
         pageNo = 1;
@@ -332,6 +334,10 @@ public class NNewNsFragment extends Fragment implements BGARefreshLayout.BGARefr
         super.onDestroy();
         // Pairs with the registration in onCreateView.
         BroadCastManager.getInstance().unregisterReceiver(getActivity(), mReceiver);
+        handler.removeCallbacksAndMessages(null);
+        if (soundPool != null) {
+            soundPool.release();
+        }
     }
 
     /**
