@@ -84,6 +84,8 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
         recycerView = findViewById(R.id.recycerView);
         imageBack = findViewById(R.id.image_back);
         imageShare = findViewById(R.id.image_share);
+        imageBack.setOnClickListener(this::onClickZthome);
+        imageShare.setOnClickListener(this::onClickZthome);
         gifImageView = findViewById(R.id.gif_imageView);
         bgaRefreshLayout = findViewById(R.id.bga_refresh);
         bgaRefreshLayout.setDelegate(this);
@@ -176,8 +178,11 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
                 if (!loaded && requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
                 }
-                // Only the loading animation is hidden here.
+                // The loading animation and both indicators are ended here too, so a failed
+                // request does not leave them spinning.
                 gifImageView.setVisibility(View.GONE);
+                bgaRefreshLayout.endLoadingMore();
+                bgaRefreshLayout.endRefreshing();
             }
         });
     }
@@ -194,19 +199,22 @@ public class ZTHomeActivity extends ShareAbstractActivity implements BGARefreshL
             case R.id.image_share:
                 shareTop();
                 break;
-            case R.id.personalInfoBackImg:
+            case R.id.image_back:
                 finish();
                 break;
             default:break;
         }
     }
 
-    private static Dialog bottomDialog;
+    private Dialog bottomDialog;
     /**
      * A new dialog is built on every call. Each option reads the last loaded guanPinModel, so a
      * page must have arrived first.
      */
     public void shareTop(){
+        if(guanPinModel == null){
+            return;
+        }
         bottomDialog = new Dialog(this, R.style.ActionSheetDialogStyle);
         View contentView = LayoutInflater.from(this).inflate(R.layout.layout_zt_top_dialog,null);
         TextView tv_wx,tv_wxcircle,tv_qq,tv_sina,tv_cancle;
