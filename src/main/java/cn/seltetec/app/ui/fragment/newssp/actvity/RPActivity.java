@@ -221,6 +221,7 @@ public class RPActivity extends SlidingCommonActivity implements BGARefreshLayou
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
