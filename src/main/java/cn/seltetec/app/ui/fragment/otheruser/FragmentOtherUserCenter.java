@@ -136,20 +136,20 @@ public class FragmentOtherUserCenter extends Fragment implements BGARefreshLayou
                     loaded = true;
                     tvNoData.setVisibility(View.GONE);
 
-                } else {
+                } else if (itemsBeanList.isEmpty()) {
                     // The first format argument is empty. For the "2" tab this gives "暂无收藏相关数据".
                     tvNoData.setText(Html.fromHtml(MessageFormat.format("{0}暂无{1}相关数据", "", positionType)));
 
                     tvNoData.setVisibility(View.VISIBLE);
                 }
-                // A new adapter is built on the same accumulated list after every response.
-                otherUserAdpter=new OtherUserAdpter(itemsBeanList,getActivity(),arg_position);
-
-                if (isOnLooadingMore) {
+                // The adapter is built on the accumulated list for the first page; later pages
+                // notify it.
+                if (isOnLooadingMore && otherUserAdpter != null) {
                     //加载下一页
                     otherUserAdpter.notifyDataSetChanged();
                 } else {
                     //第一页
+                    otherUserAdpter=new OtherUserAdpter(itemsBeanList,getActivity(),arg_position);
                     recyclerView.setAdapter(otherUserAdpter);
                     // A 1-column vertical grid lays items out as a plain list.
                     recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false));
@@ -158,12 +158,16 @@ public class FragmentOtherUserCenter extends Fragment implements BGARefreshLayou
                 }
 
 
-                recyclerView.addItemDecoration(MyUtils.dividerItemDecoration());
                 lodingGif.setVisibility(View.GONE);
                 // Both end calls run even when no load is active, so the loading views never stay
                 // visible.
                 bgaRefreshLayout.endLoadingMore();
                 bgaRefreshLayout.endRefreshing();
+                // The divider and the scroll listener are added once, with the first response.
+                if (recyclerView.getItemDecorationCount() > 0) {
+                    return;
+                }
+                recyclerView.addItemDecoration(MyUtils.dividerItemDecoration());
                 recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
