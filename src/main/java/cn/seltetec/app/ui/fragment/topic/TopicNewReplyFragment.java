@@ -203,7 +203,6 @@ public class TopicNewReplyFragment extends Fragment implements BGARefreshLayout.
                 loaded = true;
 
                 wnoteReycAdapter.notifyDataSetChanged();
-                wnoteReycAdapter.setHasStableIds(true);
                 // Both indicators are ended, since either a refresh or a load-more may have
                 // started this request.
                 bgaRefreshLayout.endLoadingMore();
