@@ -666,7 +666,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
             return false;
         }
         if (recyclerList.isEmpty()) {
-            UIHelper.toastMessage(activity, "播放列表已清空");
+            UIHelper.toastMessage(MyApplication.getContext(), "播放列表已清空");
             return false;
         }
         int readState;
@@ -695,7 +695,7 @@ public class AudioPlayerManager implements PlayerAdapterListener {
                 break;
             case 3:
                 if (audioIndex >= recyclerList.size() - 1) {
-                    UIHelper.toastMessage(activity, "已经是最后一条了");
+                    UIHelper.toastMessage(MyApplication.getContext(), "已经是最后一条了");
                     return false;
 
                 } else {

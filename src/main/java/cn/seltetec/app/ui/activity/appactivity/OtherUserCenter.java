@@ -597,7 +597,7 @@ public class OtherUserCenter extends ShareAbstractActivity implements View.OnCli
             case R.id.ll_copy://复制链接
                 if (getSDKVersionNumber() >= 11) {
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(Html.fromHtml(mContentUrl));
+                    clipboard.setText(mContentUrl);
                 } else {
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText(null, mContentUrl);

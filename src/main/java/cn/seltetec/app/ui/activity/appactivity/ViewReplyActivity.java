@@ -343,11 +343,14 @@ public class ViewReplyActivity extends CommonActivity {
                     for (Object anObj : obj) {
                         if (anObj instanceof ImageSpan) {
                             String source = ((ImageSpan) anObj).getSource();
-                            int length = source.length();
+                            String path = source.indexOf("?") != -1 ? source.substring(0, source.indexOf("?")) : source;
+                            int length = path.length();
+                            strUrl = "";
                             if (length >= 3) {
-                                // The last three characters of the source are taken as the file
-                                // extension, e.g. "a.png" gives "png".
-                                strUrl = source.substring(length - 3, length);
+                                // The last three characters of the source, with any query
+                                // cut off, are taken as the file extension, e.g. "a.png?w=1"
+                                // gives "png".
+                                strUrl = path.substring(length - 3, length);
                             }
                             if (!strUrl.equals("gif")) {
                                 if (source.indexOf("?") != -1) {

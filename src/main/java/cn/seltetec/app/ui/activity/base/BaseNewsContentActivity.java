@@ -841,7 +841,7 @@ public class BaseNewsContentActivity extends AppCompatActivity implements AbsLis
                 // which selects the second branch.
                 if (getSDKVersionNumber() >= 11) {
                     ClipboardManager cmb = (ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-                    cmb.setText(Html.fromHtml(mContentUrl));
+                    cmb.setText(mContentUrl);
                 } else {
                     android.content.ClipboardManager cmb = (android.content.ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setPrimaryClip(ClipData.newPlainText(null, mContentUrl));

@@ -737,9 +737,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                         // 11 is Honeycomb, the same check as in getChildView.
                         if (NewsContentActivity.getSDKVersionNumber() >= 11) {
                             ClipboardManager cbm = (ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-                            // Html.fromHtml decodes entities such as "&amp;" in the URL before it
-                            // is copied.
-                            cbm.setText(Html.fromHtml(mContentUrl));
+                            cbm.setText(mContentUrl);
                         } else {
                             android.content.ClipboardManager cbm = (android.content.ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
                             cbm.setPrimaryClip(ClipData.newPlainText((CharSequence) null, mContentUrl));
@@ -1743,6 +1741,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
             webNewsContent.destroy();
         }
         baiduVoice.stopSpeechSynthesizer();
+        baiduVoice.setSpeechSynthesizerListener(baiduVoice);
         mHandler.removeCallbacksAndMessages(null);
         unregisterReceiver(mBroadcastReceiver);
         if (audioPlayReceiver != null) {
@@ -1986,7 +1985,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                 public void onClick(View view) {
                     if (NewsContentActivity.getSDKVersionNumber() >= Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager cbm = (ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-                        cbm.setText(Html.fromHtml(mContentUrl));
+                        cbm.setText(mContentUrl);
                     } else {
                         android.content.ClipboardManager cbm = (android.content.ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
                         cbm.setPrimaryClip(ClipData.newPlainText((CharSequence) null, mContentUrl));

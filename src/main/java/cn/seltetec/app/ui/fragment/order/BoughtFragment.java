@@ -116,8 +116,9 @@ public class BoughtFragment extends OrderListFragment<OrderBean> {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                // A network error is only logged, so the list keeps its current rows.
+                // A network error is logged, and cancel ends the pending refresh or load-more.
                 Log.e(TAG, "onError: ", ex);
+                cancel();
             }
 
             @Override

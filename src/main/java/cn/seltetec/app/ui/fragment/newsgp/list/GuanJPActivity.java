@@ -93,7 +93,6 @@ public class GuanJPActivity  extends AppCompatActivity  implements BGARefreshLay
                     listAdapter = new ListAdapter(GuanJPActivity.this, list, homeModel.getSpecial_info());
                     recycerView_list.setAdapter(listAdapter);
                     setHeader(recycerView_list);
-                    listAdapter.setHasStableIds(true);
                 } else {
                     // The adapter holds this same list instance, so appending and notifying is
                     // enough to show the new page.

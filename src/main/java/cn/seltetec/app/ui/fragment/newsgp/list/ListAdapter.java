@@ -40,10 +40,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (mHeaderView != null && i == HEADER_VIEW) {
             return new ListViewHolder.ViewHolder(mHeaderView);
         } else if (i == TYPE_1) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gj01, null, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gj01, viewGroup, false);
             return new ListViewHolder.ViewHolder(view);
         } else {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gj02, null, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gj02, viewGroup, false);
             return new ListViewHolder.ViewHolder(view);
         }
     }
