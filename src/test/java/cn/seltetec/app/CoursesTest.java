@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -215,20 +216,31 @@ public class CoursesTest {
         assertEquals("9", buy.getStringExtra(ActivityBuy.PRODUCTTYPE));
     }
 
-    /** The app-wide course audio player: a free lesson plays and the player page shows it; a paid one leads to its checkout. */
+    /**
+     * The app-wide course audio player: a free lesson plays and the player page shows it; back from
+     * that page the floating player shows again; a paid one leads to its checkout.
+     */
     @Test
     public void audioPlayerPlaysFreeLessonsAndSendsPaidOnesToTheCheckout() throws Exception {
         MemberTest.signInWithStatus("13800000001", "pass1001");
         playable("media/l51.mp3");
-        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity screen = host.get();
         AudioPlayerManager player = player();
         try {
             player.getAudioData(screen, "zaixianke", "51", "");
             Screens.idleUntil(player::isPlaying);
+            View floating = (View) screen.findViewById(R.id.gv_drag).getParent();
+            assertEquals(View.VISIBLE, floating.getVisibility());
+            host.pause();
             Intent open = new Intent(screen, ActivityAudioPlayerHomePage.class);
             open.putExtra(ActivityAudioPlayerHomePage.AUDIO_TYPE, "4");
-            ActivityAudioPlayerHomePage page = Robolectric.buildActivity(ActivityAudioPlayerHomePage.class, open).setup().get();
+            ActivityController<ActivityAudioPlayerHomePage> opened = Robolectric.buildActivity(ActivityAudioPlayerHomePage.class, open).setup();
+            ActivityAudioPlayerHomePage page = opened.get();
             assertTrue(Screens.print("audio player", page.findViewById(android.R.id.content)).contains("第一讲：GDP是什么"));
+            opened.pause();
+            host.resume();
+            assertEquals(View.VISIBLE, floating.getVisibility());
 
             player.getAudioData(screen, "zaixianke", "52", "");
             Screens.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);

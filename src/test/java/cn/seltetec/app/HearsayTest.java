@@ -183,6 +183,21 @@ public class HearsayTest {
         assertFalse("own post of another topic", shows(texts, "国产大模型怎么用"));
     }
 
+    /** Signed out while the following feed shows: liking a post there asks for a login. */
+    @Test
+    public void likingInTheFollowingFeedAfterSigningOutAsksForALogin() throws Exception {
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        HearsMyAttention f = new HearsMyAttention();
+        FragmentActivity a = host(f);
+        f.setUserVisibleHint(true);
+        until(f.getView(), "老城区改造的几点观察");
+        MeTest.signOut();
+        CheckBox praise = f.getView().findViewById(R.id.checkbox_praise);
+        praise.performClick();
+        assertFalse(praise.isChecked());
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void followingFeedSendsALoggedOutUserToLogin() throws Exception {
         HearsMyAttention f = new HearsMyAttention();
@@ -295,6 +310,9 @@ public class HearsayTest {
         ZTHomeActivity special = Robolectric.buildActivity(ZTHomeActivity.class, open).setup().get();
         List<String> texts = until(special.getWindow().getDecorView(), "一座城的早晨");
         assertTrue(shows(texts, "江南春色"));
+        // the screen's back icon closes it
+        special.findViewById(R.id.image_back).performClick();
+        assertTrue(special.isFinishing());
     }
 
     @Test

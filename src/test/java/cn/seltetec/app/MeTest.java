@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,6 +38,7 @@ import java.util.List;
 import cn.seltetec.app.db.historydb.news.NewsRecordModel;
 import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.ui.activity.MainActivity;
+import cn.seltetec.app.ui.activity.appactivity.AccountPasswordActivity;
 import cn.seltetec.app.ui.activity.appactivity.BlacklistActivity;
 import cn.seltetec.app.ui.activity.appactivity.HeDetailsActivity;
 import cn.seltetec.app.ui.activity.appactivity.HeFansActivity;
@@ -55,6 +57,7 @@ import cn.seltetec.app.ui.activity.content.BJBContentActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.ui.activity.message.MeArticleActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
+import cn.seltetec.app.ui.fragment.otheruser.HeReplyFragment;
 import cn.seltetec.app.utils.AppsDataSetting;
 
 /**
@@ -165,6 +168,28 @@ public class MeTest {
         assertEquals(ReadingHistoryActivity.class.getName(), nextScreen(main));
     }
 
+    /** Signs out from the account page, as the user does. */
+    static void signOut() throws InterruptedException {
+        AccountPasswordActivity account = open(AccountPasswordActivity.class);
+        click(account.findViewById(R.id.exitTv));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        Screens.idleUntil(account::isFinishing);
+    }
+
+    /** Signed in, then signed out: back on the me tab the gated entries ask for a login again. */
+    @Test
+    public void meTabAfterSigningOutSendsGatedEntriesToLogin() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_home_me));
+        waitFor(root(main), "读者甲");
+        signOut();
+        click(main.findViewById(R.id.rb_home_news));
+        click(main.findViewById(R.id.rb_home_me));
+        click(main.findViewById(R.id.ll_article));
+        assertEquals(LoginActivity.class.getName(), nextScreen(main));
+    }
+
     /** My homepage: the header from the user JSON, tab 1 my comments, tab 2 collections, tab 3 likes. */
     @Test
     public void myHomepageListsMyCommentsCollectionsAndLikes() throws Exception {
@@ -188,6 +213,41 @@ public class MeTest {
         HomePageMeActivity page = open(HomePageMeActivity.class, HomePageMeActivity.USERINFO, "{\"uid\":1002}");
         ((androidx.viewpager.widget.ViewPager) page.findViewById(R.id.viewpager)).setCurrentItem(2);
         waitFor(root(page), "老城区改造的几点观察");
+    }
+
+    /** Pulling my likes down after I took back my only like empties the list. */
+    @Test
+    public void pullingMyLikesDownAfterUnlikingAllEmptiesThem() throws Exception {
+        Screens.signIn("13800000004", "pass1004");
+        HomePageMeActivity page = open(HomePageMeActivity.class, HomePageMeActivity.USERINFO, "{\"uid\":1004}");
+        new cn.seltetec.app.utils.PublicUtill().postDoPraise(page, AppsDataSetting.getInstance(), "81", "2");
+        HearsayTest.untilServer(Api.GET_PRAISE_LIST + "&uid=1004", "老城区改造的几点观察");
+        ((androidx.viewpager.widget.ViewPager) page.findViewById(R.id.viewpager)).setCurrentItem(2);
+        View likes = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof cn.seltetec.app.ui.fragment.me.MeFabulousFragment).findFirst().get().getView();
+        waitFor(likes, "老城区改造的几点观察");
+        new cn.seltetec.app.utils.PublicUtill().postCancelPraise(page, AppsDataSetting.getInstance(), "81", "2");
+        HearsayTest.untilServer(Api.GET_PRAISE_LIST + "&uid=1004", "\"items\":[]");
+        pullDown(likes.findViewById(R.id.bga_refresh));
+        Screens.idleUntil(() -> !Screens.texts(likes).contains("老城区改造的几点观察"));
+    }
+
+    /** Each of my comments shows its own praise count as I praise and unpraise them in turn. */
+    @Test
+    public void myCommentsKeepTheirOwnPraiseCounts() throws Exception {
+        Screens.signIn("13800000002", "pass1002");
+        HomePageMeActivity page = open(HomePageMeActivity.class, HomePageMeActivity.USERINFO, "{\"uid\":1002}");
+        waitFor(root(page), "第一讲很清楚。");
+        TextView first = row(find(root(page), "改造要听居民意见。")).findViewById(R.id.checkbox_me_praise);
+        TextView second = row(find(root(page), "第一讲很清楚。")).findViewById(R.id.checkbox_me_praise);
+        assertEquals("3", first.getText().toString());
+        click(first);
+        click(second);
+        assertEquals("1", second.getText().toString());
+        click(first);
+        assertEquals("3", first.getText().toString());
+        click(second);
+        assertEquals("0", second.getText().toString());
     }
 
     /** A collected member article opens for a member, and sends an expired member to the member centre. */
@@ -357,21 +417,62 @@ public class MeTest {
         assertTrue(Screens.texts(root(level)).contains("北京"));
     }
 
-    /** Another user's page: name, signature, posts tab; the letter button needs a login. */
+    /**
+     * Another user's page: name, signature, replies (a load-more past the last page keeps them
+     * and says no "no data"), posts tab; the letter button needs a login.
+     */
     @Test
     public void otherUserProfileShowsTheUserAndGatesTheLetter() throws Exception {
         OtherUserCenter center = openUser("1003");
         waitFor(root(center), "作者丙");
         assertTrue(Screens.texts(root(center)).contains("专栏作者"));
         waitFor(root(center), "同意，加装电梯最实在。");
+        cn.bingoogolapple.refreshlayout.BGARefreshLayout more = replies(center).findViewById(R.id.bga_refresh);
+        more.beginLoadingMore();
+        Screens.idleUntil(() -> !more.isLoadingMore());
+        assertEquals(View.GONE, replies(center).findViewById(R.id.tv_no_data).getVisibility());
         click(center.findViewById(R.id.tv_private_letter));
         assertEquals(LoginActivity.class.getName(), nextScreen(center));
         ((androidx.viewpager.widget.ViewPager) center.findViewById(R.id.viewpager)).setCurrentItem(1);
         waitFor(root(center), "老城区改造的几点观察");
+        // a further page with nothing in it leaves the posts shown without the no-data label
+        View posts = center.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof cn.seltetec.app.ui.fragment.otheruser.FragmentOtherUserCenter && f.getUserVisibleHint())
+                .findFirst().get().getView();
+        cn.bingoogolapple.refreshlayout.BGARefreshLayout morePosts = posts.findViewById(R.id.bga_refresh);
+        morePosts.beginLoadingMore();
+        Screens.idleUntil(() -> !morePosts.isLoadingMore());
+        assertEquals(View.GONE, posts.findViewById(R.id.tv_no_data).getVisibility());
+        assertTrue(Screens.texts(posts).contains("老城区改造的几点观察"));
         click(center.findViewById(R.id.ll_fans));
         Intent fans = shadowOf(center).getNextStartedActivity();
         assertEquals(HeFansActivity.class.getName(), fans.getComponent().getClassName());
         assertEquals("作者丙", fans.getStringExtra("User_nick"));
+    }
+
+    /** Praising two of another user's comments and taking the first back shows its own count again. */
+    @Test
+    public void otherUsersRepliesCountEachPraiseOnItsOwnRow() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        View replies = replies(openUser("1002"));
+        waitFor(replies, "第一讲很清楚。");
+        CheckBox first = row(find(replies, "改造要听居民意见。")).findViewById(R.id.checkbox_me_parent_upvote);
+        CheckBox second = row(find(replies, "第一讲很清楚。")).findViewById(R.id.checkbox_me_parent_upvote);
+        click(first);
+        assertEquals("4", first.getText().toString());
+        click(second);
+        click(first);
+        assertEquals("3", first.getText().toString());
+        click(second);
+    }
+
+    private static View replies(OtherUserCenter center) {
+        for (androidx.fragment.app.Fragment f : center.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HeReplyFragment) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 
     @Test

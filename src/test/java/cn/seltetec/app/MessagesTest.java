@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -145,6 +146,26 @@ public class MessagesTest {
         MessageReplyActivity mine = open(MessageReplyActivity.class);
         waitFor(mine, "写得很细致。");
         assertTrue(Screens.texts(root(mine)).contains("老城区改造的几点观察"));
+    }
+
+    /** Praising two of my comments and taking back the first shows the first one's own count. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void myCommentsKeepEachRowsPraiseCount() throws Exception {
+        Screens.signIn("13800000002", "pass1002");
+        MessageReplyActivity mine = open(MessageReplyActivity.class);
+        waitFor(mine, "第一讲很清楚。");
+        waitFor(mine, "改造要听居民意见。");
+        CheckBox course = row(MeTest.find(root(mine), "第一讲很清楚。")).findViewById(R.id.checkbox_me_praise);
+        CheckBox city = row(MeTest.find(root(mine), "改造要听居民意见。")).findViewById(R.id.checkbox_me_praise);
+        click(course);
+        assertEquals("1", course.getText().toString());
+        click(city);
+        assertEquals("4", city.getText().toString());
+        click(course);
+        assertEquals("0", course.getText().toString());
+        click(city);
+        assertEquals("3", city.getText().toString());
     }
 
     /** The conversation list shows the unread count until "all read". */

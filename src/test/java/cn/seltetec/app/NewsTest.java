@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -209,6 +211,16 @@ public class NewsTest {
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clip.getText().toString());
         assertFalse(share.isShowing());
+
+        // a link followed in the page, then the page's own share: back returns to the channel's page
+        WebView web = page.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, Screens.server() + "h5/waimao-2.html");
+        Object js = shadowOf(web).getJavascriptInterface("android");
+        Method shareTo = js.getClass().getMethod("shareTo", String.class, String.class, String.class, String.class, String.class);
+        shareTo.setAccessible(true);
+        shareTo.invoke(js, "8", "外贸", "", "", Screens.server() + "h5/waimao-share.html");
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.seltetec.app.db.historydb.video.VideoRecordModel;
 import cn.seltetec.app.ui.activity.MainActivity;
 import cn.seltetec.app.ui.activity.appactivity.LoginActivity;
@@ -62,6 +63,23 @@ public class VideoTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoContentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(71, next.getIntExtra("contentId", 0));
+    }
+
+    /** Loading more, leaving the video tab and coming back lists each video once. */
+    @Test
+    public void videoTabListsEachVideoOnceAfterLoadingMoreAndComingBack() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_home_message).performClick();
+        RecyclerView list = main.findViewById(R.id.vpager).findViewById(R.id.recyclerView);
+        Screens.idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        int videos = list.getAdapter().getItemCount();
+        BGARefreshLayout refresh = (BGARefreshLayout) list.getParent();
+        refresh.beginLoadingMore();
+        Screens.idleUntil(() -> !refresh.isLoadingMore());
+        main.findViewById(R.id.rb_home_news).performClick();
+        main.findViewById(R.id.rb_home_message).performClick();
+        Screens.idle(500);
+        assertEquals(videos, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -142,6 +160,14 @@ public class VideoTest {
         SPJXActivity featured = Robolectric.buildActivity(SPJXActivity.class).setup().get();
         RecyclerView rows = featured.findViewById(R.id.recyclerView);
         Screens.idleUntil(() -> rows.getChildCount() > 0);
-        assertTrue(((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox_collection_count)).isChecked());
+        CheckBox featuredCollect = rows.getChildAt(0).findViewById(R.id.checkbox_collection_count);
+        assertTrue(featuredCollect.isChecked());
+        // Unchecking it there takes the collect back: the count drops and a fresh page shows it uncollected.
+        featuredCollect.performClick();
+        assertEquals("0", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_collection_count)).getText().toString());
+        SPJXActivity again = Robolectric.buildActivity(SPJXActivity.class).setup().get();
+        RecyclerView fresh = again.findViewById(R.id.recyclerView);
+        Screens.idleUntil(() -> fresh.getChildCount() > 0);
+        assertFalse(((CheckBox) fresh.getChildAt(0).findViewById(R.id.checkbox_collection_count)).isChecked());
     }
 }
