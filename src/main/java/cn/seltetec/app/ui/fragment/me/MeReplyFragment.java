@@ -69,10 +69,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
     private Handler handler;
     private String strUrl;
     private String dataUrl;
-    private int isHasTreadFalseNum;
-    private int isHasTreadTrueNum;
-    private int isHasPraiseFalseNum;
-    private int isHasPraiseTrueNum;
     private int pageNo = 1;
     private int pageSize = 20;
     Mpermission mpermission = new Mpermission();
@@ -231,7 +227,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
                         } else {
                             holder.setText(R.id.checkbox_me_tread, String.valueOf(Integer.valueOf(bean.getTread_count()) - 1));
-                            isHasTreadTrueNum = Integer.valueOf(bean.getTread_count()) - 1;
                             treadComment(String.valueOf(bean.getId()), bean.getFrom());
                         }
                     });
@@ -246,7 +241,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 mpermission.getPermission(getActivity());
                             } else {
                                 holder.setText(R.id.checkbox_me_tread, String.valueOf(Integer.valueOf(bean.getTread_count()) + 1));
-                                isHasTreadFalseNum = Integer.valueOf(bean.getTread_count()) + 1;
                                 treadComment(String.valueOf(bean.getId()), bean.getFrom());    //点顶回复
                             }
                         } else {
@@ -270,7 +264,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
                         } else {
                             holder.setText(R.id.checkbox_me_praise, String.valueOf(Integer.valueOf(bean.getPraise_count()) - 1));
-                            isHasPraiseTrueNum = Integer.valueOf(bean.getPraise_count()) - 1;
                             praiseComment(String.valueOf(bean.getId()), bean.getFrom());   //取消赞评论
                         }
                     });
@@ -283,7 +276,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 mpermission.getPermission(getActivity());
                             } else {
                                 holder.setText(R.id.checkbox_me_praise, String.valueOf(Integer.valueOf(bean.getPraise_count()) + 1));
-                                isHasPraiseFalseNum = Integer.valueOf(bean.getPraise_count()) + 1;
                                 praiseComment(String.valueOf(bean.getId()), bean.getFrom());     //点赞评论
                             }
                         } else {
@@ -353,7 +345,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
                             } else {
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getParent_comment().getTread_count() - 1));
-                                isHasTreadTrueNum = bean.getParent_comment().getTread_count() - 1;
                                 treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());
                             }
                         });
@@ -362,7 +353,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentTread.setOnCheckedChangeListener((btn, b) -> {
                             if (b) {
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getParent_comment().getTread_count() + 1));
-                                isHasTreadFalseNum = bean.getParent_comment().getTread_count() + 1;
                                 treadComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());    //点顶回复
                             } else {
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(bean.getParent_comment().getTread_count()));
@@ -382,7 +372,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
 
                             } else {
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getParent_comment().getPraise_count() - 1));
-                                isHasPraiseTrueNum = bean.getParent_comment().getPraise_count() - 1;
                                 praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());   //取消赞评论
                             }
                         });
@@ -391,7 +380,6 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         parentUpvote.setOnCheckedChangeListener((btn, b) -> {
                             if (b) {
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getParent_comment().getPraise_count() + 1));
-                                isHasPraiseFalseNum = bean.getParent_comment().getPraise_count() + 1;
                                 praiseComment(String.valueOf(bean.getParent_comment().getId()), bean.getParent_comment().getFrom());     //点赞评论
                             } else {
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(bean.getParent_comment().getPraise_count()));

@@ -78,19 +78,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
     private PublicUtill recommendCommentUtill;
     private Handler handler;
     private String strUrl;
-    /**
-     * These eight fields hold the count last shown after a toggle. The meisHas* fields serve the
-     * user's own comment and the isHas* fields serve the parent comment. They live on the fragment,
-     * not on each item, so the next toggle takes its count from the item instead.
-     */
-    private int meisHasTreadTrueNum;
-    private int isHasTreadTrueNum;
-    private int meisHasTreadFalseNum;
-    private int isHasTreadFalseNum;
-    private int meisHasPraiseTrueNum;
-    private int isHasPraiseTrueNum;
-    private int meisHasPraiseFalseNum;
-    private int isHasPraiseFalseNum;
     private View rootView;
     private List<MeReplyAllComment.CommentsBean> commentReycList = new ArrayList<>();
     /**
@@ -313,13 +300,12 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     checkboxMeParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked) {
                             // The count shown is worked out here rather than fetched again. With
-                            // tread_count 5 and has_tread true, unchecking shows 4 and stores 4 in
-                            // meisHasTreadTrueNum, and checking again shows tread_count, 5.
+                            // tread_count 5 and has_tread true, unchecking shows 4, and checking
+                            // again shows tread_count, 5.
                             holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() - 1));
-                            meisHasTreadTrueNum = item.getTread_count() - 1;
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -333,11 +319,9 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 checkboxMeParentTread.setChecked(false);
                                 mpermission.getPermission(getActivity());
                             } else {
-                                // Starting from not trodden with tread_count 5, checking shows 6
-                                // and stores 6 in meisHasTreadFalseNum, and unchecking then shows
-                                // tread_count, 5.
+                                // Starting from not trodden with tread_count 5, checking shows 6,
+                                // and unchecking then shows tread_count, 5.
                                 holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() + 1));
-                                meisHasTreadFalseNum = item.getTread_count() + 1;
                                 treadComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
@@ -358,7 +342,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
                             holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count() - 1));
-                            meisHasPraiseTrueNum = item.getPraise_count() - 1;
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
@@ -371,7 +354,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 mpermission.getPermission(getActivity());
                             } else {
                                 holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count() + 1));
-                                meisHasPraiseFalseNum = item.getPraise_count() + 1;
                                 praiseComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
@@ -412,7 +394,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     checkboxParentTread.setText(String.valueOf(item.getParent_comment().getTread_count()));
 
                     // The parent comment's boxes follow the same detach, set, attach order, using
-                    // the isHas* counters instead of the meisHas* ones.
+                    // the parent comment's own counts.
                     checkboxParentTread.setOnCheckedChangeListener(null);
                     if (item.getParent_comment().isHas_tread()) {
                         checkboxParentTread.setChecked(true);
@@ -422,7 +404,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() - 1));
-                                isHasTreadTrueNum = item.getParent_comment().getTread_count() - 1;
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -436,7 +417,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                     mpermission.getPermission(getActivity());
                                 } else {
                                     holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() + 1));
-                                    isHasTreadFalseNum = item.getParent_comment().getTread_count() + 1;
                                     treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
@@ -454,7 +434,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() - 1));
-                                isHasPraiseTrueNum = item.getParent_comment().getPraise_count() - 1;
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -468,7 +447,6 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                     mpermission.getPermission(getActivity());
                                 } else {
                                     holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() + 1));
-                                    isHasPraiseFalseNum = item.getParent_comment().getPraise_count() + 1;
                                     praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
