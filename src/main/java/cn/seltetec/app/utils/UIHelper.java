@@ -125,19 +125,12 @@ public class UIHelper {
         TextView mTextview = (TextView) popView.findViewById(R.id.tv_bubble);
         mTextview.setText(text);
         popupWindow.setContentView(popView);
-        // The text is measured here before its padding and background are set. It is measured
-        // again after the switch, so the offsets use the padded size.
-        mTextview.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        int width = mTextview.getMeasuredWidth();
-        int height = mTextview.getMeasuredHeight();
 
         int p45 = MyUtils.dp2px(cont, 30);
         int p40 = MyUtils.dp2px(cont, 28);
         int p60 = MyUtils.dp2px(cont, 48);
         int selectedPadding = MyUtils.dp2px(cont, 20);
 
-        int xoff = 0;
-        int yoff = 0;
         // The bubble is placed toward the centre of the screen. An anchor in the lower half gets
         // the bubble above it (yoff = -height). An anchor in the left half gets it shifted right
         // by the text width.
@@ -146,14 +139,11 @@ public class UIHelper {
                 mTextview.setBackgroundResource(R.drawable.bubble_above_left);
                 mTextview.setPadding(p45, p40, p45, p60);
                 popView.setPadding(0, 0, selectedPadding, p45);
-                yoff = -height;
                 break;
             case 1:
                 mTextview.setBackgroundResource(R.drawable.bubble_above_right);
                 mTextview.setPadding(p45, p40, p45, p60);
                 popView.setPadding(selectedPadding, 0, 0, p45);
-                xoff = width;
-                yoff = -height;
                 break;
             case 2:
                 mTextview.setBackgroundResource(R.drawable.bubble_below_left);
@@ -164,14 +154,15 @@ public class UIHelper {
                 mTextview.setBackgroundResource(R.drawable.bubble_below_right);
                 mTextview.setPadding(p45, p60, p45, p40);
                 popView.setPadding(selectedPadding, 0, 0, 0);
-                xoff = width;
                 break;
         }
+        // The text is measured once its padding and background are set, so the offsets use the
+        // padded size.
         mTextview.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        width = mTextview.getMeasuredWidth();
-        height = mTextview.getMeasuredHeight();
-        xoff = (location == 1 || location == 3) ? width : 0;
-        yoff = (location == 0 || location == 1) ? -height : 0;
+        int width = mTextview.getMeasuredWidth();
+        int height = mTextview.getMeasuredHeight();
+        int xoff = (location == 1 || location == 3) ? width : 0;
+        int yoff = (location == 0 || location == 1) ? -height : 0;
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(null);
         popupWindow.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
