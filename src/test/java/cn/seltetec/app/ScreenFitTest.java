@@ -57,12 +57,10 @@ public class ScreenFitTest {
         int[] tabs = {R.id.rb_home_news, R.id.rb_home_hearsay, R.id.rb_home_vip, R.id.rb_home_message, R.id.rb_home_me};
         String[] names = {"news", "hearsay", "member", "video", "me"};
         for (int i = 0; i < tabs.length; i++) {
+            guidesAway(main);
             Fit.tap(main.findViewById(tabs[i]));
             Screens.idle(3000);
-            dismiss(main, R.id.ll_message_guide);
-            dismiss(main, R.id.rl_rf_guide);
-            dismiss(main, R.id.ll_member_guide);
-            dismiss(main, R.id.rl_hw_guide);
+            guidesAway(main);
             check("tab " + names[i], main.getWindow().getDecorView());
         }
         faults.forEach(System.out::println);
@@ -78,11 +76,13 @@ public class ScreenFitTest {
         }
     }
 
-    /** Taps a guide away as a first-time user does, if it shows. */
-    private static void dismiss(Activity activity, int guide) {
-        View v = activity.findViewById(guide);
-        if (v != null && v.isShown()) {
-            Fit.tap(v);
+    /** Taps the main screen's guides away as a first-time user does, where they show. */
+    private static void guidesAway(Activity main) {
+        for (int guide : new int[] {R.id.ll_message_guide, R.id.rl_rf_guide, R.id.ll_member_guide, R.id.rl_hw_guide}) {
+            View v = main.findViewById(guide);
+            if (v.isShown()) {
+                Fit.tap(v);
+            }
         }
     }
 }
