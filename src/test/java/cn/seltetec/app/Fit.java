@@ -107,11 +107,12 @@ final class Fit {
         return false;
     }
 
-    /** A view inside a list, pager or scroll view is reached by scrolling: only its size counts. */
+    /** A view inside a list, pager, scroll view or pull-to-refresh header is reached by scrolling: only its size counts. */
     private static boolean inScroller(View v, View root) {
         for (Object p = v.getParent(); p instanceof View && p != root.getParent(); p = ((View) p).getParent()) {
             if (p instanceof RecyclerView || p instanceof AbsListView || p instanceof ScrollView
-                    || p instanceof NestedScrollView || p instanceof HorizontalScrollView || p instanceof ViewPager) {
+                    || p instanceof NestedScrollView || p instanceof HorizontalScrollView || p instanceof ViewPager
+                    || p.getClass().getSimpleName().contains("Refresh")) {
                 return v.getWidth() > 0 && v.getHeight() > 0;
             }
         }

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import cn.seltetec.app.utils.NoDoubleClickUtils;
 
 /**
  * The walk from the start by touch on a phone of 360 by 740 dp, with real drawing: each screen's
@@ -28,7 +35,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 public class ScreenFitTest {
 
     private final List<String> faults = new ArrayList<>();
@@ -52,23 +59,101 @@ public class ScreenFitTest {
         Fit.tap(agreement.findViewById(R.id.tv_positive));
         Intent next = shadowOf(welcome).getNextStartedActivity();
 
-        Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().get();
+        Activity main = open(next);
         int[] tabs = {R.id.rb_home_news, R.id.rb_home_hearsay, R.id.rb_home_vip, R.id.rb_home_message, R.id.rb_home_me};
         String[] names = {"news", "hearsay", "member", "video", "me"};
         for (int i = 0; i < tabs.length; i++) {
             guidesAway(main);
             Fit.tap(main.findViewById(tabs[i]));
-            Screens.idle(3000);
+            Screens.idle(2000);
             guidesAway(main);
-            check("tab " + names[i], main.getWindow().getDecorView());
+            Dialog intro = ShadowDialog.getLatestDialog();
+            if (intro != agreement && intro.isShowing()) {
+                check("tab " + names[i] + " dialog", intro.getWindow().getDecorView());
+                intro.dismiss();
+            }
+            View decor = main.getWindow().getDecorView();
+            check("tab " + names[i], decor);
+            switch (tabs[i]) {
+                case R.id.rb_home_news:
+                    RecyclerView news = firstShown(decor, R.id.recyclerview_news);
+                    check("article", tapAndOpen(news.getChildAt(Math.min(2, news.getChildCount() - 1))));
+                    break;
+                case R.id.rb_home_hearsay:
+                    RecyclerView posts = firstShown(decor, R.id.wnote_recyclerView);
+                    Screens.idleUntil(() -> posts.getChildCount() > 0);
+                    check("post", tapAndOpen(posts.getChildAt(0).findViewById(R.id.tv_title)));
+                    break;
+                case R.id.rb_home_vip:
+                    RecyclerView courses = firstShown(decor, R.id.recyclerZXKView);
+                    Screens.idleUntil(() -> courses.getChildCount() > 1);
+                    check("course", tapAndOpen(firstShown(courses, R.id.ll_zxk_type1)));
+                    break;
+                case R.id.rb_home_message:
+                    RecyclerView videos = firstShown(decor, R.id.recyclerView);
+                    Screens.idleUntil(() -> videos.getChildCount() > 0);
+                    check("video", tapAndOpen(videos.getChildAt(0).findViewById(R.id.iv_h_pic)));
+                    break;
+                default:
+                    Activity login = tapAndOpen(main.findViewById(R.id.rl_login));
+                    check("login", login);
+                    check("password login", tapAndOpen(login.findViewById(R.id.tvPasswordLogin)));
+            }
         }
         faults.forEach(System.out::println);
         assertEquals("faults: " + faults, 0, faults.size());
     }
 
+    private static Activity open(Intent intent) throws Exception {
+        Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        Screens.idle(2000);
+        return a;
+    }
+
+    /** Taps v and opens the screen its tap starts. */
+    private static Activity tapAndOpen(View v) throws Exception {
+        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        Screens.clicksOn();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+            // screens started before this tap are not its answer
+        }
+        Fit.tap(v);
+        Intent[] next = new Intent[1];
+        Screens.idleUntil(() -> (next[0] = app.getNextStartedActivity()) != null);
+        return open(next[0]);
+    }
+
+    private void check(String screen, Activity activity) throws Exception {
+        check(screen, activity.getWindow().getDecorView());
+    }
+
+    /** The first shown view with this id under v that has a size. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T firstShown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.getId() == id && v.getWidth() > 0) {
+            return (T) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = firstShown(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private void check(String screen, View root) throws Exception {
-        Screens.idle(300);
+        for (int i = 0; i < 30; i++) {
+            Screens.texts(root); // moves the pagers' scrolls on: Robolectric runs no frames by itself
+            Screens.idle(20);
+        }
         for (String fault : Fit.check(screen, root)) {
             if (faults.stream().noneMatch(f -> f.endsWith(fault.substring(fault.indexOf(':'))))) {
                 faults.add(fault);
