@@ -38,6 +38,8 @@ import cn.seltetec.app.utils.NoDoubleClickUtils;
 @Config(qualifiers = "w360dp-h740dp-mdpi")
 public class ScreenFitTest {
 
+    private static final int[] MAIN_GUIDES = {R.id.ll_message_guide, R.id.rl_rf_guide, R.id.ll_member_guide, R.id.rl_hw_guide};
+
     private final List<String> faults = new ArrayList<>();
 
     @BeforeClass
@@ -63,10 +65,10 @@ public class ScreenFitTest {
         int[] tabs = {R.id.rb_home_news, R.id.rb_home_hearsay, R.id.rb_home_vip, R.id.rb_home_message, R.id.rb_home_me};
         String[] names = {"news", "hearsay", "member", "video", "me"};
         for (int i = 0; i < tabs.length; i++) {
-            guidesAway(main);
+            guidesAway(main, MAIN_GUIDES);
             Fit.tap(main.findViewById(tabs[i]));
             Screens.idle(2000);
-            guidesAway(main);
+            guidesAway(main, MAIN_GUIDES);
             Dialog intro = ShadowDialog.getLatestDialog();
             if (intro != agreement && intro.isShowing()) {
                 check("tab " + names[i] + " dialog", intro.getWindow().getDecorView());
@@ -77,7 +79,9 @@ public class ScreenFitTest {
             switch (tabs[i]) {
                 case R.id.rb_home_news:
                     RecyclerView news = firstShown(decor, R.id.recyclerview_news);
-                    check("article", tapAndOpen(news.getChildAt(Math.min(2, news.getChildCount() - 1))));
+                    Activity article = tapAndOpen(news.getChildAt(Math.min(2, news.getChildCount() - 1)));
+                    guidesAway(article, R.id.ll_share_guide);
+                    check("article", article);
                     break;
                 case R.id.rb_home_hearsay:
                     RecyclerView posts = firstShown(decor, R.id.wnote_recyclerView);
@@ -161,10 +165,10 @@ public class ScreenFitTest {
         }
     }
 
-    /** Taps the main screen's guides away as a first-time user does, where they show. */
-    private static void guidesAway(Activity main) {
-        for (int guide : new int[] {R.id.ll_message_guide, R.id.rl_rf_guide, R.id.ll_member_guide, R.id.rl_hw_guide}) {
-            View v = main.findViewById(guide);
+    /** Taps a screen's guides away as a first-time user does, where they show. */
+    private static void guidesAway(Activity screen, int... guides) {
+        for (int guide : guides) {
+            View v = screen.findViewById(guide);
             if (v.isShown()) {
                 Fit.tap(v);
             }
