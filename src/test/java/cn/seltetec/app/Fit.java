@@ -38,8 +38,6 @@ final class Fit {
 
     static List<String> check(String screen, View root) throws Exception {
         List<String> faults = new ArrayList<>();
-        Rect window = new Rect();
-        root.getWindowVisibleDisplayFrame(window);
         System.out.println("== layout of " + screen + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         walk(screen, root, root, 0, faults);
         picture(screen, root);
