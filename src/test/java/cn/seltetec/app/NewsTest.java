@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,7 +59,6 @@ import cn.seltetec.app.ui.fragment.newssp.SPFragment;
 import cn.seltetec.app.ui.fragment.newssp.actvity.RPActivity;
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.AppsDataSetting;
-import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.utils.PublicUtill;
 
 /**
@@ -80,7 +78,7 @@ public class NewsTest {
     public void agreed() throws Exception {
         AppsDataSetting.getInstance().write("is_request_permission", "1");
         PublicUtill.into();
-        allowNextTap();
+        Screens.allowNextTap();
     }
 
     @Test
@@ -123,7 +121,7 @@ public class NewsTest {
         assertEquals(PassWordLoginActivity.class.getName(), next().getComponent().getClassName());
 
         Screens.signIn("13800000001", "pass1001");
-        allowNextTap();
+        Screens.allowNextTap();
         NNewNsFragment list = NNewNsFragment.newInstance(1, 3, "21", "国际");
         host(list);
         Screens.idleUntil(() -> Screens.texts(list.getView()).contains("会员活动：春季读书会"));
@@ -278,13 +276,6 @@ public class NewsTest {
     private static void status() throws InterruptedException {
         Appreciate.getMemberGetUserStatus();
         Screens.idleUntil(() -> !AppsDataSetting.getInstance().read("isIsvalid", "").isEmpty());
-    }
-
-    /** The app's double-tap guard is static: an earlier tap (also of an earlier test) must not block the next. */
-    private static void allowNextTap() throws ReflectiveOperationException {
-        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     private static FragmentActivity host(Fragment f) {

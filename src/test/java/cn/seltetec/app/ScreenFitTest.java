@@ -22,11 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.seltetec.app.utils.NoDoubleClickUtils;
 
 /**
  * The walk from the start by touch on a phone of 360 by 740 dp, with real drawing: each screen's
@@ -52,8 +50,7 @@ public class ScreenFitTest {
         Screens.clicksOn();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("cn.seltetec.app");
-        Activity welcome = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity welcome = open(launch);
         Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         check("splash", welcome.getWindow().getDecorView());
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -117,9 +114,7 @@ public class ScreenFitTest {
 
     /** Taps v and opens the screen its tap starts. */
     private static Activity tapAndOpen(View v) throws Exception {
-        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        Screens.allowNextTap();
         Screens.clicksOn();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) {

@@ -31,6 +31,7 @@ import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.model.UserModel;
 import cn.seltetec.app.server.AppServer;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.utils.NoDoubleClickUtils;
 
 /** What the tests share: the server stand-in, waiting on the main looper, the texts a screen shows. */
 public final class Screens {
@@ -68,6 +69,13 @@ public final class Screens {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** The app's double-tap guard is static: an earlier tap (also of an earlier test) must not block the next. */
+    public static void allowNextTap() throws ReflectiveOperationException {
+        Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     /** Runs the main looper until condition holds; fails after 15 s. */
