@@ -252,7 +252,7 @@ public class WelcomeActivity extends Activity {
                 // For internal articles, click_data carries the article id rather than a URL.
                 intent2.putExtra("contentId", url);
                 intent2.putExtra("iswelcomepage", true);
-                intent2.putExtra("imageMode", (boolean) appsDataSetting.read("isNoImage", false));
+                intent2.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 // Skin type 0 is the day theme; any other value opens the article in night mode.
                 if (new SkinSettingManager(this).getSkinType() == 0) {
                     intent2.putExtra("timeMode", false);

@@ -192,7 +192,7 @@ public class DbHelper implements DbManager.DbUpgradeListener {
 		// Null when the query throws.
 		List<T> obj = null;
 		try {
-			obj = (List<T>) mDBClient.findAll(entity);
+			obj = mDBClient.findAll(entity);
 		} catch (Exception e) {
 			if (e != null)
 				e.printStackTrace();

@@ -201,9 +201,9 @@ public class ImageUtill {
 		int inSampleSize = 1;
 		if (width > height&& width > reqWidth) {
 			// 计算出实际宽度和目标宽度的比率
-			inSampleSize = (int) (width/reqWidth);
+			inSampleSize = width/reqWidth;
 		}else if(width <height&&height>reqHeight){
-			inSampleSize = (int) (height/reqHeight);
+			inSampleSize = height/reqHeight;
 		}
 		return inSampleSize;
 	}
