@@ -44,8 +44,7 @@ public class MRecyclerView extends AppCompatActivity {
             this.list.add(i + "");
         }
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        // 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(layoutManager);
         // Each row shows "item" plus its position, e.g. "item3" for the fourth row; the string
         // stored in the list is never shown.
@@ -60,8 +59,7 @@ public class MRecyclerView extends AppCompatActivity {
         this.adapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter.OnItemClickListener
             public void onClick(View view, int pos) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MRecyclerView.this, "position" + pos, 0).show();
+                Toast.makeText(MRecyclerView.this, "position" + pos, Toast.LENGTH_SHORT).show();
             }
         });
     }
