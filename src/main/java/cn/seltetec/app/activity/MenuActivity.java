@@ -617,7 +617,7 @@ public class MenuActivity extends CommonActivity implements View.OnClickListener
         super.onActivityResult(requestCode, resultCode, data);
         // The profile is refreshed when the result code is 1006; the request code is not checked.
         // The launched activity must therefore return 1006 as its result code.
-        if (resultCode == 1006) {
+        if (resultCode == PersonalCenterActivity.resultCode) {
             checkLogin();
         }
     }
