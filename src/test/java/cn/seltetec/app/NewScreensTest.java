@@ -51,7 +51,11 @@ import cn.seltetec.app.ui.activity.message.MessageTPActivity;
 import cn.seltetec.app.ui.sticky.StickyActivity;
 import cn.seltetec.app.utils.AppsDataSetting;
 
-/** The screens written for issue 10 that no other test class opens, each started as its starter does. */
+/**
+ * Screens of the current program that no other test class opens, each started as its starter does:
+ * the full comment list, the article gallery, the community page, passport verification, basic mode
+ * and its about page, vote notices and the event page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class NewScreensTest {
