@@ -106,8 +106,8 @@ public class OlderScreensTest {
 
     /**
      * Requests for the older generations' host go to a local handler, as to a proxy: it answers
-     * the SOAP service (package root); the old2 servers (AppenUrlUtil paths) have no stand-in and
-     * get 404, as from a server that is away.
+     * the SOAP service (package root); the AppenUrlUtil servers (activity/, fragment/) have no
+     * stand-in and get 404, as from a server that is away.
      */
     @BeforeClass
     public static void soapService() throws IOException {
@@ -167,7 +167,7 @@ public class OlderScreensTest {
         return activity;
     }
 
-    /** A screen whose list comes from the old2 server has given up on it: its progress bar is gone. */
+    /** A screen whose list comes from an AppenUrlUtil server has given up on it: its progress bar is gone. */
     private static final Predicate<View> GAVE_UP = root -> !root.findViewById(R.id.progressBar).isShown();
 
     /**
@@ -292,7 +292,7 @@ public class OlderScreensTest {
         return view != null && view.isShown();
     }
 
-    // old1: the package root, through SOAP
+    // the package root, through SOAP
 
     @Test
     public void columnListsItsNewsBySoapAndOpensAnArticle() throws Exception {
@@ -319,7 +319,7 @@ public class OlderScreensTest {
         assertEquals(15, font.getSharedPreferences("config", Activity.MODE_PRIVATE).getInt("font-size", -1));
     }
 
-    // old2: activity/ and fragment/, from the old launcher
+    // activity/ and fragment/, from the old launcher
 
     @Test
     public void splashMovesOnToTheMenuWithTheLinkedArticle() throws Exception {
