@@ -109,10 +109,10 @@ public class LoginTest {
         type(login, R.id.passwordET, "pass1001");
         login.findViewById(R.id.checkbox_agreement).performClick();
         login.findViewById(R.id.loginBtn).performClick();
-        Screens.idleUntil(() -> !ads("uid").isEmpty());
-        assertEquals("1001", ads("uid"));
-        assertEquals("读者甲", ads("user_nick"));
-        assertFalse(ads("access_token").isEmpty());
+        Screens.idleUntil(() -> !stored("uid").isEmpty());
+        assertEquals("1001", stored("uid"));
+        assertEquals("读者甲", stored("user_nick"));
+        assertFalse(stored("access_token").isEmpty());
     }
 
     @Test
@@ -129,7 +129,7 @@ public class LoginTest {
         Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("用户名或密码错误", Screens.toast());
         assertFalse(login.isFinishing());
-        assertEquals("", ads("uid"));
+        assertEquals("", stored("uid"));
     }
 
     @Test
@@ -137,8 +137,8 @@ public class LoginTest {
         String phone = newNumber();
         LoginActivity login = smsLogin(phone);
         assertTrue(login.isFinishing());
-        assertFalse(ads("uid").isEmpty());
-        assertEquals(phone, ads("user_mobile"));
+        assertFalse(stored("uid").isEmpty());
+        assertEquals(phone, stored("user_mobile"));
         assertNull("the code is used up", AppServer.store().smsCode(phone));
     }
 
@@ -157,7 +157,7 @@ public class LoginTest {
         Screens.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("验证码错误", Screens.toast());
         assertFalse(login.isFinishing());
-        assertEquals("", ads("uid"));
+        assertEquals("", stored("uid"));
     }
 
     @Test
@@ -172,7 +172,7 @@ public class LoginTest {
         assertEquals("Weibo is not installed", Screens.toast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
-        assertEquals("", ads("uid"));
+        assertEquals("", stored("uid"));
     }
 
     @Test
@@ -199,7 +199,7 @@ public class LoginTest {
         password.findViewById(R.id.loginBtn).performClick();
         Screens.idleUntil(password::isFinishing);
         assertTrue(login.isFinishing());
-        assertEquals("1001", ads("uid"));
+        assertEquals("1001", stored("uid"));
     }
 
     @Test
@@ -250,33 +250,33 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
 
         Screens.signIn(phone, "new-pw-1");
-        assertFalse(ads("uid").isEmpty());
+        assertFalse(stored("uid").isEmpty());
     }
 
     @Test
     public void bindingAPhoneAfterThirdPartySignInSignsTheAccountIn() throws Exception {
         // What the login screen stores when the server answers a QQ sign-in with "not bound" (5).
         String qqUid = "qq-" + NUMBERS.incrementAndGet();
-        AppsDataSetting ads = AppsDataSetting.getInstance();
-        ads.write("third_type", "qq");
-        ads.write("third_user_uid", qqUid);
-        ads.write("thirdtype", "qq");
-        ads.write("thirduseruid", qqUid);
-        ads.write("openid", qqUid);
-        ads.write("third_name", "QQ用户");
-        ads.write("third_pic", AppServer.baseUrl() + "img/qq.png");
+        AppsDataSetting appsDataSetting = AppsDataSetting.getInstance();
+        appsDataSetting.write("third_type", "qq");
+        appsDataSetting.write("third_user_uid", qqUid);
+        appsDataSetting.write("thirdtype", "qq");
+        appsDataSetting.write("thirduseruid", qqUid);
+        appsDataSetting.write("openid", qqUid);
+        appsDataSetting.write("third_name", "QQ用户");
+        appsDataSetting.write("third_pic", AppServer.baseUrl() + "img/qq.png");
         String phone = newNumber();
 
         BindingPhoneActivity02 step2 = bindingSteps(phone);
-        assertEquals(phone, ads("user_mobile"));
+        assertEquals(phone, stored("user_mobile"));
         BindingPhoneActivity03 step3 = start(BindingPhoneActivity03.class, shadowOf(step2).getNextStartedActivity());
         assertEquals("QQ用户", ((EditText) step3.findViewById(R.id.et_name)).getText().toString());
         step3.findViewById(R.id.bt_ok).performClick();
         Screens.idleUntil(step3::isFinishing);
-        assertEquals("QQ用户", ads("user_nick"));
-        assertEquals("qq", ads("thirdtype"));
+        assertEquals("QQ用户", stored("user_nick"));
+        assertEquals("qq", stored("thirdtype"));
         // The avatar kept is the one the last step uploaded.
-        assertTrue(ads("avatar"), ads("avatar").contains("img/avatar-"));
+        assertTrue(stored("avatar"), stored("avatar").contains("img/avatar-"));
     }
 
     /** The new avatar's photo step opens the camera on a file the app's provider shares. */
@@ -351,13 +351,13 @@ public class LoginTest {
         type(close, R.id.passwordET, code.equals("1111") ? "2222" : "1111");
         tap(close, R.id.tv_ok_clise_account);
         Screens.idleUntil(() -> "验证码错误".equals(Screens.toast()));
-        assertEquals(phone, ads("user_mobile"));
+        assertEquals(phone, stored("user_mobile"));
 
         type(close, R.id.passwordET, code);
         tap(close, R.id.tv_ok_clise_account);
         Screens.idleUntil(() -> "帐号已注销成功".equals(Screens.toast()));
-        assertEquals("", ads("uid"));
-        assertEquals("", ads("access_token"));
+        assertEquals("", stored("uid"));
+        assertEquals("", stored("access_token"));
     }
 
     @Test
@@ -398,7 +398,7 @@ public class LoginTest {
     public void loggedInDevicesListsSessionsAndLogsOutAnother() throws Exception {
         String phone = newNumber();
         smsLogin(phone);
-        String first = ads("access_token");
+        String first = stored("access_token");
         smsLogin(phone);
         ActivityMoreDevices devices = start(ActivityMoreDevices.class, null);
         Screens.idleUntil(() -> ((TextView) devices.findViewById(R.id.tv_devices_num)).getText().toString().contains("2/3"));
@@ -413,7 +413,7 @@ public class LoginTest {
         other.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         Screens.idleUntil(() -> ((TextView) devices.findViewById(R.id.tv_devices_num)).getText().toString().contains("1/3"));
-        assertFalse(first.equals(ads("access_token")));
+        assertFalse(first.equals(stored("access_token")));
     }
 
     // ---- helpers
@@ -442,7 +442,7 @@ public class LoginTest {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    private static String ads(String key) {
+    private static String stored(String key) {
         return AppsDataSetting.getInstance().read(key, "");
     }
 

@@ -77,9 +77,9 @@ public class SettingsTest {
         click(settings, R.id.tb_reminder_tone);
         click(settings, R.id.tb_float_video_toggle);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals("night", ads("allnew_night_type"));
+        assertEquals("night", stored("allnew_night_type"));
         assertTrue(AppsDataSetting.getInstance().read("imageSwitch", false));
-        assertEquals("off", ads("is_reminder_tone"));
+        assertEquals("off", stored("is_reminder_tone"));
         assertFalse(AppsDataSetting.getInstance().read("float_video_toggle", true));
         Intent night = shadowOf(settings.getApplication()).getBroadcastIntents().stream()
                 .filter(i -> "night".equals(i.getStringExtra("nightType"))).findFirst().orElse(null);
@@ -101,14 +101,14 @@ public class SettingsTest {
         SettingActivity settings = start(SettingActivity.class, null);
         click(settings, R.id.versionCheck);
         Screens.idleUntil(() -> settings.getString(R.string.version_not_change).equals(Screens.toast()));
-        assertEquals("", ads("current_time_to_yesterday_in_update"));
+        assertEquals("", stored("current_time_to_yesterday_in_update"));
 
         shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionCode = 2000;
         click(settings, R.id.versionCheck);
         Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         List<String> offer = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(offer.toString(), offer.contains("发现新版本：2.1.0"));
-        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), ads("current_time_to_yesterday_in_update"));
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), stored("current_time_to_yesterday_in_update"));
     }
 
     @Test
@@ -219,7 +219,7 @@ public class SettingsTest {
         return shadowOf(page).getLastLoadDataWithBaseURL().data;
     }
 
-    private static String ads(String key) {
+    private static String stored(String key) {
         return AppsDataSetting.getInstance().read(key, "");
     }
 
