@@ -54,7 +54,7 @@ public class MessagesTest {
 
     @Before
     public void enableClicks() throws Exception {
-        new MeTest().enableClicks();
+        Screens.clicksOn();
     }
 
     private static View root(Activity a) {
