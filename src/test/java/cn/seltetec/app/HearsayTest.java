@@ -336,9 +336,9 @@ public class HearsayTest {
         MemberTest.signInWithStatus("13800000001", "pass1001");
         Activity a = Robolectric.buildActivity(HearsayContentActivity.class, new Intent().putExtra("contentId", "83")).setup().get();
         until(a.getWindow().getDecorView(), "如何看待城市夜经济？");
-        CheckBox praise2 = a.findViewById(R.id.checkbox_praise);
-        praise2.setPressed(true);
-        praise2.performClick();
+        CheckBox readerPraise = a.findViewById(R.id.checkbox_praise);
+        readerPraise.setPressed(true);
+        readerPraise.performClick();
         untilServer(Api.GET_POST_BY_ID + "&id=83", "\"has_praise\":true");
     }
 
