@@ -37,11 +37,11 @@ import static cn.seltetec.app.server.Store.with;
 final class Routes {
 
     private final Store st;
-    private final Map<String, Route> m;
+    private final Map<String, Route> routes;
 
-    private Routes(Store st, Map<String, Route> m) {
+    private Routes(Store st, Map<String, Route> routes) {
         this.st = st;
-        this.m = m;
+        this.routes = routes;
     }
 
     static void register(Map<String, Route> routes, Store st) {
@@ -59,7 +59,7 @@ final class Routes {
     }
 
     private void on(String path, Route route) {
-        m.put(path, route);
+        routes.put(path, route);
     }
 
     // ---- helpers
@@ -1218,13 +1218,13 @@ final class Routes {
             case "news_author" -> map(st.where("authors", a -> hit(a, "name", word)), a -> with(a, "image", s(a, "pic")));
             case "member_post" -> map(st.where("member_posts", p -> hit(p, "title", word)), this::memberPost);
             case "special" -> st.where("specials", x -> hit(x, "name", word));
-            case "shiping" -> map(st.where("news", n -> s(n, "channel").equals("shiping") && hit(n, "title", word)), this::news2);
-            default -> map(st.where("news", n -> hit(n, "title", word)), this::news2);
+            case "shiping" -> map(st.where("news", n -> s(n, "channel").equals("shiping") && hit(n, "title", word)), this::searchedNews);
+            default -> map(st.where("news", n -> hit(n, "title", word)), this::searchedNews);
         };
     }
 
     /** A news row as the search results read it: the special's name, the title to highlight. */
-    private JsonObject news2(JsonObject n) {
+    private JsonObject searchedNews(JsonObject n) {
         return with(newsItem(n), "special", s(st.find("specials", "id", s(n, "special_id")), "name"), "highlight_title", s(n, "title"),
                 "redirect_link", "", "comment_count", String.valueOf(commentCount("1", s(n, "id"))), "format_published_at", s(n, "news_time"));
     }
