@@ -832,7 +832,7 @@ public class CommentHAdapter extends RecyclerView.Adapter implements CommonPopup
                         RelativeLayout rlFloorFold = (RelativeLayout) rvHolder.getView(R.id.new_rl_floor_fold);
                         rvHolder.setText(R.id.tv_parent_user_nick, commentModel.getUser_nick());
                         TRSWebView wvFloorComment = (TRSWebView) rvHolder.getView(R.id.wv_floor_comment);
-                        View floorLine = (View) rvHolder.getView(R.id.floor_line);
+                        View floorLine = rvHolder.getView(R.id.floor_line);
                         TextView tvCommentRecommend = (TextView) rvHolder.getView(R.id.tv_comment_recommend);
                         ivComment.setOnClickListener(n -> {
                             replyGo(String.valueOf(commentModel.getId()), commentModel.getCode_id(), commentModel.getUser_nick(),commentModel.getCode_type(),commentModel.getCode_id(),commentModel.getUser_id());

@@ -463,7 +463,7 @@ public class Appreciate {
                     try {
                         DetailedTopicModel detailedTopicModel = new Gson().fromJson(response, DetailedTopicModel.class);
                         if (detailedTopicModel.getData() != null) {
-                            AppsDataSetting.getInstance().write("get_hot_keyword", ((DetailedTopicModel.DataBean) detailedTopicModel.getData().get(0)).getKeyword());
+                            AppsDataSetting.getInstance().write("get_hot_keyword", detailedTopicModel.getData().get(0).getKeyword());
                         }
                     } catch (Exception ignored) {
                     }

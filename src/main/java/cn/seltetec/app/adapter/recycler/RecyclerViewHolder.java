@@ -32,7 +32,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
      * the caller assigns the result.
      */
     public <T extends View> T getView(int viewId) {
-        View view = (View)this.listView.get(viewId);
+        View view = this.listView.get(viewId);
         if (view == null) {
             view = this.mConvertView.findViewById(viewId);
             this.listView.put(viewId, view);

@@ -202,8 +202,8 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
     //获取当前音频信息
     private AudioModel getAudioModel() {
         // This relies on the global view state's extras holding the AudioModel of the current
-        // track; any other type fails the cast.
-        return (AudioModel) MyApplication.getInstance().globalViewManager.getState().extras;
+        // track.
+        return MyApplication.getInstance().globalViewManager.getState().extras;
     }
 
     @OnClick({R.id.tv_shiting, R.id.iv_player_write_review, R.id.tv_player_write_review, R.id.tv_course_information, R.id.tv_fast_forward, R.id.tv_go_back, R.id.tv_play_list,
