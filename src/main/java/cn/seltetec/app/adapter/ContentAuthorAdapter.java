@@ -83,9 +83,9 @@ public class ContentAuthorAdapter extends BaseAdapter {
             inflate.setTag(vh);
         }
         NewsAuthorVo author = this.mData.get(position);
-        // With pictures off, every row shows the default avatar; 0 is View.VISIBLE.
+        // With pictures off, every row shows the default avatar.
         if (this.isNoPic) {
-            vh.icon.setVisibility(0);
+            vh.icon.setVisibility(View.VISIBLE);
             vh.icon.setImageResource(R.mipmap.ic_user_picture_medium);
         } else {
             ImageLoader.getInstance().displayImage(author.getPic(), vh.icon, MyDisplayImageOptions.options(R.mipmap.ic_user_picture_medium));
