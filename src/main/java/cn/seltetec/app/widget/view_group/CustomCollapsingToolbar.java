@@ -455,7 +455,7 @@ public class CustomCollapsingToolbar extends FrameLayout {
             this.ivBackground = new ImageView(getContext());
             this.ivBackground.setImageResource(backgroundImage);
             this.ivBackground.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            flBackground.addView(this.ivBackground, new ViewGroup.LayoutParams(-1,-1));
+            flBackground.addView(this.ivBackground, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return this.ivBackground;
     }
