@@ -1,6 +1,7 @@
 package cn.seltetec.app.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -41,7 +42,7 @@ public class MyBGARefreshViewHolder extends BGARefreshViewHolder {
     public View getRefreshHeaderView() {
         if (mRefreshHeaderView == null) {
             mRefreshHeaderView = View.inflate(mContext, getHeaderLayout(), null);
-            mRefreshHeaderView.setBackgroundColor(0);
+            mRefreshHeaderView.setBackgroundColor(Color.TRANSPARENT);
             if (mRefreshViewBackgroundColorRes != -1) {
                 mRefreshHeaderView.setBackgroundResource(mRefreshViewBackgroundColorRes);
             }
@@ -68,7 +69,7 @@ public class MyBGARefreshViewHolder extends BGARefreshViewHolder {
         }
         if (mLoadMoreFooterView == null) {
             mLoadMoreFooterView = View.inflate(mContext, R.layout.view_bga_refresh_footer, null);
-            mLoadMoreFooterView.setBackgroundColor(0);
+            mLoadMoreFooterView.setBackgroundColor(Color.TRANSPARENT);
             mFooterStatusTv = mLoadMoreFooterView.findViewById(R.id.tv_normal_refresh_footer_status);
             mFooterChrysanthemumIv = mLoadMoreFooterView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
             Drawable drawable = mFooterChrysanthemumIv.getDrawable();
