@@ -67,14 +67,14 @@ public strictfp class RoundImageView extends AppCompatImageView {
          */
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
         // Without a radius attribute mBorderRadius stays 0, giving square corners.
-        if (a.hasValue(0)) {
-            mBorderRadius = a.getDimension(0, 3.0f);
+        if (a.hasValue(R.styleable.RoundImageView_round_radius)) {
+            mBorderRadius = a.getDimension(R.styleable.RoundImageView_round_radius, 3.0f);
         }
-        if (a.hasValue(2)) {
-            scaleWidth = a.getInteger(2, 0);
+        if (a.hasValue(R.styleable.RoundImageView_round_scale_width)) {
+            scaleWidth = a.getInteger(R.styleable.RoundImageView_round_scale_width, 0);
         }
-        if (a.hasValue(1)) {
-            scaleHeight = a.getInteger(1, 0);
+        if (a.hasValue(R.styleable.RoundImageView_round_scale_height)) {
+            scaleHeight = a.getInteger(R.styleable.RoundImageView_round_scale_height, 0);
         }
         a.recycle();
 

@@ -33,9 +33,9 @@ public class MultiStateImageView extends AppCompatImageView {
 
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultiStateImageView);
             // Styleable index 0 holds the initial state and index 1 the drawable array.
-            int stateType = a.getInt(0, 0);
+            int stateType = a.getInt(R.styleable.MultiStateImageView_default_resource_state, 0);
 
-            int entriesResourceId = a.getResourceId(1, 0);
+            int entriesResourceId = a.getResourceId(R.styleable.MultiStateImageView_referenced_resources, 0);
             if (entriesResourceId != 0) {
                 entries = getResources().obtainTypedArray(entriesResourceId);
             }

@@ -43,13 +43,11 @@ public class AutoCollapsingView extends FrameLayout {
     public AutoCollapsingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            // The attributes are read by index, so 0 to 3 must match the order of the
-            // AutoCollapsingView styleable.
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoCollapsingView);
-            buttonText = a.getString(0);
-            contentText = a.getString(1);
-            duration = a.getInt(2, 0);
-            icon = a.getResourceId(3, 0);
+            buttonText = a.getString(R.styleable.AutoCollapsingView_acv_button_text);
+            contentText = a.getString(R.styleable.AutoCollapsingView_acv_content_text);
+            duration = a.getInt(R.styleable.AutoCollapsingView_acv_duration, 0);
+            icon = a.getResourceId(R.styleable.AutoCollapsingView_acv_icon, 0);
             a.recycle();
         }
         // The layout is inflated without a parent and is attached with addView after its children
