@@ -31,7 +31,7 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
     public void onPositionChanged(int position) {
         Log.d("PlaybackInfo", "onPositionChanged : position = " + position);
         globalViewManager.getState().extras.setPosition(position);
-        globalViewManager.getState().action = 2;
+        globalViewManager.getState().action = AudioPlayerViewObserver.ACTION_PROGRESS;
         globalViewManager.forceUpdate();
     }
 
@@ -48,12 +48,12 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
                 break;
             case 0:
                 globalViewState.extras.setPlaying(true);
-                globalViewManager.forceUpdate(8);
+                globalViewManager.forceUpdate(AudioPlayerViewObserver.ACTION_PLAYER_BTN);
                 globalViewManager.getState().extras.setOpen(true);
                 globalViewManager.forceUpdate();
                 break;
             case 1:
-                globalViewState.action = 8;
+                globalViewState.action = AudioPlayerViewObserver.ACTION_PLAYER_BTN;
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.forceUpdate();
                 break;
@@ -63,7 +63,7 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
                 globalViewManager.forceUpdate();
                 break;
             case 5:
-                globalViewState.action = 1;
+                globalViewState.action = AudioPlayerViewObserver.ACTION_INFO;
                 globalViewManager.show();
                 break;
         }
