@@ -715,20 +715,20 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
     @Override
     public void onStateChanged(int state) {
         // Only these codes from the manager change the controls, and any other state leaves them
-        // as they are. Case 4 rebuilds the whole view from the current audio model.
+        // as they are. AUDIO_STATUS_PREPARED rebuilds the whole view from the current audio model.
         switch (state) {
-            case 4:
+            case AudioPlayerManager.AUDIO_STATUS_PREPARED:
                 checkboxPlay.setEnabled(true);
                 checkboxPlay.setChecked(true);
                 mediaPlayerView(getAudioModel());
                 break;
-            case 1:
+            case AudioPlayerManager.AUDIO_STATUS_PAUSE:
                 checkboxPlay.setChecked(false);
                 break;
             // Both codes disable the play box, so no play or pause can be started from it until
-            // state 4 arrives.
-            case 6:
-            case -1:
+            // AUDIO_STATUS_PREPARED arrives.
+            case AudioPlayerManager.AUDIO_STATUS_STOP:
+            case AudioPlayerManager.AUDIO_STATUS_ERROR:
                 checkboxPlay.setChecked(false);
                 checkboxPlay.setEnabled(false);
                 seekBarPalyer.setProgress(0);

@@ -3,6 +3,7 @@ package cn.seltetec.app.widget.global_view;
 import android.util.Log;
 
 import cn.seltetec.app.school_course.audio_player.listener.PlaybackInfoListener;
+import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
 import cn.seltetec.app.school_course.downLoad.AudioModel;
 
 /**
@@ -40,29 +41,29 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
         Log.d("onStateChanged", "onStateChanged : " + state);
         GlobalViewState<T> globalViewState = globalViewManager.getState();
         switch (state) {
-            case -1:
-            case 6:
+            case AudioPlayerManager.AUDIO_STATUS_ERROR:
+            case AudioPlayerManager.AUDIO_STATUS_STOP:
                 globalViewState.extras.setOpen(false);
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.hide();
                 break;
-            case 0:
+            case AudioPlayerManager.AUDIO_STATUS_PLAY:
                 globalViewState.extras.setPlaying(true);
                 globalViewManager.forceUpdate(AudioPlayerViewObserver.ACTION_PLAYER_BTN);
                 globalViewManager.getState().extras.setOpen(true);
                 globalViewManager.forceUpdate();
                 break;
-            case 1:
+            case AudioPlayerManager.AUDIO_STATUS_PAUSE:
                 globalViewState.action = AudioPlayerViewObserver.ACTION_PLAYER_BTN;
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.forceUpdate();
                 break;
-            case 2:
-            case 3:
+            case AudioPlayerManager.AUDIO_STATUS_RESET:
+            case AudioPlayerManager.AUDIO_STATUS_COMPLETE:
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.forceUpdate();
                 break;
-            case 5:
+            case AudioPlayerManager.AUDIO_STATUS_LOADING:
                 globalViewState.action = AudioPlayerViewObserver.ACTION_INFO;
                 globalViewManager.show();
                 break;
