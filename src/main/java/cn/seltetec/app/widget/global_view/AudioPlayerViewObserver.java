@@ -240,8 +240,7 @@ public class AudioPlayerViewObserver implements GlobalViewManager.ContentViewObs
                     //播放状态时切换播放速度
                     if (audioPlayerManager.mMediaPlayer.isPlaying()&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         PlaybackParams playbackParams = audioPlayerManager.mMediaPlayer.getPlaybackParams();
-                        Double xxx = 1.25;
-                        playbackParams.setSpeed(xxx.floatValue());
+                        playbackParams.setSpeed(1.25f);
                         audioPlayerManager.mMediaPlayer.setPlaybackParams(playbackParams);
                     }
                 } else if (rb_3.isChecked()) {
@@ -252,8 +251,7 @@ public class AudioPlayerViewObserver implements GlobalViewManager.ContentViewObs
                     //播放状态时切换播放速度
                     if (audioPlayerManager.mMediaPlayer.isPlaying()&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         PlaybackParams playbackParams = audioPlayerManager.mMediaPlayer.getPlaybackParams();
-                        Double xxx = 1.5;
-                        playbackParams.setSpeed(xxx.floatValue());
+                        playbackParams.setSpeed(1.5f);
                         audioPlayerManager.mMediaPlayer.setPlaybackParams(playbackParams);
                     }
                 } else if (rb_4.isChecked()) {
