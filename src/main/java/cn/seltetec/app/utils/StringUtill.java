@@ -80,9 +80,9 @@ public class StringUtill {
             //1.ForegroundColorSpan表示字体颜色
             //2.matcher.group(1)是需要操作的字符串的变量
             //3.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE表示前后都不包括
-            int firstt = text2make.substring(0, matcher.start(1)).replace("[&]","").length();
-            int tt = matcher.group(1).length() + firstt;
-            style.setSpan(new ForegroundColorSpan(Color.parseColor("#5f676d")), firstt, tt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int spanStart = text2make.substring(0, matcher.start(1)).replace("[&]","").length();
+            int spanEnd = matcher.group(1).length() + spanStart;
+            style.setSpan(new ForegroundColorSpan(Color.parseColor("#5f676d")), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(style);
     }
@@ -134,11 +134,11 @@ public class StringUtill {
      * Recursion stops once the remainder comes back null.
      */
     private static void cutString(String text, LinkedList<List<SpeechSynthesizeBag>> lists) {
-        List<SpeechSynthesizeBag> temp =new ArrayList<>();
-        String temp2 = cutString(text,temp);
-        lists.add(temp);
-        if (temp2!=null&&!temp2.isEmpty()){
-            cutString(temp2,lists);
+        List<SpeechSynthesizeBag> bags =new ArrayList<>();
+        String remainder = cutString(text,bags);
+        lists.add(bags);
+        if (remainder!=null&&!remainder.isEmpty()){
+            cutString(remainder,lists);
         }
     }
 
