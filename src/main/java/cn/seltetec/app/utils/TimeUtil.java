@@ -94,7 +94,7 @@ public class TimeUtil {
         }
     }
     // 给 yyyy-M-d 格式的日期加上指定天数，解析失败时原样返回
-    public static String getData(String s1, int days) throws ParseException
+    public static String getData(String dateString, int days) throws ParseException
     {
         String newDate = "";//结果字符串
         // "yyyy-M-d" accepts both one-digit and two-digit month and day values, and it writes them
@@ -104,7 +104,7 @@ public class TimeUtil {
         Calendar calendar = Calendar.getInstance();//日历对象
         Date date;//日期对象
         try {
-            date = sdf.parse(s1);
+            date = sdf.parse(dateString);
             calendar.setTime(date);
             calendar.add(Calendar.DAY_OF_MONTH, days);//在日历的日上加上天数
             date = calendar.getTime();//结果
@@ -112,7 +112,7 @@ public class TimeUtil {
             return  newDate;
         }catch (ParseException e){
             e.printStackTrace();
-            return s1;
+            return dateString;
         }
 
     }
