@@ -57,8 +57,7 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             View v1 = View.inflate(parent.getContext(), R.layout.item_appreciate_number, null);
-            ViewHolder1 holder1 = new ViewHolder1(v1);
-            return holder1;
+            return new ViewHolder1(v1);
         }
         return null;
     }

@@ -61,8 +61,7 @@ public class ColumnAdapter extends BaseAdapter{
 	 * The position is one ahead of the data index: position 1 returns the ID of entry 0.
 	 */
 	public int getNewsID(int position){
-		int id = mListData.get(position - 1).getID();
-		return id;
+		return mListData.get(position - 1).getID();
 	}
 	
 	/**

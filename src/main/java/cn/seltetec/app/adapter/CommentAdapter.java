@@ -63,8 +63,7 @@ public class CommentAdapter extends BaseAdapter{
 	 * The position is offset by one from the data index: position 1 returns the ID of entry 0.
 	 */
 	public int getNewsID(int position){
-		int id = mListData.get(position - 1).getID();
-		return id;
+		return mListData.get(position - 1).getID();
 	}
 	
 	/**

@@ -87,8 +87,7 @@ public class CourseContentsAdapter extends RecyclerView.Adapter<FinalRecyclerVie
                 inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_course_contents, parent, false);
                 break;
         }
-        FinalRecyclerViewHolder holder = new FinalRecyclerViewHolder(inflate);
-        return holder;
+        return new FinalRecyclerViewHolder(inflate);
     }
 
     @Override

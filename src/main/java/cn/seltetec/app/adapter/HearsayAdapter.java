@@ -104,16 +104,13 @@ public class HearsayAdapter extends RecyclerView.Adapter {
             // When inflated with no parent, the item root's own layout_* attributes are not
             // applied.
             View view = View.inflate(parent.getContext(), R.layout.itme_hearsay1, null);
-            BaseViewHolder holder = new BaseViewHolder(view);
-            return holder;
+            return new BaseViewHolder(view);
         } else if (viewType == TYPE_2) {
             View view = View.inflate(parent.getContext(), R.layout.itme_hearsay2, null);
-            BaseViewHolder holder = new BaseViewHolder(view);
-            return holder;
+            return new BaseViewHolder(view);
         } else if (viewType == TYPE_4) {
             View view = View.inflate(parent.getContext(), R.layout.itme_hearsay_hw2, null);
-            BaseViewHolder holder = new BaseViewHolder(view);
-            return holder;
+            return new BaseViewHolder(view);
 
         }
 

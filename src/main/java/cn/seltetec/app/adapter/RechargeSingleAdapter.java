@@ -48,8 +48,7 @@ public class RechargeSingleAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating against the parent without attaching keeps the item's layout params.
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recharge_single, parent, false);
-        SingleViewHolder singleViewHolder = new SingleViewHolder(rootView);
-        return singleViewHolder;
+        return new SingleViewHolder(rootView);
     }
 
     @Override

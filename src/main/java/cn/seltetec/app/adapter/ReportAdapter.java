@@ -42,8 +42,7 @@ public class ReportAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_report_checkbox, parent, false);
-        SingleViewHolder singleViewHolder = new SingleViewHolder(rootView);
-        return singleViewHolder;
+        return new SingleViewHolder(rootView);
     }
 
     @Override

@@ -47,8 +47,7 @@ public class SettlementCouponAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_coupon, parent, false);
-        SingleViewHolder holder = new SingleViewHolder(view);
-        return holder;
+        return new SingleViewHolder(view);
     }
 
     @Override

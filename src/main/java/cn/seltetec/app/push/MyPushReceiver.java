@@ -232,13 +232,11 @@ public class MyPushReceiver extends BroadcastReceiver {
     }
 
     public Intent getIntent(String news_id, String title) {
-        Intent intent = onMyNotificationClick(news_id, title);
-        return intent;
+        return onMyNotificationClick(news_id, title);
     }
 
     public Intent onMyNotificationClick(String news_id, String title) {
-        Intent intent = getTargetIntent(news_id, title);
-        return intent;
+        return getTargetIntent(news_id, title);
     }
 
     /**
