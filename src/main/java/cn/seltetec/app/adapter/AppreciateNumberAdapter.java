@@ -39,8 +39,8 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemViewType(int position) {
-        // Every row is type 0, so onCreateViewHolder always takes its ViewHolder1 branch.
-        return 0;
+        // Every row is TYPE_1, so onCreateViewHolder always takes its ViewHolder1 branch.
+        return TYPE_1;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -55,7 +55,7 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 0) {
+        if (viewType == TYPE_1) {
             View v1 = View.inflate(parent.getContext(), R.layout.item_appreciate_number, null);
             return new ViewHolder1(v1);
         }

@@ -173,9 +173,9 @@ public class CommentNewAdpter extends RecyclerView.Adapter implements CommonPopu
         // A reply row is one whose parent list is non-null and non-empty. The ViewHolder3 branch
         // calls getParent().get(0) without checking, so it depends on this test.
         if (datas.get(position).getParent() != null && datas.get(position).getParent().size() != 0) {
-            return 2;
+            return TYPE_3;
         } else {
-            return 0;
+            return TYPE_1;
         }
 
     }
