@@ -437,34 +437,34 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
         } else {
             // Any holder that is not a ViewHolder1 is a ViewHolder3, because onCreateViewHolder
             // builds only these two.
-            ViewHolder3 holder1 = (ViewHolder3) holder;
-            holder1.ivShare.setVisibility(View.VISIBLE);
-            holder1.ivShare.setOnClickListener(v -> {
+            ViewHolder3 holder3 = (ViewHolder3) holder;
+            holder3.ivShare.setVisibility(View.VISIBLE);
+            holder3.ivShare.setOnClickListener(v -> {
                 hotCommentShare(items);
             });
 
-            GlideImageLoading.displayCommitUserPhoto(context, items.getUser_photo(), holder1.ivUserPhoto);
-            GlideImageLoading.displayUserLevelLogo(context, items.getUser_level_logo(), holder1.userLevelLogo);
-            holder1.tvUserNick.setText(items.getUser_nick());
-            holder1.tvComment.setText(Html.fromHtml(items.getContent(), new MImageGetter(holder1.tvComment, context), null));
-            holder1.tvCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", items.getCreated_at(), items.getLocation_text())));
-            holder1.tvComment.setMaxLines(android.R.attr.maxLines);
-            holder1.tvComment.setText(Html.fromHtml(items.getContent(), new MImageGetter(holder1.tvComment, context), null));
-            holder1.tvOpenFloor.setVisibility(View.GONE);
+            GlideImageLoading.displayCommitUserPhoto(context, items.getUser_photo(), holder3.ivUserPhoto);
+            GlideImageLoading.displayUserLevelLogo(context, items.getUser_level_logo(), holder3.userLevelLogo);
+            holder3.tvUserNick.setText(items.getUser_nick());
+            holder3.tvComment.setText(Html.fromHtml(items.getContent(), new MImageGetter(holder3.tvComment, context), null));
+            holder3.tvCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", items.getCreated_at(), items.getLocation_text())));
+            holder3.tvComment.setMaxLines(android.R.attr.maxLines);
+            holder3.tvComment.setText(Html.fromHtml(items.getContent(), new MImageGetter(holder3.tvComment, context), null));
+            holder3.tvOpenFloor.setVisibility(View.GONE);
 
-            holder1.tvComment.setOnLongClickListener(v -> {//长点击评论
+            holder3.tvComment.setOnLongClickListener(v -> {//长点击评论
                 showShareDialog(items.getUser_nick(), items.getContent(), items.getId(), items.isHas_top());
                 return true;
             });
 
             if (items.getFold() > 0) {
-                holder1.tvFold.setVisibility(View.VISIBLE);
-                holder1.tvComment.setVisibility(View.GONE);
+                holder3.tvFold.setVisibility(View.VISIBLE);
+                holder3.tvComment.setVisibility(View.GONE);
             } else {
-                holder1.tvFold.setVisibility(View.GONE);
-                holder1.tvComment.setVisibility(View.VISIBLE);
+                holder3.tvFold.setVisibility(View.GONE);
+                holder3.tvComment.setVisibility(View.VISIBLE);
             }
-            holder1.tvFold.setOnClickListener(v -> {
+            holder3.tvFold.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
                     ViewHolder3 h = (ViewHolder3) holder;
                     h.tvFold.setVisibility(View.GONE);
@@ -476,24 +476,24 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 }
             });
             if (items.getStatus() == 3) {
-                holder1.checkboxTread.setVisibility(View.GONE);
-                holder1.checkboxPraise.setVisibility(View.GONE);
-                holder1.ivComment.setVisibility(View.GONE);
-                holder1.ivShare.setVisibility(View.GONE);
-                holder1.tvComment.setText("此评论已被删除");
-                holder1.tvCommentRecommend.setVisibility(View.GONE);
-                holder1.tvComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                holder3.checkboxTread.setVisibility(View.GONE);
+                holder3.checkboxPraise.setVisibility(View.GONE);
+                holder3.ivComment.setVisibility(View.GONE);
+                holder3.ivShare.setVisibility(View.GONE);
+                holder3.tvComment.setText("此评论已被删除");
+                holder3.tvCommentRecommend.setVisibility(View.GONE);
+                holder3.tvComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             } else {
-                holder1.checkboxTread.setVisibility(View.VISIBLE);
-                holder1.checkboxPraise.setVisibility(View.VISIBLE);
-                holder1.ivComment.setVisibility(View.VISIBLE);
-                holder1.ivShare.setVisibility(View.VISIBLE);
-                holder1.tvCommentRecommend.setVisibility(View.VISIBLE);
+                holder3.checkboxTread.setVisibility(View.VISIBLE);
+                holder3.checkboxPraise.setVisibility(View.VISIBLE);
+                holder3.ivComment.setVisibility(View.VISIBLE);
+                holder3.ivShare.setVisibility(View.VISIBLE);
+                holder3.tvCommentRecommend.setVisibility(View.VISIBLE);
                 // Resetting the flags to anti-alias only clears a strike-through left by a deleted
                 // comment this holder showed before.
-                holder1.tvComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+                holder3.tvComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
-            holder1.ivComment.setOnClickListener(v -> {
+            holder3.ivComment.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
                     if (commentClickListener != null) {
                         commentClickListener.onClick(v, position);
@@ -504,7 +504,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 }
             });
 
-            holder1.ivParentComment.setOnClickListener(v -> {
+            holder3.ivParentComment.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
 
                     if (ommentParentClickListener != null) {
@@ -517,37 +517,37 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             });
 
             if (items.isFrom_weibo()) {//用于显示当前评论是否来自微博
-                holder1.tvFromWeibo.setVisibility(View.VISIBLE);
+                holder3.tvFromWeibo.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvFromWeibo.setVisibility(View.GONE);
+                holder3.tvFromWeibo.setVisibility(View.GONE);
             }
 
             if (authorId == items.getUser_id()) {//作者标识
-                holder1.tvAuthor.setVisibility(View.VISIBLE);
-                holder1.ivUserDiamonds.setVisibility(View.GONE);
+                holder3.tvAuthor.setVisibility(View.VISIBLE);
+                holder3.ivUserDiamonds.setVisibility(View.GONE);
             } else {
-                holder1.tvAuthor.setVisibility(View.GONE);
-                PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(items.getShow_member_logo_type(),holder1.ivUserDiamonds);
+                holder3.tvAuthor.setVisibility(View.GONE);
+                PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(items.getShow_member_logo_type(),holder3.ivUserDiamonds);
             }
 
             // Only the first parent is shown. get(0) cannot fail here because this row type
             // requires a non-empty parent list.
             if (items.getParent().get(0).isFrom_weibo()) {//用于显示当前父评论是否来自微博
-                holder1.tvParentFromWeibo.setVisibility(View.VISIBLE);
+                holder3.tvParentFromWeibo.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvParentFromWeibo.setVisibility(View.GONE);
+                holder3.tvParentFromWeibo.setVisibility(View.GONE);
             }
 
             if (authorId == items.getParent().get(0).getUser_id()) {//作者标识
-                holder1.tvParentAuthor.setVisibility(View.VISIBLE);
+                holder3.tvParentAuthor.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvParentAuthor.setVisibility(View.GONE);
+                holder3.tvParentAuthor.setVisibility(View.GONE);
 
             }
 
 
             //父评论用户nike点击
-            holder1.tvParentUserNick.setOnClickListener(v -> {
+            holder3.tvParentUserNick.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
                     if (!items.getParent().get(0).isFrom_weibo()) {//判断是否是微博用户
                         //跳转个人中心
@@ -560,7 +560,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             });
 
             //评论头像点击
-            holder1.ivUserPhoto.setOnClickListener(v -> {//头像点击
+            holder3.ivUserPhoto.setOnClickListener(v -> {//头像点击
                 if (PublicUtill.isUserAgreesPermission()) {
                     if (!items.isFrom_weibo()) {//判断是否是微博用户
                         //跳转个人中心
@@ -573,7 +573,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             });
 
             //评论nike点击
-            holder1.tvUserNick.setOnClickListener(v -> {//nike点击
+            holder3.tvUserNick.setOnClickListener(v -> {//nike点击
                 if (PublicUtill.isUserAgreesPermission()) {
                     if (!items.isFrom_weibo()) {//判断是否是微博用户
                         //跳转个人中心
@@ -586,17 +586,17 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
             });
 
             if (items.getReply_count() > 0) {//用于显示评论回复的条数
-                holder1.tvReplyCount.setText("全部回复 " + String.valueOf(items.getReply_count()));
-                holder1.tvReplyCount.setVisibility(View.VISIBLE);
-                holder1.tvReplyCount.setOnClickListener(v -> {//查看更多回复
+                holder3.tvReplyCount.setText("全部回复 " + String.valueOf(items.getReply_count()));
+                holder3.tvReplyCount.setVisibility(View.VISIBLE);
+                holder3.tvReplyCount.setOnClickListener(v -> {//查看更多回复
                     viewMoreReply(items.getId());
                 });
             } else {
-                holder1.tvReplyCount.setVisibility(View.GONE);
+                holder3.tvReplyCount.setVisibility(View.GONE);
             }
 
             //父评论是否分享
-            holder1.ivParentShare.setOnClickListener(v -> {
+            holder3.ivParentShare.setOnClickListener(v -> {
                 // A ParentBean is passed where CollectionAbleBean is expected. Both bean types
                 // must stay CollectionAbleBean subtypes for this to compile.
                 hotCommentShare(items.getParent().get(0));
@@ -604,21 +604,21 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
             //父评论回复条数
             if (items.getParent().get(0).getReply_count() > 0) {//用于显示评论回复的条数
-                holder1.tvParentReplyCount.setText("全部回复 " + String.valueOf(items.getParent().get(0).getReply_count()));
-                holder1.tvParentReplyCount.setVisibility(View.VISIBLE);
-                holder1.tvParentReplyCount.setOnClickListener(v -> {//查看更多回复
+                holder3.tvParentReplyCount.setText("全部回复 " + String.valueOf(items.getParent().get(0).getReply_count()));
+                holder3.tvParentReplyCount.setVisibility(View.VISIBLE);
+                holder3.tvParentReplyCount.setOnClickListener(v -> {//查看更多回复
                     viewMoreReply(items.getParent().get(0).getId());
                 });
             } else {
-                holder1.tvParentReplyCount.setVisibility(View.GONE);
+                holder3.tvParentReplyCount.setVisibility(View.GONE);
             }
 
             //判断踩
-            holder1.checkboxTread.setOnCheckedChangeListener(null);
-            holder1.checkboxTread.setText(items.getTread_num());
+            holder3.checkboxTread.setOnCheckedChangeListener(null);
+            holder3.checkboxTread.setText(items.getTread_num());
             if (items.isHas_tread()) {
-                holder1.checkboxTread.setChecked(true);
-                holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxTread.setChecked(true);
+                holder3.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxTread.setText(items.getTread_num());
                         treadComment(String.valueOf(items.getId()), items.getUser_id(), items.getUser_nick(), items.getCode_type(), items.getCode_id());
@@ -635,8 +635,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 });
 
             } else {// 没踩过
-                holder1.checkboxTread.setChecked(false);
-                holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxTread.setChecked(false);
+                holder3.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//未登陆
                             ((ViewHolder3) holder).checkboxTread.setChecked(false);//还原图片
@@ -657,11 +657,11 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
 
             //判断赞
-            holder1.checkboxPraise.setOnCheckedChangeListener(null);
-            holder1.checkboxPraise.setText(items.getPraise_num());
+            holder3.checkboxPraise.setOnCheckedChangeListener(null);
+            holder3.checkboxPraise.setText(items.getPraise_num());
             if (items.isHas_praise()) {
-                holder1.checkboxPraise.setChecked(true);
-                holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxPraise.setChecked(true);
+                holder3.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
 
                         ((ViewHolder3) holder).checkboxPraise.setText(items.getPraise_num());
@@ -678,8 +678,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 });
 
             } else {//没赞过
-                holder1.checkboxPraise.setChecked(false);
-                holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxPraise.setChecked(false);
+                holder3.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//没记录，未登陆
                             ((ViewHolder3) holder).checkboxPraise.setChecked(false);//还原图片
@@ -700,29 +700,29 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
 
             // 父评论赋值
-            holder1.tvParentUserNick.setText(items.getParent().get(0).getUser_nick());
-            holder1.tvParentCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", items.getParent().get(0).getCreated_at(), items.getParent().get(0).getLocation_text())));
+            holder3.tvParentUserNick.setText(items.getParent().get(0).getUser_nick());
+            holder3.tvParentCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", items.getParent().get(0).getCreated_at(), items.getParent().get(0).getLocation_text())));
 
-            holder1.tvParentComment.setMaxLines(android.R.attr.maxLines);
-            holder1.tvParentComment.setText(Html.fromHtml(items.getParent().get(0).getContent(), new MImageGetter(holder1.tvParentComment, context), null));
+            holder3.tvParentComment.setMaxLines(android.R.attr.maxLines);
+            holder3.tvParentComment.setText(Html.fromHtml(items.getParent().get(0).getContent(), new MImageGetter(holder3.tvParentComment, context), null));
             //父评论长点击
 
-            holder1.tvParentComment.setOnLongClickListener(v -> {//长点击评论
+            holder3.tvParentComment.setOnLongClickListener(v -> {//长点击评论
                 showShareDialog(items.getParent().get(0).getUser_nick(), items.getParent().get(0).getContent(), items.getParent().get(0).getId(), items.getParent().get(0).isHas_top());
                 return true;
             });
 
             // The parent text is made visible first and the fold check below may hide it again. A
             // recycled holder therefore never keeps a stale hidden parent.
-            holder1.tvParentComment.setVisibility(View.VISIBLE);
+            holder3.tvParentComment.setVisibility(View.VISIBLE);
             if (items.getParent().get(0).getFold() > 0) {
-                holder1.tvParentFold.setVisibility(View.VISIBLE);
-                holder1.tvParentComment.setVisibility(View.GONE);
+                holder3.tvParentFold.setVisibility(View.VISIBLE);
+                holder3.tvParentComment.setVisibility(View.GONE);
             } else {
-                holder1.tvParentFold.setVisibility(View.GONE);
-                holder1.tvParentComment.setVisibility(View.VISIBLE);
+                holder3.tvParentFold.setVisibility(View.GONE);
+                holder3.tvParentComment.setVisibility(View.VISIBLE);
             }
-            holder1.tvParentFold.setOnClickListener(v -> {
+            holder3.tvParentFold.setOnClickListener(v -> {
                 if (PublicUtill.isUserAgreesPermission()) {
                     ViewHolder3 h = (ViewHolder3) holder;
                     h.tvParentFold.setVisibility(View.GONE);
@@ -734,28 +734,28 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 }
             });
             if (items.getParent().get(0).getStatus() == 3) {//父评论是否已被删除
-                holder1.checkboxParentTread.setVisibility(View.GONE);
-                holder1.checkboxParentPraise.setVisibility(View.GONE);
-                holder1.ivParentShare.setVisibility(View.GONE);
-                holder1.tvParentCommentRecommend.setVisibility(View.GONE);
-                holder1.ivParentComment.setVisibility(View.GONE);
-                holder1.tvParentComment.setText("此评论已被删除");
-                holder1.tvParentComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                holder3.checkboxParentTread.setVisibility(View.GONE);
+                holder3.checkboxParentPraise.setVisibility(View.GONE);
+                holder3.ivParentShare.setVisibility(View.GONE);
+                holder3.tvParentCommentRecommend.setVisibility(View.GONE);
+                holder3.ivParentComment.setVisibility(View.GONE);
+                holder3.tvParentComment.setText("此评论已被删除");
+                holder3.tvParentComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             } else {
-                holder1.checkboxParentTread.setVisibility(View.VISIBLE);
-                holder1.checkboxParentPraise.setVisibility(View.VISIBLE);
-                holder1.ivParentShare.setVisibility(View.VISIBLE);
-                holder1.tvParentCommentRecommend.setVisibility(View.VISIBLE);
-                holder1.ivParentComment.setVisibility(View.VISIBLE);
+                holder3.checkboxParentTread.setVisibility(View.VISIBLE);
+                holder3.checkboxParentPraise.setVisibility(View.VISIBLE);
+                holder3.ivParentShare.setVisibility(View.VISIBLE);
+                holder3.tvParentCommentRecommend.setVisibility(View.VISIBLE);
+                holder3.ivParentComment.setVisibility(View.VISIBLE);
                 // This clears a strike-through left on a recycled holder whose parent comment had
                 // been deleted.
-                holder1.tvParentComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+                holder3.tvParentComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
-            holder1.checkboxParentPraise.setOnCheckedChangeListener(null);
-            holder1.checkboxParentPraise.setText(items.getParent().get(0).getPraise_num());
+            holder3.checkboxParentPraise.setOnCheckedChangeListener(null);
+            holder3.checkboxParentPraise.setText(items.getParent().get(0).getPraise_num());
             if (items.getParent().get(0).isHas_praise()) {
-                holder1.checkboxParentPraise.setChecked(true);
-                holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentPraise.setChecked(true);
+                holder3.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxParentPraise.setText(items.getParent().get(0).getPraise_num());
 
@@ -770,8 +770,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                     }
                 });
             } else {
-                holder1.checkboxParentPraise.setChecked(false);
-                holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentPraise.setChecked(false);
+                holder3.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//没记录，未登陆
                             ((ViewHolder3) holder).checkboxParentPraise.setChecked(false);//还原图片
@@ -790,12 +790,12 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 });
             }
 
-            holder1.checkboxParentTread.setOnCheckedChangeListener(null);
-            holder1.checkboxParentTread.setText(items.getParent().get(0).getTread_num());
+            holder3.checkboxParentTread.setOnCheckedChangeListener(null);
+            holder3.checkboxParentTread.setText(items.getParent().get(0).getTread_num());
 
             if (items.getParent().get(0).isHas_tread()) {
-                holder1.checkboxParentTread.setChecked(true);
-                holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentTread.setChecked(true);
+                holder3.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxParentTread.setText(items.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(items.getParent().get(0).getId()), items.getParent().get(0).getUser_id(), items.getParent().get(0).getUser_nick(), items.getParent().get(0).getCode_type(), items.getParent().get(0).getCode_id());
@@ -811,8 +811,8 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 });
 
             } else {//没踩过
-                holder1.checkboxParentTread.setChecked(false);
-                holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentTread.setChecked(false);
+                holder3.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//没记录，未登陆
                             ((ViewHolder3) holder).checkboxParentTread.setChecked(false);//还原图片
@@ -833,14 +833,14 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
             // Only the single parent block is shown. The floor list and its open link stay hidden
             // on every nested row.
-            holder1.linerFather.setVisibility(View.VISIBLE);
-            holder1.recyclerViewFloor.setVisibility(View.GONE);
+            holder3.linerFather.setVisibility(View.VISIBLE);
+            holder3.recyclerViewFloor.setVisibility(View.GONE);
 
-            holder1.recyclerViewFloor.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
+            holder3.recyclerViewFloor.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
 
-            holder1.linearlayoutAll.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
-            PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(items.getParent().get(0).getShow_member_logo_type(),holder1.ivParentUserDiamonds);
-            holder1.ivUserDiamonds.setOnClickListener(v->{
+            holder3.linearlayoutAll.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
+            PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(items.getParent().get(0).getShow_member_logo_type(),holder3.ivParentUserDiamonds);
+            holder3.ivUserDiamonds.setOnClickListener(v->{
                 if (PublicUtill.isUserAgreesPermission()){
                     if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//判断是否有记录，当前是否登录
                         isIsValidMember();
@@ -854,7 +854,7 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
                 }
             });
 
-            holder1.ivParentUserDiamonds.setOnClickListener(v->{
+            holder3.ivParentUserDiamonds.setOnClickListener(v->{
                 if (PublicUtill.isUserAgreesPermission()){
                     if (!TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {//判断是否有记录，当前是否登录
                         isIsValidMember();
@@ -869,9 +869,9 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
             });
 
-            holder1.tvCommentRecommend.setSelected(items.getRecommend_num()<=0 ?false:true);
-            holder1.tvCommentRecommend.setText(items.getRecommend_num()<=0 ?"推荐":"传送门");
-            holder1.tvCommentRecommend.setOnClickListener(v->{
+            holder3.tvCommentRecommend.setSelected(items.getRecommend_num()<=0 ?false:true);
+            holder3.tvCommentRecommend.setText(items.getRecommend_num()<=0 ?"推荐":"传送门");
+            holder3.tvCommentRecommend.setOnClickListener(v->{
 
                 if (PublicUtill.isUserAgreesPermission()) {
                     boolean selected = v.isSelected();
@@ -894,9 +894,9 @@ public class CommentContentAdpter extends RecyclerView.Adapter {
 
             // This is the same rule as the reply's recommend box: selected and 传送门 when
             // recommend_num is above 0.
-            holder1.tvParentCommentRecommend.setSelected(items.getParent().get(0).getRecommend_num()>0 ?true:false);
-            holder1.tvParentCommentRecommend.setText(items.getParent().get(0).getRecommend_num()<=0 ?"推荐":"传送门");
-            holder1.tvParentCommentRecommend.setOnClickListener(v->{
+            holder3.tvParentCommentRecommend.setSelected(items.getParent().get(0).getRecommend_num()>0 ?true:false);
+            holder3.tvParentCommentRecommend.setText(items.getParent().get(0).getRecommend_num()<=0 ?"推荐":"传送门");
+            holder3.tvParentCommentRecommend.setOnClickListener(v->{
                 if (PublicUtill.isUserAgreesPermission()) {
                     // The parent is read again at tap time from the item captured at bind.
                     CommentAllNews.ItemsBean.ParentBean bean = items.getParent().get(0);

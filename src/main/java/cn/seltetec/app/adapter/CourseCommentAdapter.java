@@ -392,32 +392,32 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             // removed.
             int i = position - 1;
             CommentAllNews.ItemsBean bean = datas.get(i);
-            ViewHolder3 holder1 = (ViewHolder3) holder;
-            holder1.ivShare.setVisibility(View.VISIBLE);
-            holder1.ivShare.setOnClickListener(view -> hotCommentShare(bean));
-            GlideImageLoading.displayCommitUserPhoto(context, bean.getUser_photo(), holder1.ivUserPhoto);
-            GlideImageLoading.displayUserLevelLogo(context, bean.getUser_level_logo(), holder1.userLevelLogo);
-            holder1.tvUserNick.setText(bean.getUser_nick());
-            holder1.tvComment.setText(Html.fromHtml(bean.getContent(), new MImageGetter(holder1.tvComment, context), null));
-            holder1.tvCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", bean.getCreated_at(),
+            ViewHolder3 holder3 = (ViewHolder3) holder;
+            holder3.ivShare.setVisibility(View.VISIBLE);
+            holder3.ivShare.setOnClickListener(view -> hotCommentShare(bean));
+            GlideImageLoading.displayCommitUserPhoto(context, bean.getUser_photo(), holder3.ivUserPhoto);
+            GlideImageLoading.displayUserLevelLogo(context, bean.getUser_level_logo(), holder3.userLevelLogo);
+            holder3.tvUserNick.setText(bean.getUser_nick());
+            holder3.tvComment.setText(Html.fromHtml(bean.getContent(), new MImageGetter(holder3.tvComment, context), null));
+            holder3.tvCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", bean.getCreated_at(),
                     bean.getLocation_text())));
-            holder1.tvComment.setMaxLines(android.R.attr.maxLines);
-            holder1.tvComment.setText(Html.fromHtml(bean.getContent(), new MImageGetter(holder1.tvComment, context), null));
+            holder3.tvComment.setMaxLines(android.R.attr.maxLines);
+            holder3.tvComment.setText(Html.fromHtml(bean.getContent(), new MImageGetter(holder3.tvComment, context), null));
             // The floor toggle and floor list are always hidden in this adapter.
-            holder1.tvOpenFloor.setVisibility(View.GONE);
-            holder1.tvComment.setOnLongClickListener(v -> {
+            holder3.tvOpenFloor.setVisibility(View.GONE);
+            holder3.tvComment.setOnLongClickListener(v -> {
                 showShareDialog(bean.getUser_nick(), bean.getContent(), bean.getId(), bean.isHas_top());
                 return true;
             });
             if (bean.getFold() > 0) {
-                holder1.tvFold.setVisibility(View.VISIBLE);
-                holder1.tvComment.setVisibility(View.GONE);
+                holder3.tvFold.setVisibility(View.VISIBLE);
+                holder3.tvComment.setVisibility(View.GONE);
             } else {
-                holder1.tvFold.setVisibility(View.GONE);
-                holder1.tvComment.setVisibility(View.VISIBLE);
+                holder3.tvFold.setVisibility(View.GONE);
+                holder3.tvComment.setVisibility(View.VISIBLE);
             }
 
-            holder1.tvFold.setOnClickListener(v -> {
+            holder3.tvFold.setOnClickListener(v -> {
                 ViewHolder3 viewHolder3 = (ViewHolder3) holder;
                 viewHolder3.tvFold.setVisibility(View.GONE);
                 viewHolder3.tvComment.setVisibility(View.VISIBLE);
@@ -425,25 +425,25 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
             // Deleted comments (status 3) lose all actions and show a struck-through notice.
             if (bean.getStatus() == 3) {
-                holder1.checkboxTread.setVisibility(View.GONE);
-                holder1.checkboxPraise.setVisibility(View.GONE);
-                holder1.ivComment.setVisibility(View.GONE);
-                holder1.ivShare.setVisibility(View.GONE);
-                holder1.tvCommentRecommend.setVisibility(View.GONE);
-                holder1.tvComment.setText("此评论已被删除");
-                holder1.tvComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                holder3.checkboxTread.setVisibility(View.GONE);
+                holder3.checkboxPraise.setVisibility(View.GONE);
+                holder3.ivComment.setVisibility(View.GONE);
+                holder3.ivShare.setVisibility(View.GONE);
+                holder3.tvCommentRecommend.setVisibility(View.GONE);
+                holder3.tvComment.setText("此评论已被删除");
+                holder3.tvComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             } else {
-                holder1.checkboxTread.setVisibility(View.VISIBLE);
-                holder1.checkboxPraise.setVisibility(View.VISIBLE);
-                holder1.ivComment.setVisibility(View.VISIBLE);
-                holder1.ivShare.setVisibility(View.VISIBLE);
-                holder1.tvCommentRecommend.setVisibility(View.VISIBLE);
+                holder3.checkboxTread.setVisibility(View.VISIBLE);
+                holder3.checkboxPraise.setVisibility(View.VISIBLE);
+                holder3.ivComment.setVisibility(View.VISIBLE);
+                holder3.ivShare.setVisibility(View.VISIBLE);
+                holder3.tvCommentRecommend.setVisibility(View.VISIBLE);
                 // Resets the paint so a strikethrough from a deleted comment bound earlier to this
                 // holder does not carry over.
-                holder1.tvComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+                holder3.tvComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
 
             }
-            holder1.ivComment.setOnClickListener(v -> {
+            holder3.ivComment.setOnClickListener(v -> {
                 if (commentClickListener != null) {
                     // The index passed is into datas; the header offset is already removed.
                     commentClickListener.onClick(v, i);
@@ -451,17 +451,17 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
             if (bean.isFrom_weibo()) {
                 //来自微博
-                holder1.tvFromWeibo.setVisibility(View.VISIBLE);
+                holder3.tvFromWeibo.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvFromWeibo.setVisibility(View.GONE);
+                holder3.tvFromWeibo.setVisibility(View.GONE);
             }
             if (authorId == bean.getUser_id()) {
-                holder1.tvAuthor.setVisibility(View.VISIBLE);
+                holder3.tvAuthor.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvAuthor.setVisibility(View.GONE);
-                PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(bean.getShow_member_logo_type(), holder1.ivUserDiamonds);
+                holder3.tvAuthor.setVisibility(View.GONE);
+                PublicUtill.GETSHOW_MEMBER_LOGO_TYPE(bean.getShow_member_logo_type(), holder3.ivUserDiamonds);
             }
-            holder1.ivUserPhoto.setOnClickListener(view -> {
+            holder3.ivUserPhoto.setOnClickListener(view -> {
                 if (bean.isFrom_weibo()) {
                     //如果是从微博来的，则不能跳转了
                 } else {
@@ -471,27 +471,27 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             });
 
-            holder1.tvUserNick.setOnClickListener(v -> {
+            holder3.tvUserNick.setOnClickListener(v -> {
                 if (!bean.isFrom_weibo()) {
                     goOtherUserCenter(bean.getUser_id());
                     appsDataSetting.write("others_uid", String.valueOf(bean.getUser_id()));
                 }
             });
             if (bean.getReply_count() > 0) {
-                holder1.tvReplyCount.setText("查看回复 " + String.valueOf(bean.getReply_count()));
-                holder1.tvReplyCount.setVisibility(View.VISIBLE);
-                holder1.tvReplyCount.setOnClickListener(view -> viewMoreReply(bean.getId()));
+                holder3.tvReplyCount.setText("查看回复 " + String.valueOf(bean.getReply_count()));
+                holder3.tvReplyCount.setVisibility(View.VISIBLE);
+                holder3.tvReplyCount.setOnClickListener(view -> viewMoreReply(bean.getId()));
             } else {
-                holder1.tvReplyCount.setVisibility(View.GONE);
+                holder3.tvReplyCount.setVisibility(View.GONE);
             }
 
             // Clear the listener first so that restoring this row's checked state on a recycled
             // holder does not fire the previous row's tread handler.
-            holder1.checkboxTread.setOnCheckedChangeListener(null);
-            holder1.checkboxTread.setText(bean.getTread_num());
+            holder3.checkboxTread.setOnCheckedChangeListener(null);
+            holder3.checkboxTread.setText(bean.getTread_num());
             if (bean.isHas_tread()) {
-                holder1.checkboxTread.setChecked(true);
-                holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxTread.setChecked(true);
+                holder3.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxTread.setText(bean.getTread_num());
                         treadComment(String.valueOf(bean.getId()), 0, bean);
@@ -504,8 +504,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             } else {
-                holder1.checkboxTread.setChecked(false);
-                holder1.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxTread.setChecked(false);
+                holder3.checkboxTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                             ((ViewHolder3) holder).checkboxTread.setChecked(false);
@@ -524,11 +524,11 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // Clear the listener first so that restoring this row's checked state does not send a
             // praise request.
-            holder1.checkboxPraise.setOnCheckedChangeListener(null);
-            holder1.checkboxPraise.setText(bean.getPraise_num());
+            holder3.checkboxPraise.setOnCheckedChangeListener(null);
+            holder3.checkboxPraise.setText(bean.getPraise_num());
             if (bean.isHas_praise()) {
-                holder1.checkboxPraise.setChecked(true);
-                holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxPraise.setChecked(true);
+                holder3.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxPraise.setText(bean.getPraise_num());
                         praiseComment(String.valueOf(bean.getId()), 0, bean);
@@ -541,8 +541,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             } else {
-                holder1.checkboxPraise.setChecked(false);
-                holder1.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxPraise.setChecked(false);
+                holder3.checkboxPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         //判断是否登录
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
@@ -560,29 +560,29 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 });
             }
 
-            holder1.linerFather.setVisibility(View.VISIBLE);
+            holder3.linerFather.setVisibility(View.VISIBLE);
             // Only the first parent in the list is shown. A row has TYPE_3 only when that list is
             // non-empty.
-            holder1.tvParentUserNick.setText(bean.getParent().get(0).getUser_nick());
-            holder1.tvParentCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", bean.getParent().get(0).getCreated_at(),
+            holder3.tvParentUserNick.setText(bean.getParent().get(0).getUser_nick());
+            holder3.tvParentCreatedAt.setText(Html.fromHtml(MessageFormat.format("{0}&emsp;{1}", bean.getParent().get(0).getCreated_at(),
                     bean.getParent().get(0).getLocation_text())));
-            holder1.tvParentComment.setMaxLines(android.R.attr.maxLines);
-            holder1.tvParentComment.setText(Html.fromHtml(bean.getParent().get(0).getContent(), new MImageGetter(holder1.tvParentComment, context), null));
-            holder1.tvParentComment.setVisibility(View.VISIBLE);
-            holder1.tvParentComment.setOnLongClickListener(v -> {
+            holder3.tvParentComment.setMaxLines(android.R.attr.maxLines);
+            holder3.tvParentComment.setText(Html.fromHtml(bean.getParent().get(0).getContent(), new MImageGetter(holder3.tvParentComment, context), null));
+            holder3.tvParentComment.setVisibility(View.VISIBLE);
+            holder3.tvParentComment.setOnLongClickListener(v -> {
                 showShareDialog(bean.getParent().get(0).getUser_nick(), bean.getParent().get(0).getContent(), bean.getParent().get(0).getId(),bean.getParent().get(0).isHas_top());
                 return true;
             });
 
             if (bean.getParent().get(0).getFold() > 0) {
-                holder1.tvParentFold.setVisibility(View.VISIBLE);
-                holder1.tvParentComment.setVisibility(View.GONE);
+                holder3.tvParentFold.setVisibility(View.VISIBLE);
+                holder3.tvParentComment.setVisibility(View.GONE);
             } else {
-                holder1.tvParentFold.setVisibility(View.GONE);
-                holder1.tvParentComment.setVisibility(View.VISIBLE);
+                holder3.tvParentFold.setVisibility(View.GONE);
+                holder3.tvParentComment.setVisibility(View.VISIBLE);
             }
 
-            holder1.tvParentFold.setOnClickListener(v -> {
+            holder3.tvParentFold.setOnClickListener(v -> {
                 ViewHolder3 viewHolder3 = (ViewHolder3) holder;
                 viewHolder3.tvParentFold.setVisibility(View.GONE);
                 viewHolder3.tvParentComment.setVisibility(View.VISIBLE);
@@ -591,35 +591,35 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             // A deleted parent (status 3) hides its own actions but still shows under the child
             // reply.
             if (bean.getParent().get(0).getStatus() == 3) {
-                holder1.checkboxParentTread.setVisibility(View.GONE);
-                holder1.checkboxParentPraise.setVisibility(View.GONE);
-                holder1.ivParentShare.setVisibility(View.GONE);
-                holder1.ivParentComment.setVisibility(View.GONE);
-                holder1.tvParentCommentRecommend.setVisibility(View.GONE);
-                holder1.tvParentComment.setText("此评论已被删除");
-                holder1.tvParentComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                holder3.checkboxParentTread.setVisibility(View.GONE);
+                holder3.checkboxParentPraise.setVisibility(View.GONE);
+                holder3.ivParentShare.setVisibility(View.GONE);
+                holder3.ivParentComment.setVisibility(View.GONE);
+                holder3.tvParentCommentRecommend.setVisibility(View.GONE);
+                holder3.tvParentComment.setText("此评论已被删除");
+                holder3.tvParentComment.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             } else {
-                holder1.checkboxParentTread.setVisibility(View.VISIBLE);
-                holder1.checkboxParentPraise.setVisibility(View.VISIBLE);
-                holder1.tvParentCommentRecommend.setVisibility(View.VISIBLE);
-                holder1.ivParentShare.setVisibility(View.VISIBLE);
-                holder1.ivParentComment.setVisibility(View.VISIBLE);
+                holder3.checkboxParentTread.setVisibility(View.VISIBLE);
+                holder3.checkboxParentPraise.setVisibility(View.VISIBLE);
+                holder3.tvParentCommentRecommend.setVisibility(View.VISIBLE);
+                holder3.ivParentShare.setVisibility(View.VISIBLE);
+                holder3.ivParentComment.setVisibility(View.VISIBLE);
                 // Clears any strikethrough the parent text view kept from a deleted parent shown
                 // earlier in this holder.
-                holder1.tvParentComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+                holder3.tvParentComment.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
 
             if (bean.getParent().get(0).isFrom_weibo()) {
-                holder1.tvParentFromWeibo.setVisibility(View.VISIBLE);
+                holder3.tvParentFromWeibo.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvParentFromWeibo.setVisibility(View.GONE);
+                holder3.tvParentFromWeibo.setVisibility(View.GONE);
             }
             if (authorId == bean.getParent().get(0).getUser_id()) {
-                holder1.tvParentAuthor.setVisibility(View.VISIBLE);
+                holder3.tvParentAuthor.setVisibility(View.VISIBLE);
             } else {
-                holder1.tvParentAuthor.setVisibility(View.GONE);
+                holder3.tvParentAuthor.setVisibility(View.GONE);
             }
-            holder1.tvParentUserNick.setOnClickListener(v -> {
+            holder3.tvParentUserNick.setOnClickListener(v -> {
                 if (!bean.getParent().get(0).isFrom_weibo()) {
                     goOtherUserCenter(bean.getParent().get(0).getUser_id());
                     appsDataSetting.write("others_uid", String.valueOf(bean.getParent().get(0).getUser_id()));
@@ -628,11 +628,11 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // The parent's boxes follow the same clear, set, then re-attach order. Their requests
             // go out with the parent's id and sub 1.
-            holder1.checkboxParentPraise.setOnCheckedChangeListener(null);
-            holder1.checkboxParentPraise.setText(bean.getParent().get(0).getPraise_num());
+            holder3.checkboxParentPraise.setOnCheckedChangeListener(null);
+            holder3.checkboxParentPraise.setText(bean.getParent().get(0).getPraise_num());
             if (bean.getParent().get(0).isHas_praise()) {
-                holder1.checkboxParentPraise.setChecked(true);
-                holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentPraise.setChecked(true);
+                holder3.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxParentPraise.setText(bean.getParent().get(0).getPraise_num());
                         praiseComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
@@ -643,8 +643,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             } else {
-                holder1.checkboxParentPraise.setChecked(false);
-                holder1.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentPraise.setChecked(false);
+                holder3.checkboxParentPraise.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         //判断是否登录
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
@@ -664,11 +664,11 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // Clear before setChecked, as above, so rebinding does not send a tread for the parent
             // comment.
-            holder1.checkboxParentTread.setOnCheckedChangeListener(null);
-            holder1.checkboxParentTread.setText(bean.getParent().get(0).getTread_num());
+            holder3.checkboxParentTread.setOnCheckedChangeListener(null);
+            holder3.checkboxParentTread.setText(bean.getParent().get(0).getTread_num());
             if (bean.getParent().get(0).isHas_tread()) {
-                holder1.checkboxParentTread.setChecked(true);
-                holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentTread.setChecked(true);
+                holder3.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         ((ViewHolder3) holder).checkboxParentTread.setText(bean.getParent().get(0).getTread_num());
                         treadComment(String.valueOf(bean.getParent().get(0).getId()), 1, bean);
@@ -681,8 +681,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 });
             } else {
-                holder1.checkboxParentTread.setChecked(false);
-                holder1.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                holder3.checkboxParentTread.setChecked(false);
+                holder3.checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
                         //判断是否登录
                         if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
@@ -701,19 +701,19 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             if (bean.getParent().get(0).getReply_count() > 0) {
-                holder1.tvParentReplyCount.setText("查看回复 " + String.valueOf(bean.getParent().get(0).getReply_count()));
-                holder1.tvParentReplyCount.setVisibility(View.VISIBLE);
-                holder1.tvParentReplyCount.setOnClickListener(view -> viewMoreReply(bean.getParent().get(0).getId()));
+                holder3.tvParentReplyCount.setText("查看回复 " + String.valueOf(bean.getParent().get(0).getReply_count()));
+                holder3.tvParentReplyCount.setVisibility(View.VISIBLE);
+                holder3.tvParentReplyCount.setOnClickListener(view -> viewMoreReply(bean.getParent().get(0).getId()));
             } else {
-                holder1.tvParentReplyCount.setVisibility(View.GONE);
+                holder3.tvParentReplyCount.setVisibility(View.GONE);
             }
-            holder1.ivParentShare.setOnClickListener(view -> hotCommentShare(bean.getParent().get(0)));
+            holder3.ivParentShare.setOnClickListener(view -> hotCommentShare(bean.getParent().get(0)));
             // The nested floor list stays hidden, though both it and the outer layout get the
             // comment3 background.
-            holder1.recyclerViewFloor.setVisibility(View.GONE);
-            holder1.recyclerViewFloor.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
-            holder1.linearlayoutAll.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
-            holder1.ivParentComment.setOnClickListener(v -> {
+            holder3.recyclerViewFloor.setVisibility(View.GONE);
+            holder3.recyclerViewFloor.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
+            holder3.linearlayoutAll.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_comment3_bg));
+            holder3.ivParentComment.setOnClickListener(v -> {
                 if (ommentParentClickListener != null) {
                     // Reports the index of the child comment in datas, not the parent's id. The
                     // receiver resolves the parent from that item.
@@ -730,16 +730,16 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             } catch (Exception e) {
             }
-            holder1.ivUserDiamonds.setOnClickListener(view -> {
+            holder3.ivUserDiamonds.setOnClickListener(view -> {
                 Intent intent = new Intent(MyApplication.getContext(), MemberCenterActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 MyApplication.getContext().startActivity(intent);
             });
 
             //设置推荐的入口
-            holder1.tvCommentRecommend.setSelected(bean.getRecommend_num() > 0);
-            holder1.tvCommentRecommend.setText(bean.getRecommend_num() > 0 ? "传送门" : "推荐");
-            holder1.tvCommentRecommend.setOnClickListener(v -> {
+            holder3.tvCommentRecommend.setSelected(bean.getRecommend_num() > 0);
+            holder3.tvCommentRecommend.setText(bean.getRecommend_num() > 0 ? "传送门" : "推荐");
+            holder3.tvCommentRecommend.setOnClickListener(v -> {
                 if (v.isSelected()) {
                     new PublicUtill().goWhoRecommend(appsDataSetting, String.valueOf(bean.getId()), bean.getCode_type());
                 } else {
@@ -755,9 +755,9 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // The parent's recommend entry follows the same rules as the child's, using the
             // parent's own ids and count.
-            holder1.tvParentCommentRecommend.setSelected(bean.getParent().get(0).getRecommend_num() > 0);
-            holder1.tvParentCommentRecommend.setText(bean.getParent().get(0).getRecommend_num() > 0 ? "传送门" : "推荐");
-            holder1.tvParentCommentRecommend.setOnClickListener(v -> {
+            holder3.tvParentCommentRecommend.setSelected(bean.getParent().get(0).getRecommend_num() > 0);
+            holder3.tvParentCommentRecommend.setText(bean.getParent().get(0).getRecommend_num() > 0 ? "传送门" : "推荐");
+            holder3.tvParentCommentRecommend.setOnClickListener(v -> {
                 // The parent is read again at click time from the bean captured at bind.
                 CommentAllNews.ItemsBean.ParentBean parent = bean.getParent().get(0);
                 if (v.isSelected()) {
