@@ -15,12 +15,12 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  * Generic holder that caches child views by id, so each findViewById runs once per holder.
  */
 public class RecyclerViewHolder extends RecyclerView.ViewHolder {
-    private final SparseArray<View> listView;
+    private final SparseArray<View> views;
     private View mConvertView;
 
     public RecyclerViewHolder(View itemView) {
         super(itemView);
-        this.listView = new SparseArray();
+        this.views = new SparseArray();
         this.mConvertView = itemView;
         // Tagging the item view with its holder lets code that only has the view get the holder
         // back.
@@ -32,10 +32,10 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
      * the caller assigns the result.
      */
     public <T extends View> T getView(int viewId) {
-        View view = this.listView.get(viewId);
+        View view = this.views.get(viewId);
         if (view == null) {
             view = this.mConvertView.findViewById(viewId);
-            this.listView.put(viewId, view);
+            this.views.put(viewId, view);
         }
 
         return (T) view;
