@@ -40,7 +40,7 @@ public class MyPushReceiver extends BroadcastReceiver {
      * Holds the last parsed articleId. If an extra lacks the key or fails to parse, the value from
      * an earlier message on this instance is reused.
      */
-    private String type = "";
+    private String articleId = "";
     private String PUSH_ACTION = "push_action";
     private NotificationManager notificationManager;
     private Context context;
@@ -77,7 +77,7 @@ public class MyPushReceiver extends BroadcastReceiver {
                     // parsed. optString still falls back to "" when no such key exists.
                     if (extras.contains("articleId")) {
                         JSONObject jsonObject = new JSONObject(extras);
-                        type = jsonObject.optString("articleId", "");
+                        articleId = jsonObject.optString("articleId", "");
                     }
                 }
             } catch (JSONException ex) {
@@ -86,7 +86,7 @@ public class MyPushReceiver extends BroadcastReceiver {
             // Tells in-app listeners about the arrival. The "title" extra carries the alert text,
             // not the notification title, and is left out when the alert is null.
             Intent intent1 = new Intent(PUSH_ACTION);
-            intent1.putExtra("contentId", type);
+            intent1.putExtra("contentId", articleId);
             if (message != null) {
                 intent1.putExtra("title", message);
             }
@@ -100,14 +100,14 @@ public class MyPushReceiver extends BroadcastReceiver {
                 if (!TextUtils.isEmpty(extras)) {
                     if (extras.contains("articleId")) {
                         JSONObject jsonObject = new JSONObject(extras);
-                        type = jsonObject.optString("articleId", "");
+                        articleId = jsonObject.optString("articleId", "");
                     }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             Intent i = new Intent(context, NewsContentActivity.class);
-            i.putExtra("contentId", type);
+            i.putExtra("contentId", articleId);
             i.putExtra("title", "jPUSH");
             // Copies every JPush extra onto the intent. Any bundle key named "contentId" or
             // "title" replaces the values put just above.
@@ -174,19 +174,19 @@ public class MyPushReceiver extends BroadcastReceiver {
         // message and extra fields.
         String title = bundle.getString(JPushInterface.EXTRA_TITLE);
         String msg = bundle.getString(JPushInterface.EXTRA_MESSAGE);
-        String content2 = bundle.getString(JPushInterface.EXTRA_EXTRA);
+        String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
         //Json转文章id
 
         try {
-            // If parsing fails, type keeps its previous value and that id is still broadcast and
+            // If parsing fails, articleId keeps its previous value and that id is still broadcast and
             // put into the notification intent.
-            JSONObject jsonObject = new JSONObject(content2);
-            type = jsonObject.optString("articleId", "");
+            JSONObject jsonObject = new JSONObject(extras);
+            articleId = jsonObject.optString("articleId", "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
         Intent intent1 = new Intent(PUSH_ACTION);
-        intent1.putExtra("contentId", type);
+        intent1.putExtra("contentId", articleId);
         if (msg != null) {
             intent1.putExtra("title", msg);
         }
@@ -195,7 +195,7 @@ public class MyPushReceiver extends BroadcastReceiver {
         bundle.getString(JPushInterface.EXTRA_CONTENT_TYPE);
         String STR = "EXTRA_TITLE:" + title
                 + "\nEXTRA_MESSAGE:" + msg
-                + "\nEXTRA_EXTRA:" + content2;
+                + "\nEXTRA_EXTRA:" + extras;
         Constants.print("JPush", "推送过来的消息各个值", STR);
         //获得当前的时间
         long when = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class MyPushReceiver extends BroadcastReceiver {
                 .setLights(1, 1000, 1000)
                 .build();
         //实例化意图
-        Intent intent = getIntent(type, title);
+        Intent intent = getIntent(articleId, title);
         //意图调度器
         PendingIntent pi = PendingIntent.getActivity(context, new Random().nextInt(50000), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         //设置通知点击打开Pi
