@@ -202,8 +202,8 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
     //获取当前音频信息
     private AudioModel getAudioModel() {
         // This relies on the global view state's extras holding the AudioModel of the current
-        // track; any other type fails the cast.
-        return (AudioModel) MyApplication.getInstance().globalViewManager.getState().extras;
+        // track.
+        return MyApplication.getInstance().globalViewManager.getState().extras;
     }
 
     @OnClick({R.id.tv_shiting, R.id.iv_player_write_review, R.id.tv_player_write_review, R.id.tv_course_information, R.id.tv_fast_forward, R.id.tv_go_back, R.id.tv_play_list,
@@ -715,20 +715,20 @@ public class ActivityAudioPlayerHomePage extends AppCompatActivity implements Ra
     @Override
     public void onStateChanged(int state) {
         // Only these codes from the manager change the controls, and any other state leaves them
-        // as they are. Case 4 rebuilds the whole view from the current audio model.
+        // as they are. AUDIO_STATUS_PREPARED rebuilds the whole view from the current audio model.
         switch (state) {
-            case 4:
+            case AudioPlayerManager.AUDIO_STATUS_PREPARED:
                 checkboxPlay.setEnabled(true);
                 checkboxPlay.setChecked(true);
                 mediaPlayerView(getAudioModel());
                 break;
-            case 1:
+            case AudioPlayerManager.AUDIO_STATUS_PAUSE:
                 checkboxPlay.setChecked(false);
                 break;
             // Both codes disable the play box, so no play or pause can be started from it until
-            // state 4 arrives.
-            case 6:
-            case -1:
+            // AUDIO_STATUS_PREPARED arrives.
+            case AudioPlayerManager.AUDIO_STATUS_STOP:
+            case AudioPlayerManager.AUDIO_STATUS_ERROR:
                 checkboxPlay.setChecked(false);
                 checkboxPlay.setEnabled(false);
                 seekBarPalyer.setProgress(0);

@@ -3,6 +3,7 @@ package cn.seltetec.app.widget.global_view;
 import android.util.Log;
 
 import cn.seltetec.app.school_course.audio_player.listener.PlaybackInfoListener;
+import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
 import cn.seltetec.app.school_course.downLoad.AudioModel;
 
 /**
@@ -31,7 +32,7 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
     public void onPositionChanged(int position) {
         Log.d("PlaybackInfo", "onPositionChanged : position = " + position);
         globalViewManager.getState().extras.setPosition(position);
-        globalViewManager.getState().action = 2;
+        globalViewManager.getState().action = AudioPlayerViewObserver.ACTION_PROGRESS;
         globalViewManager.forceUpdate();
     }
 
@@ -40,30 +41,30 @@ public class AudioPlaybackInfoListener<T extends AudioModel> implements Playback
         Log.d("onStateChanged", "onStateChanged : " + state);
         GlobalViewState<T> globalViewState = globalViewManager.getState();
         switch (state) {
-            case -1:
-            case 6:
+            case AudioPlayerManager.AUDIO_STATUS_ERROR:
+            case AudioPlayerManager.AUDIO_STATUS_STOP:
                 globalViewState.extras.setOpen(false);
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.hide();
                 break;
-            case 0:
+            case AudioPlayerManager.AUDIO_STATUS_PLAY:
                 globalViewState.extras.setPlaying(true);
-                globalViewManager.forceUpdate(8);
+                globalViewManager.forceUpdate(AudioPlayerViewObserver.ACTION_PLAYER_BTN);
                 globalViewManager.getState().extras.setOpen(true);
                 globalViewManager.forceUpdate();
                 break;
-            case 1:
-                globalViewState.action = 8;
+            case AudioPlayerManager.AUDIO_STATUS_PAUSE:
+                globalViewState.action = AudioPlayerViewObserver.ACTION_PLAYER_BTN;
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.forceUpdate();
                 break;
-            case 2:
-            case 3:
+            case AudioPlayerManager.AUDIO_STATUS_RESET:
+            case AudioPlayerManager.AUDIO_STATUS_COMPLETE:
                 globalViewState.extras.setPlaying(false);
                 globalViewManager.forceUpdate();
                 break;
-            case 5:
-                globalViewState.action = 1;
+            case AudioPlayerManager.AUDIO_STATUS_LOADING:
+                globalViewState.action = AudioPlayerViewObserver.ACTION_INFO;
                 globalViewManager.show();
                 break;
         }
