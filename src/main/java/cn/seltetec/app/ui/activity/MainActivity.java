@@ -792,7 +792,7 @@ public class MainActivity extends MainActivityCommon
 
     public Unbinder unbinder;
 
-    @OnClick({2131296456, 2131296453, 2131298769, 2131297947})
+    @OnClick({R.id.bt_home_news, R.id.bt_home_hearsay, R.id.tv_ok, R.id.rl_hw_guide})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Both views store the same flag, and homehearsayhwguide reads it to keep the guide
