@@ -403,8 +403,8 @@ public class CoursesHomeActivity extends AppCompatActivity implements SuperPlaye
         tabAt.setText(value);
     }
 
-    // 2131297211 为绑定了点击但不做处理的视图
-    @OnClick({R.id.iv_navigation, R.id.tv_buy_course, R.id.tv_buy_vip, R.id.tv_to_purchase, R.id.tv_bottom_share, R.id.tv_bottom_collect, R.id.tv_special, R.id.btn_play, R.id.iv_superplayer_pip_play, 2131297211})
+    // R.id.ll_bottom 为绑定了点击但不做处理的视图
+    @OnClick({R.id.iv_navigation, R.id.tv_buy_course, R.id.tv_buy_vip, R.id.tv_to_purchase, R.id.tv_bottom_share, R.id.tv_bottom_collect, R.id.tv_special, R.id.btn_play, R.id.iv_superplayer_pip_play, R.id.ll_bottom})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_superplayer_pip_play:
