@@ -1,5 +1,6 @@
 package cn.seltetec.app.ui.activity.content;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.Html;
@@ -158,9 +159,9 @@ public class VoteInfoViewHolder {
                 TextView name = (TextView) holders.getView(R.id.tv_name);
                 name.setText(item.getOption_name());
                 checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    // Mode 0 is MODE_PRIVATE. The file name is the vote id, so each vote keeps its
+                    // The file name is the vote id, so each vote keeps its
                     // own stored selection.
-                    sharedPreferences = MyApplication.getContext().getSharedPreferences(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), 0);
+                    sharedPreferences = MyApplication.getContext().getSharedPreferences(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), Context.MODE_PRIVATE);
                     editor = sharedPreferences.edit();
                     if (isChecked) {
                         // selectDatas is shared by every row bound through this instance, so only
@@ -196,7 +197,7 @@ public class VoteInfoViewHolder {
         mViewHolder.mRecyclerViewMulti.setAdapter(adapter);
         mViewHolder.buttonVoteMulti.setOnClickListener(view -> {
                     voteId = String.valueOf(votelist.get(getRealPosition(holder)).getVote_id());
-                    voteExtendIds = MyApplication.getContext().getSharedPreferences(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), 0).getString(voteId, "");
+                    voteExtendIds = MyApplication.getContext().getSharedPreferences(String.valueOf(votelist.get(getRealPosition(holder)).getVote_id()), Context.MODE_PRIVATE).getString(voteId, "");
                     int vote_limit = votelist.get(getRealPosition(holder)).getVote_limit();
                     VoteInfoViewHolder.mViewHolder mViewHolder1 = (VoteInfoViewHolder.mViewHolder) holder;
                     Vote(vote_limit, holder, mViewHolder1.recyclerViewShowVoteMulti, voteId, votelist, mViewHolder1.llShowMultiVoteMulti, mViewHolder1.rlVoteMulti, mViewHolder1.tvTotalMultiVoteMulti);
