@@ -405,8 +405,8 @@ public class BaseNewsContentActivity extends AppCompatActivity implements AbsLis
         commentAdapter.OnParentCommentClickListener((view, position) -> {
                     // This assumes the item has at least one parent and always replies to the
                     // first one.
-                    int parive_id = ((CommentAllNews.ItemsBean.ParentBean) itemsBeanList.get(position).getParent().get(0)).getId();
-                    String parent_nike_name = ((CommentAllNews.ItemsBean.ParentBean) itemsBeanList.get(position).getParent().get(0)).getUser_nick();
+                    int parive_id = itemsBeanList.get(position).getParent().get(0).getId();
+                    String parent_nike_name = itemsBeanList.get(position).getParent().get(0).getUser_nick();
                     replyGo(parive_id, parent_nike_name);
                 }
         );
