@@ -63,7 +63,7 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
         bgaRefreshLayout.setDelegate(this);
         bgaRefreshLayout.setRefreshViewHolder(new MyBGARefreshViewHolder(this, true));
         ivColoseActivity = (ImageView) findViewById(R.id.iv_colose_activity);
-        viewAppreciate = (View) findViewById(R.id.view_appreciate);
+        viewAppreciate = findViewById(R.id.view_appreciate);
         tvAllCount = (TextView) findViewById(R.id.tv_all_count);
         recycerView = (RecyclerView) findViewById(R.id.recycerView);
         lodingGif = (GifImageView) findViewById(R.id.loding_gif);

@@ -78,8 +78,8 @@ public class CommentHearsay extends SlidingCommonActivity implements CommentHNew
         rlNewscontentView = (RelativeLayout) findViewById(R.id.rl_newscontent_view);
         comment = (TextView) findViewById(R.id.comment);
         rlBottom = (RelativeLayout) findViewById(R.id.rl_bottom);
-        viewPopuHearsay = (View) findViewById(R.id.view_popu_hearsay);
-        String appThemeType = (String) appsDataSetting.read("allnew_night_type", "");
+        viewPopuHearsay = findViewById(R.id.view_popu_hearsay);
+        String appThemeType = appsDataSetting.read("allnew_night_type", "");
         if (appThemeType.equals("night")) {
             StatusBarUtils.setWindowStatusBarColor(this, R.color.color_636363);
             StatusBarHelper.setStatusBarDarkMode(this);
@@ -152,7 +152,7 @@ public class CommentHearsay extends SlidingCommonActivity implements CommentHNew
         if (NoDoubleClickUtils.isDoubleClick()) {
             return;
         }
-        String access_token = (String) appsDataSetting.read("access_token", "");
+        String access_token = appsDataSetting.read("access_token", "");
         if (TextUtils.isEmpty(access_token)) {
             Mpermission.getPermission(CommentHearsay.this);
         } else {

@@ -69,8 +69,8 @@ public class CommentNews extends SlidingCommonActivity implements CommentNewFrag
     public void init() {
         comment = (TextView) findViewById(R.id.comment);
         rlBottom = (RelativeLayout) findViewById(R.id.rl_bottom);
-        viewPopuHearsay = (View) findViewById(R.id.view_popu_hearsay);
-        String appThemeType = (String) appsDataSetting.read("allnew_night_type", "");
+        viewPopuHearsay = findViewById(R.id.view_popu_hearsay);
+        String appThemeType = appsDataSetting.read("allnew_night_type", "");
         if (appThemeType.equals("night")) {
             StatusBarUtils.setWindowStatusBarColor(this, R.color.color_636363);
             StatusBarHelper.setStatusBarDarkMode(this);
@@ -82,7 +82,7 @@ public class CommentNews extends SlidingCommonActivity implements CommentNewFrag
         final List<String> mTitleList = new ArrayList<>();
         // Both branches add the same titles and fragments; only the offscreen limit differs for
         // type "3". With two pages, a limit of 1 or 2 keeps both fragments alive.
-        if (((String) appsDataSetting.read("new_commentcode_type", "")).equals("3")) {
+        if (appsDataSetting.read("new_commentcode_type", "").equals("3")) {
             mTitleList.add("最新评论");
             mTitleList.add("热门评论");
             fragmentList.add(new CommentNewFragment());
@@ -106,7 +106,7 @@ public class CommentNews extends SlidingCommonActivity implements CommentNewFrag
         comment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String access_token = (String) appsDataSetting.read("access_token", "");
+                String access_token = appsDataSetting.read("access_token", "");
                 if (TextUtils.isEmpty(access_token)) {
                     Mpermission.getPermission(CommentNews.this);
                 } else {
@@ -114,7 +114,7 @@ public class CommentNews extends SlidingCommonActivity implements CommentNewFrag
                 }
             }
         });
-        String access_token = (String) appsDataSetting.read("access_token", "");
+        String access_token = appsDataSetting.read("access_token", "");
         if (!TextUtils.isEmpty(access_token))
             Appreciate.GetUserMembeStatus((expires, level) -> {
 
@@ -153,14 +153,14 @@ public class CommentNews extends SlidingCommonActivity implements CommentNewFrag
                 Bundle mBundle = new Bundle();
                 // The content id comes from the stored setting new_comment_id, not from the
                 // intent.
-                mBundle.putString("mContentId", ((String) appsDataSetting.read("new_comment_id", "")));
+                mBundle.putString("mContentId", appsDataSetting.read("new_comment_id", ""));
                 mBundle.putString("parant_id", "0");
                 mBundle.putString("user_nick", "0");
-                if (((String) appsDataSetting.read("new_commentcode_type", "")).equals("4") || ((String) appsDataSetting.read("new_commentcode_type", "")).equals("5")) {
-                    mBundle.putString("comment_type", (String) appsDataSetting.read("new_commentcode_type", ""));
-                } else if (((String) appsDataSetting.read("new_commentcode_type", "")).equals("3")) {
+                if (appsDataSetting.read("new_commentcode_type", "").equals("4") || appsDataSetting.read("new_commentcode_type", "").equals("5")) {
+                    mBundle.putString("comment_type", appsDataSetting.read("new_commentcode_type", ""));
+                } else if (appsDataSetting.read("new_commentcode_type", "").equals("3")) {
                     mBundle.putString("comment_type", "member");
-                } else if (((String) appsDataSetting.read("new_commentcode_type", "")).equals("6")) {
+                } else if (appsDataSetting.read("new_commentcode_type", "").equals("6")) {
                     mBundle.putString("comment_type", "video");
                 } else {
                     mBundle.putString("comment_type", "cms");

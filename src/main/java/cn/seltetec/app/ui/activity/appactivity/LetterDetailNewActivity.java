@@ -134,7 +134,7 @@ public class LetterDetailNewActivity extends CommonActivity implements View.OnCl
                 super.onScrollStateChanged(recyclerView, newState);
                 // This check fails only while the manager is still null.
                 if (mLinearLayoutManager instanceof LinearLayoutManager) {
-                    int lastVisibleItemPosition = ((LinearLayoutManager) mLinearLayoutManager).findLastVisibleItemPosition();
+                    int lastVisibleItemPosition = mLinearLayoutManager.findLastVisibleItemPosition();
                     // Loads the next page once scrolling stops with the last adapter position on
                     // screen. Because the layout is reversed, that item is drawn at the top.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition + 1 == lettersAdapter.getItemCount()) {

@@ -83,7 +83,7 @@ public class PicShowActivity extends CommonActivity implements View.OnClickListe
         }, 500);
 
         // Read before the adapter is attached, since every page loads this URL.
-        picUrl=(String)getIntent().getStringExtra(PIC_URL);
+        picUrl=getIntent().getStringExtra(PIC_URL);
         headLayout.setVisibility(View.GONE);
         initMyPageAdapter();
         // ViewPager clamps the index to count - 1, so with one image this lands on page 0.
