@@ -237,7 +237,7 @@ public class AllSearchFragment extends BaseNewFragment {
                 ImageView iv_total_found = (ImageView) holder.getView(R.id.iv_total_found);
                 RelativeLayout rl = (RelativeLayout) holder.getView(R.id.rl);
                 RecyclerView recycler_item = (RecyclerView) holder.getView(R.id.recycler_item);
-                View view_item_all = (View) holder.getView(R.id.view_item_all);
+                View view_item_all = holder.getView(R.id.view_item_all);
 
                 if (positions == 0) {
                     title.setText("新闻");

@@ -366,7 +366,7 @@ public class SearchAdpter extends RecyclerView.Adapter{
         if(TextUtils.isEmpty(datas.get(position).getRedirect_link())){
             Intent intent = new Intent(mContext, NewsContentActivity.class);
             intent.putExtra("contentId", String.valueOf(datas.get(position).getId()));
-            intent.putExtra("imageMode", (boolean)appsDataSetting.read("isNoImage", false));
+            intent.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
             mContext.startActivity(intent);
         }else{
             // A redirect_link shorter than 22 characters is compared whole. Otherwise its
@@ -384,12 +384,12 @@ public class SearchAdpter extends RecyclerView.Adapter{
                 }
                 Intent intent = new Intent(mContext, HearsayContentActivity.class);
                 intent.putExtra("contentId", s);
-                intent.putExtra("imageMode", (boolean)appsDataSetting.read("isNoImage", false));
+                intent.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 mContext.startActivity(intent);
             }else{
                 Intent intent = new Intent(mContext, NewsContentActivity.class);
                 intent.putExtra("contentId", String.valueOf(datas.get(position).getId()));
-                intent.putExtra("imageMode", (boolean)appsDataSetting.read("isNoImage", false));
+                intent.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 mContext.startActivity(intent);
             }
         }
