@@ -244,7 +244,7 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
             superPlayerModel.videoId.pSign = detailModel.getVideo_sign();
             // Despite its name this holds the display width. On a 1080 px wide screen the player
             // becomes 1080 × 607 (1080 × 0.5625 = 607.5, truncated by the int cast).
-            int height = (int) (getWindowManager().getDefaultDisplay().getWidth());
+            int height = getWindowManager().getDefaultDisplay().getWidth();
             ViewGroup.LayoutParams layoutParams = superVodPlayerView.getLayoutParams();
             layoutParams.width = height;
             layoutParams.height = (int) (height * sPlayerViewDisplayRatio);
