@@ -242,12 +242,12 @@ public class GuanPinContentActivity extends ShareAbstractActivity implements Spe
             superPlayerModel.videoId = new SuperPlayerVideoId();
             superPlayerModel.videoId.fileId = detailModel.getVideo_fileid();
             superPlayerModel.videoId.pSign = detailModel.getVideo_sign();
-            // Despite its name this holds the display width. On a 1080 px wide screen the player
+            // The display width. On a 1080 px wide screen the player
             // becomes 1080 × 607 (1080 × 0.5625 = 607.5, truncated by the int cast).
-            int height = getWindowManager().getDefaultDisplay().getWidth();
+            int width = getWindowManager().getDefaultDisplay().getWidth();
             ViewGroup.LayoutParams layoutParams = superVodPlayerView.getLayoutParams();
-            layoutParams.width = height;
-            layoutParams.height = (int) (height * sPlayerViewDisplayRatio);
+            layoutParams.width = width;
+            layoutParams.height = (int) (width * sPlayerViewDisplayRatio);
             superVodPlayerView.setLayoutParams(layoutParams);
             superVodPlayerView.playWithModelNeedLicence(superPlayerModel);
             superVodPlayerView.showOrHideBackBtn(false);
