@@ -535,7 +535,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         // The string form of the intent includes its data and its extras, so an articleId in
         // either place is found.
         Pattern p = Pattern.compile("articleId=[0-9]{1,}");
-        Matcher m = p.matcher(intent.toUri(1));
+        Matcher m = p.matcher(intent.toUri(Intent.URI_INTENT_SCHEME));
         if (m.find()) {
             String findString = m.group();
             // "articleId=" is ten characters, so adding 10 to its index starts at the digits. For
