@@ -373,17 +373,17 @@ public class SearchAdpter extends RecyclerView.Adapter{
             // first 22 characters are compared with the two Api prefixes.
             String substring = redirect_link.length() >= 22 ? redirect_link.substring(0, 22) : redirect_link;
             if(substring.equals(Api.HEARSAYURL) || substring.equals(Api.HEARSAYURLS)){
-                String s = "";
+                String contentId = "";
                 // This takes the first "id=" followed by digits. For example, "...?id=1234&x=1"
                 // gives "1234". With no match, contentId is sent as "".
                 Pattern pattern = Pattern.compile("id=[0-9]{1,}");
                 Matcher matcher = pattern.matcher(redirect_link);
                 if (matcher.find()) {
-                    String ss = matcher.group();
-                    s = ss.substring(ss.indexOf("id=")+3);
+                    String match = matcher.group();
+                    contentId = match.substring(match.indexOf("id=")+3);
                 }
                 Intent intent = new Intent(mContext, HearsayContentActivity.class);
-                intent.putExtra("contentId", s);
+                intent.putExtra("contentId", contentId);
                 intent.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 mContext.startActivity(intent);
             }else{
