@@ -2111,8 +2111,8 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                     // Both news prefixes are compared over exactly the first 22 characters.
                     if (url.substring(0, 22).equals(Api.NEWSURL) || url.substring(0, 22).equals(Api.NEWSURLS)) {
                         String[] data = url.split("/");
-                        int i0 = data[4].indexOf(".");
-                        String substring = data[4].substring(0, i0);
+                        int dotIndex = data[4].indexOf(".");
+                        String substring = data[4].substring(0, dotIndex);
                         String[] substring2 = substring.split("_");
                         String newsId = substring2[3];
                         Intent intent = new Intent(NewsContentActivity.this, NewsContentActivity.class);
