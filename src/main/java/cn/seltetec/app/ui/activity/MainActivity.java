@@ -705,8 +705,7 @@ public class MainActivity extends MainActivityCommon
         Long timestamp = new Date().getTime();
         Date date = new Date(timestamp);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");// 初始化Formatter的转换格式。
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     /**

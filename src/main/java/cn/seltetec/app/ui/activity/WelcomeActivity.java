@@ -187,8 +187,7 @@ public class WelcomeActivity extends Activity {
 
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> map = new HashMap<>();
-                return map;
+                return new HashMap<>();
             }
         };
         queue.add(request);
@@ -434,8 +433,7 @@ public class WelcomeActivity extends Activity {
         ) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> map = new HashMap<>();
-                return map;
+                return new HashMap<>();
             }
         };
         queue.add(request);
