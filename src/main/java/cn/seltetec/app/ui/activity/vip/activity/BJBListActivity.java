@@ -346,8 +346,7 @@ public class BJBListActivity extends AppCompatActivity {
     private int getStatusBarHeight(Context context) {
         // Reads the platform's own "status_bar_height" dimension by name, in pixels.
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = context.getResources().getDimensionPixelSize(resourceId);
-        return height;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private void bannerOnClick() {

@@ -54,8 +54,7 @@ public class ExpertGuanshutangListFragment extends BaseListFragment<BooksBean> {
                 // Inflated without a parent, so the item layout's root layout params are not
                 // applied.
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_expert_books, null);
-                FinalRecyclerViewHolder holder = new FinalRecyclerViewHolder(view);
-                return holder;
+                return new FinalRecyclerViewHolder(view);
             }
 
             @Override
