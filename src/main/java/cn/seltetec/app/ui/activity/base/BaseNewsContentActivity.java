@@ -813,8 +813,7 @@ public class BaseNewsContentActivity extends AppCompatActivity implements AbsLis
     }
 
     private ImageObject getImageObj() {
-        ImageObject imageObject = new ImageObject();
-        return imageObject;
+        return new ImageObject();
     }
 
     public class ShareReceiver extends BroadcastReceiver {

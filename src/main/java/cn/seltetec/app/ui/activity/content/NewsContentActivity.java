@@ -1892,8 +1892,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
      * 微博分享图片
      */
     private ImageObject getImageObj() {
-        ImageObject imageObject = new ImageObject();
-        return imageObject;
+        return new ImageObject();
     }
 
 

@@ -169,14 +169,11 @@ public class BaseNAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // A fixed slot whose view was never set falls through: to the type05 layout in no-image
         // mode, otherwise to the final type17 layout.
         if (mHeaderView != null && viewType == HEADER_VIEW) {
-            BaseNBaseViewHolder holder = new BaseNBaseViewHolder(mHeaderView);
-            return holder;
+            return new BaseNBaseViewHolder(mHeaderView);
         }else if (mMiddleView != null && viewType == TYPE_HOME_NEWS_ROLL) {
-            BaseNBaseViewHolder holder = new BaseNBaseViewHolder(mMiddleView);
-            return holder;
+            return new BaseNBaseViewHolder(mMiddleView);
         }else if (mMiddleView2 != null && viewType == TYPE_HOME_NEWS_HOT_HEARSAY) {
-            BaseNBaseViewHolder holder = new BaseNBaseViewHolder(mMiddleView2);
-            return holder;
+            return new BaseNBaseViewHolder(mMiddleView2);
         }else if(appsDataSetting.read("isNoImage",false)){
             View view = View.inflate(parent.getContext(), R.layout.item_news_type05, null);
             return new BaseNBaseViewHolder(view);
