@@ -143,8 +143,7 @@ public class AppreciateNumberActivity extends Activity implements BGARefreshLayo
         }) {
             @Override
             protected Map<String, String> getParams() {
-                HashMap<String, String> mMap = new HashMap<>();
-                return mMap;
+                return new HashMap<>();
             }
         };
         // The request queue is created on the first call and reused afterwards.

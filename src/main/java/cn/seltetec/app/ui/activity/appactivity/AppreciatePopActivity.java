@@ -219,8 +219,7 @@ public class AppreciatePopActivity extends Activity implements CompoundButton.On
         }) {
             @Override
             protected Map<String, String> getParams() {
-                HashMap<String, String> params = new HashMap<>();
-                return params;
+                return new HashMap<>();
             }
         };
         requestQueue.add(stringRequest);

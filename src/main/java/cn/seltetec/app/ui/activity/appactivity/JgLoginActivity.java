@@ -382,8 +382,7 @@ public class JgLoginActivity extends Activity {
         }
         // Adding 0.5 rounds to nearest: 25dp at density 2.75 gives 68.75 + 0.5 = 69.25, which
         // becomes 69px.
-        int xsPixel = (int) (dp * scale + 0.5f);
-        return xsPixel;
+        return (int) (dp * scale + 0.5f);
     }
 
     @Override
