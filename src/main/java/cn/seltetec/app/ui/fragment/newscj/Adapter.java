@@ -132,7 +132,6 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public int getPosition(int position) {
 
-        int itemPosition = position - 3;
-        return itemPosition;
+        return position - 3;
     }
 }

@@ -183,8 +183,7 @@ public class GPViewHolder {
      * sits when clicked.
      */
     public int getRealPosition(RecyclerView.ViewHolder holder) {
-        int position = holder.getLayoutPosition();
-        return position;
+        return holder.getLayoutPosition();
     }
 
     /**

@@ -61,8 +61,7 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return new ContentHolder.ViewHolder(mMiddleView);
         }
 
-        ContentHolder.ViewHolder holder = new ContentHolder.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gj02, parent, false));
-        return holder;
+        return new ContentHolder.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gj02, parent, false));
     }
 
     @Override

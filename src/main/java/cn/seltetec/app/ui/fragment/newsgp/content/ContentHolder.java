@@ -177,7 +177,6 @@ public class ContentHolder {
      * This undoes the two fixed rows. For example, layout position 5 gives index 3.
      */
     public int getRealPosition(RecyclerView.ViewHolder holder) {
-        int position = holder.getLayoutPosition() - 2;
-        return position;
+        return holder.getLayoutPosition() - 2;
     }
 }
