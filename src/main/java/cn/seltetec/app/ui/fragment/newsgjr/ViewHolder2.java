@@ -22,6 +22,7 @@ import cn.seltetec.app.utils.GpGlideImageLoader;
 import cn.seltetec.app.utils.PublicUtill;
 
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -69,8 +70,8 @@ public class ViewHolder2 {
                     .setImages(bannerImage)
                     .setBannerTitles(bannerTitle)
                     .setImageLoader(new GpGlideImageLoader()) //设置图片加载器
-                    .setIndicatorGravity(6) //设置指示器位置（当banner模式中有指示器时）
-                    .setBannerStyle(4) //设置banner样式
+                    .setIndicatorGravity(BannerConfig.CENTER) //设置指示器位置（当banner模式中有指示器时）
+                    .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE) //设置banner样式
                     .setDelayTime(5000)
                     .start();  //banner设置方法全部调用完毕时最后调用
         }

@@ -26,6 +26,7 @@ import cn.seltetec.app.utils.GpGlideImageLoader;
 import cn.seltetec.app.utils.PublicUtill;
 
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
@@ -73,9 +74,9 @@ public class SPViewHolder {
                     .setBannerTitles(bannerTitle)
                     .setImageLoader(new GpGlideImageLoader())
                     //设置指示器位置
-                    .setIndicatorGravity(6)
+                    .setIndicatorGravity(BannerConfig.CENTER)
                     //设置Banner样式
-                    .setBannerStyle(4)
+                    .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE)
                     //设置延迟时间
                     .setDelayTime(5000)
                     .start();

@@ -38,6 +38,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tencent.rtmp.TXVodPlayer;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +90,8 @@ public class BaseNBaseBindViewHolder {
                 ((BaseNBaseViewHolder) holder).banner.setImages(banner_image)
                         .setBannerTitles(banner_title)
                         .setImageLoader(new GlideImageLoader())
-                        .setIndicatorGravity(6)
-                        .setBannerStyle(4).start();
+                        .setIndicatorGravity(BannerConfig.CENTER)
+                        .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE).start();
 
             }
             ((BaseNBaseViewHolder) holder).rlBanner.setVisibility(View.VISIBLE);

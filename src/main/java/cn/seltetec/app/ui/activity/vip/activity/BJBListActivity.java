@@ -44,6 +44,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -435,8 +436,8 @@ public class BJBListActivity extends AppCompatActivity {
             banner.setImages(banner_image)
                     .setBannerTitles(banner_title)
                     .setImageLoader(new GlideImageLoader())
-                    .setIndicatorGravity(6)
-                    .setBannerStyle(4).start();
+                    .setIndicatorGravity(BannerConfig.CENTER)
+                    .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE).start();
         }
     }
 

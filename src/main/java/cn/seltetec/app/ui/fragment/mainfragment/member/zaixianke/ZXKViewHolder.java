@@ -28,6 +28,7 @@ import cn.seltetec.app.utils.UIHelper;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.text.MessageFormat;
@@ -64,8 +65,8 @@ public class ZXKViewHolder {
             ((ViewHolder) bindViewHolder).mBanner.setImages(banner_image)
                     .setBannerTitles(banner_title)
                     .setImageLoader(new GlideImageLoader())
-                    .setIndicatorGravity(6)
-                    .setBannerStyle(4)
+                    .setIndicatorGravity(BannerConfig.CENTER)
+                    .setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE)
                     .start();
 
         }
