@@ -117,7 +117,7 @@ public class ActivityMoreDevices extends AppCompatActivity {
                     devicesRecycerView.setHasFixedSize(true);
                     // One span, orientation 1 (vertical), not reversed, which gives a plain
                     // vertical list.
-                    devicesRecycerView.setLayoutManager(new GridLayoutManager(ActivityMoreDevices.this,1,1,false));
+                    devicesRecycerView.setLayoutManager(new GridLayoutManager(ActivityMoreDevices.this,1,GridLayoutManager.VERTICAL,false));
                     devicesRecycerView.setAdapter(devicesAdapter);
                 }
             }

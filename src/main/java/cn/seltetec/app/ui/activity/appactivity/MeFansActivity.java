@@ -145,7 +145,7 @@ public class MeFansActivity extends SlidingCommonActivity implements BGARefreshL
 
         recyclerView.setHasFixedSize(true); // 如果Item够简单，高度是确定的，打开FixSize将提高性能
         // Span count 1 with orientation 1 (VERTICAL) lays the items out as a plain vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
     }

@@ -166,7 +166,7 @@ public class MessageGZActivity extends SlidingCommonActivity implements BGARefre
         };
         recyclerView.setHasFixedSize(true);
         // One column, orientation 1 (vertical), not reversed: a plain vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
     }
 

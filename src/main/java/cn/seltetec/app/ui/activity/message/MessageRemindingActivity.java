@@ -174,7 +174,7 @@ public class MessageRemindingActivity extends SlidingCommonActivity implements B
         };
         recyclerView.setHasFixedSize(true);
         // One column, orientation 1 (vertical), not reversed: a plain vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         //item点击事件
         adapter.setOnItemClickListener((view, position) -> dataList.get(position).getType());

@@ -454,7 +454,7 @@ public class MessageReplyActivity extends CommonActivity implements BGARefreshLa
         recyclerView.setHasFixedSize(true); //设置固定大小
         // One span with vertical orientation and no reversal makes this a single-column vertical
         // list.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 1, false)); //创建布局管理
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false)); //创建布局管理
         recyclerView.setAdapter(commentReycAdapter);
         // Nested scrolling is turned off so the list does not pass its scroll to an enclosing
         // scrolling parent.

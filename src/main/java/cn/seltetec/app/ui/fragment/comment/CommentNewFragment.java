@@ -174,7 +174,7 @@ public class CommentNewFragment extends Fragment implements BGARefreshLayout.BGA
                         rvVewComment.setAdapter(mAdapter);
                         // Span count 1 with orientation 1 (vertical) makes the grid a plain
                         // single-column list.
-                        rvVewComment.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1,false));
+                        rvVewComment.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL,false));
                     } else {
                         allCommentBean.addAll(commentAllNews.getItems());
                         mAdapter.notifyDataSetChanged();

@@ -190,7 +190,7 @@ public class BJBFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                         } else {
                             // Span count 1 with orientation 1 (VERTICAL) makes this a
                             // single-column vertical list.
-                            gridLayoutManager = new GridLayoutManager(getActivity(), 1, 1, false);
+                            gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                             recyclerBjbView.setLayoutManager(gridLayoutManager);
                             // A new adapter is built on every first-page load. It holds
                             // memberItems by reference, so appended pages show through it.
