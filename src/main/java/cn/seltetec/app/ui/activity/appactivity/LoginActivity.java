@@ -909,9 +909,9 @@ public class LoginActivity extends ShareAbstractActivity  implements View.OnClic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 8 is REQUEST_ADD_CODE. data is null when the picker closes without a result. The stored
+        // data is null when the picker closes without a result. The stored
         // code then feeds phone_code and the +86 length rule in the text watcher.
-        if (requestCode == 8 && data != null) {
+        if (requestCode == REQUEST_ADD_CODE && data != null) {
             //添加区域请求码
             Bundle bundle = data.getExtras();
             stringIDDCode = bundle.getString("stringCode");
