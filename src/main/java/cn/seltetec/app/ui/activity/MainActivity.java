@@ -603,10 +603,10 @@ public class MainActivity extends MainActivityCommon
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        // 2 is ViewPager.SCROLL_STATE_SETTLING. Once the pager settles, the tab whose index
+        // Once the pager settles, the tab whose index
         // matches the current page gets checked, which keeps the RadioGroup in step with the
         // pager.
-        if (state == 2) {
+        if (state == ViewPager.SCROLL_STATE_SETTLING) {
             switch (vpager.getCurrentItem()) {
                 case PAGE_ONE:
                     rbHomeNews.setChecked(true);
