@@ -115,9 +115,9 @@ public class ImageSaver {
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues contentValues = new ContentValues();
 
-        // 29 is Build.VERSION_CODES.Q, the same boundary checkPermission and requestPermission
+        // Q is the same boundary checkPermission and requestPermission
         // use.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg"); // 根据实际需要设置MIME类型
             // RELATIVE_PATH exists only from API 29; it files the entry under Pictures in shared
