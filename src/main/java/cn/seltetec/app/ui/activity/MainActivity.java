@@ -603,10 +603,10 @@ public class MainActivity extends MainActivityCommon
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        // 2 is ViewPager.SCROLL_STATE_SETTLING. Once the pager settles, the tab whose index
+        // Once the pager settles, the tab whose index
         // matches the current page gets checked, which keeps the RadioGroup in step with the
         // pager.
-        if (state == 2) {
+        if (state == ViewPager.SCROLL_STATE_SETTLING) {
             switch (vpager.getCurrentItem()) {
                 case PAGE_ONE:
                     rbHomeNews.setChecked(true);
@@ -705,8 +705,7 @@ public class MainActivity extends MainActivityCommon
         Long timestamp = new Date().getTime();
         Date date = new Date(timestamp);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");// 初始化Formatter的转换格式。
-        String time = sdf.format(date);
-        return time;
+        return sdf.format(date);
     }
 
     /**
@@ -792,7 +791,7 @@ public class MainActivity extends MainActivityCommon
 
     public Unbinder unbinder;
 
-    @OnClick({2131296456, 2131296453, 2131298769, 2131297947})
+    @OnClick({R.id.bt_home_news, R.id.bt_home_hearsay, R.id.tv_ok, R.id.rl_hw_guide})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Both views store the same flag, and homehearsayhwguide reads it to keep the guide

@@ -19,6 +19,7 @@ import android.os.Handler;
 import android.text.ClipboardManager;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -535,7 +536,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         // The string form of the intent includes its data and its extras, so an articleId in
         // either place is found.
         Pattern p = Pattern.compile("articleId=[0-9]{1,}");
-        Matcher m = p.matcher(intent.toUri(1));
+        Matcher m = p.matcher(intent.toUri(Intent.URI_INTENT_SCHEME));
         if (m.find()) {
             String findString = m.group();
             // "articleId=" is ten characters, so adding 10 to its index starts at the digits. For
@@ -1892,8 +1893,7 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
      * 微博分享图片
      */
     private ImageObject getImageObj() {
-        ImageObject imageObject = new ImageObject();
-        return imageObject;
+        return new ImageObject();
     }
 
 
@@ -2058,13 +2058,13 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
         WebSettings.ZoomDensity zoomDensity = WebSettings.ZoomDensity.MEDIUM;
         // Only 120, 160 and 240 dpi are mapped. Any other density, such as 480, keeps MEDIUM.
         switch (densityDpi) {
-            case 120:
+            case DisplayMetrics.DENSITY_LOW:
                 zoomDensity = WebSettings.ZoomDensity.CLOSE;
                 break;
-            case 160:
+            case DisplayMetrics.DENSITY_MEDIUM:
                 zoomDensity = WebSettings.ZoomDensity.MEDIUM;
                 break;
-            case 240:
+            case DisplayMetrics.DENSITY_HIGH:
                 zoomDensity = WebSettings.ZoomDensity.FAR;
                 break;
         }
@@ -2111,8 +2111,8 @@ public class NewsContentActivity extends ShareAbstractActivity implements View.O
                     // Both news prefixes are compared over exactly the first 22 characters.
                     if (url.substring(0, 22).equals(Api.NEWSURL) || url.substring(0, 22).equals(Api.NEWSURLS)) {
                         String[] data = url.split("/");
-                        int i0 = data[4].indexOf(".");
-                        String substring = data[4].substring(0, i0);
+                        int dotIndex = data[4].indexOf(".");
+                        String substring = data[4].substring(0, dotIndex);
                         String[] substring2 = substring.split("_");
                         String newsId = substring2[3];
                         Intent intent = new Intent(NewsContentActivity.this, NewsContentActivity.class);
