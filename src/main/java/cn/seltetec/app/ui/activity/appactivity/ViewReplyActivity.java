@@ -337,7 +337,7 @@ public class ViewReplyActivity extends CommonActivity {
             public void handleMessage(Message msg) {
                 // Message 200 carries the spans under a tapped point of a comment body. Each
                 // non-gif ImageSpan opens the picture viewer with its source URL.
-                if (msg.what == 200) {
+                if (msg.what == LinkMovementMethodExt.WHAT_SPAN_CLICK) {
                     Object[] obj = (Object[]) ((MessageSpan) msg.obj).getObj();
                     ArrayList<String> spims = new ArrayList<>();
                     for (Object anObj : obj) {

@@ -114,7 +114,7 @@ public class MessageHFActivity extends SlidingCommonActivity implements BGARefre
                 // Only what 200 is handled here; the message comes from the LinkMovementMethodExt
                 // set on the comment TextViews. Each non-gif ImageSpan in the tapped text opens
                 // its own PicShowActivity, so text with two images starts two viewers.
-                if (msg.what == 200) {
+                if (msg.what == LinkMovementMethodExt.WHAT_SPAN_CLICK) {
                     MessageSpan mSpan = (MessageSpan) msg.obj;//通过MessageSpan.getObj()获得spans
                     Object[] spans = (Object[]) mSpan.getObj();
                     ArrayList<String> urls = new ArrayList<>();

@@ -91,7 +91,7 @@ public class MeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
         // given. What 200 carries a MessageSpan whose getObj is the array of spans at the tap.
         handler = new Handler() {
             public void handleMessage(Message msg) {
-                if (msg.what == 200) {
+                if (msg.what == LinkMovementMethodExt.WHAT_SPAN_CLICK) {
                     MessageSpan url = (MessageSpan) msg.obj;
                     Object[] imageSpans = (Object[]) url.getObj();
                     ArrayList<String> pstrs = new ArrayList<>();

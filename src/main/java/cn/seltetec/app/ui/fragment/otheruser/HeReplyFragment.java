@@ -107,7 +107,7 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
             public void handleMessage(Message msg) {
                 // Message 200 carries a MessageSpan whose object is an array of spans. The array
                 // is passed in by the LinkMovementMethodExt set on the comment text views.
-                if (msg.what == 200) {
+                if (msg.what == LinkMovementMethodExt.WHAT_SPAN_CLICK) {
                     MessageSpan span = (MessageSpan) msg.obj;
                     Object[] obj = (Object[]) span.getObj();
                     List<String> list = new ArrayList<>();

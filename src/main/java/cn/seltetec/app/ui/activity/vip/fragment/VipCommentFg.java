@@ -91,7 +91,7 @@ public class VipCommentFg extends Fragment implements BGARefreshLayout.BGARefres
             public void handleMessage(Message msg) {
                 // Only messages with what 200 are handled. Their MessageSpan wraps an array of
                 // spans, and only ImageSpans among them open the picture viewer.
-                if (msg.what == 200) {
+                if (msg.what == LinkMovementMethodExt.WHAT_SPAN_CLICK) {
                     Object[] spans = (Object[]) (((MessageSpan) msg.obj).getObj());
                     ArrayList<String> imgList = new ArrayList<>();
                     for (Object span : spans) {
