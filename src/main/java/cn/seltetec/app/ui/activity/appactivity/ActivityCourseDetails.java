@@ -203,12 +203,12 @@ public class ActivityCourseDetails extends AppCompatActivity implements CustomCo
             @Override
             public void onStateChanged(int state) {
                 switch (state) {
-                    case 1:
+                    case AudioPlayerManager.AUDIO_STATUS_PAUSE:
                         checkboxDetailsPlay.setChecked(false);
                         break;
-                    case 0:
-                    case 5:
-                        // States 0 and 5 check the box only while the shared manager's choice is
+                    case AudioPlayerManager.AUDIO_STATUS_PLAY:
+                    case AudioPlayerManager.AUDIO_STATUS_LOADING:
+                        // Playing and loading check the box only while the shared manager's choice is
                         // this page's content. Otherwise another lesson's playback would show as
                         // playing here. The other listed states always uncheck it.
                         if (mContentId != null && mContentId.equals(audioPlayerManager.getChoiceId())) {
@@ -217,10 +217,10 @@ public class ActivityCourseDetails extends AppCompatActivity implements CustomCo
                             checkboxDetailsPlay.setChecked(false);
                         }
                         break;
-                    case 6:
+                    case AudioPlayerManager.AUDIO_STATUS_STOP:
                         checkboxDetailsPlay.setChecked(false);
                         break;
-                    case -1:
+                    case AudioPlayerManager.AUDIO_STATUS_ERROR:
                         checkboxDetailsPlay.setChecked(false);
                         break;
 
