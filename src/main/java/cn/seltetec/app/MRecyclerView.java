@@ -24,12 +24,12 @@ public class MRecyclerView extends AppCompatActivity {
     private List<String> list;
     RecyclerView recyclerView;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mrecyclerview);
@@ -49,7 +49,7 @@ public class MRecyclerView extends AppCompatActivity {
         // Each row shows "item" plus its position, e.g. "item3" for the fourth row; the string
         // stored in the list is never shown.
         RecyclerAdapter<String> recyclerAdapter = new RecyclerAdapter<String>(this, this.list, R.layout.rv_item) {
-            @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter
+            @Override
             public void convert(RecyclerViewHolder holder, String item, int position) {
                 ((TextView) holder.getView(R.id.tv_item)).setText("item" + position);
             }
@@ -57,7 +57,7 @@ public class MRecyclerView extends AppCompatActivity {
         this.adapter = recyclerAdapter;
         this.recyclerView.setAdapter(recyclerAdapter);
         this.adapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
-            @Override // cn.seltetec.app.adapter.recycler.RecyclerAdapter.OnItemClickListener
+            @Override
             public void onClick(View view, int pos) {
                 Toast.makeText(MRecyclerView.this, "position" + pos, Toast.LENGTH_SHORT).show();
             }

@@ -37,13 +37,13 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
         this.appsMDataSetting = appsMyDataSetting;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int position) {
         // Every row is TYPE_1, so onCreateViewHolder always takes its ViewHolder1 branch.
         return TYPE_1;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         // A null list counts as empty, so no row is ever bound from it.
         List<CollentionModel.DataBean.ItemsBean> list = this.reycList;
@@ -53,7 +53,7 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
         return 0;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_1) {
             View v1 = View.inflate(parent.getContext(), R.layout.item_appreciate_number, null);
@@ -62,7 +62,7 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
         return null;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ViewHolder1) {
             ViewHolder1 holder1 = (ViewHolder1) holder;
@@ -71,19 +71,19 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
             holder1.tvPayTime.setText(this.reycList.get(position).getPay_time());
             GlideImageLoading.displayUserPhoto(this.context, this.reycList.get(position).getUser_photo(), holder1.ivUserPhoto);
             holder1.tvTitle.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public final void onClick(View view) {
                     AppreciateNumberAdapter.this.onTitleClick(position, view);
                 }
             });
             holder1.ivUserPhoto.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public final void onClick(View view) {
                     AppreciateNumberAdapter.this.onUserPhotoClick(position, view);
                 }
             });
             holder1.tvUserNick.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public final void onClick(View view) {
                     AppreciateNumberAdapter.this.onUserNickClick(position, view);
                 }
@@ -92,7 +92,7 @@ public class AppreciateNumberAdapter extends RecyclerView.Adapter {
         // This is set for every holder, not only ViewHolder1. Until setOnItemClickListener is
         // called, onItemClick drops the click.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 AppreciateNumberAdapter.this.onItemClick(position, view);
             }

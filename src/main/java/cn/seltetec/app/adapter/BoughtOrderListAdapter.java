@@ -29,13 +29,13 @@ public class BoughtOrderListAdapter extends RecyclerView.Adapter<FinalRecyclerVi
         this.itemsBeans = items;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public FinalRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_bought, parent, false);
         return new FinalRecyclerViewHolder(view);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(FinalRecyclerViewHolder holder, final int position) {
         final OrderBean itemsBean = this.itemsBeans.get(position);
         OnItemClickListener onItemClickListener = this.onItemClickListener;
@@ -43,7 +43,7 @@ public class BoughtOrderListAdapter extends RecyclerView.Adapter<FinalRecyclerVi
         // this check, because it calls the listener without testing it for null.
         if (onItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public final void onClick(View view) {
                     BoughtOrderListAdapter.this.onItemClick(position, view);
                 }
@@ -79,7 +79,7 @@ public class BoughtOrderListAdapter extends RecyclerView.Adapter<FinalRecyclerVi
         this.onItemClickListener = onItemClickListener;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.itemsBeans.size();
     }
