@@ -115,8 +115,7 @@ public class ImageSaver {
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues contentValues = new ContentValues();
 
-        // Q is the same boundary checkPermission and requestPermission
-        // use.
+        // The same boundary as checkPermission and requestPermission use.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg"); // 根据实际需要设置MIME类型
