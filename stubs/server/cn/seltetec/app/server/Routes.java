@@ -181,7 +181,7 @@ final class Routes {
     /** HomeNewsModel: a page of items; page 1 also carries headlines, carousel and hot posts. */
     private JsonObject newsPage(List<JsonObject> rows, Req r) {
         JsonObject out = items(map(page(rows, r, 10), this::newsItem));
-        if (r.i(r.any("pageNo", "page_no"), 1) <= 1) {
+        if (r.i(r.s("pageNo").isEmpty() ? "page_no" : "pageNo", 1) <= 1) {
             out.add("toutiao", json(map(rows.stream().filter(n -> n.has("toutiao")).collect(Collectors.toList()), this::newsItem)));
             // The carousel is a list of rows, each row a list of items.
             out.add("carousel_items", json(List.of(map(rows.stream().filter(n -> n.has("carousel")).collect(Collectors.toList()), this::newsItem))));
