@@ -549,4 +549,28 @@ public class OlderScreensTest {
         assertEquals(NewsContentActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("31", article.getStringExtra("contentId"));
     }
+
+    /** Loading more collections asks for the next page, so the list shows each collection once. */
+    @Test
+    public void collectionsLoadMoreAppendsTheNextPage() throws Exception {
+        soap.createContext("/Appdata/CollectionList", exchange -> {
+            boolean second = String.valueOf(exchange.getRequestURI().getQuery()).contains("page=2");
+            byte[] body = ("{code:0,count:2,datas:[{id:'" + (second ? "6',title:'Ferries return'" : "5',title:'Harbour reopens'")
+                    + ",type:'要闻',news_time:'2016-05-01'}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        try {
+            CollectionActivity collections = open(CollectionActivity.class, to(CollectionActivity.class).putExtra("uid", "12"));
+            View list = collections.findViewById(R.id.lv_collection_core);
+            Screens.idleUntil(() -> Screens.texts(list).contains("Harbour reopens"));
+            collections.onMorefresh();
+            Screens.idleUntil(() -> Screens.texts(list).contains("Ferries return"));
+            assertEquals(1, java.util.Collections.frequency(Screens.texts(list), "Harbour reopens"));
+        } finally {
+            soap.removeContext("/Appdata/CollectionList");
+        }
+    }
 }

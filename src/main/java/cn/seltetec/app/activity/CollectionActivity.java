@@ -36,6 +36,7 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
     private ProgressBar pbProgress;
     private CollectionAdapter mAdapter;
     private boolean isRefresh;//刷新
+    private int page = 1;
     private boolean isNight=false;
     private CollectionVo mCollectionVo;
 
@@ -90,8 +91,9 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
     }
 
     /**
-     * This serves the first load, pull-to-refresh and load-more alike. Each response always goes
-     * through addData, so load-more appends whatever the server returns.
+     * This serves the first load, pull-to-refresh and load-more alike. A refresh asks for page 1;
+     * otherwise the next page is asked for, and each response always goes through addData, so
+     * load-more appends that page.
      */
     private void loadData() {
         pbProgress.setVisibility(View.VISIBLE);
@@ -99,6 +101,7 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
         AppenUrlUtil appenUrlUtil = new AppenUrlUtil("/Appdata/CollectionList");
         appenUrlUtil.add("uid", id);
         appenUrlUtil.add("tokey", appsDataSetting.read("tokey", ""));
+        appenUrlUtil.add("page", (isRefresh ? 1 : page) + "");
         netWorkUtill.getCollectionList(appenUrlUtil.getParams(), new MyReceiveDataListener() {
             @Override
             public void onReceive(int action, Object data) {
@@ -110,10 +113,12 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
                     lvCore.onRefreshComplete();
                     isRefresh = false;
                     mAdapter.deleteAllData();
+                    page = 1;
                 }
                 pbProgress.setVisibility(View.GONE);
                 mCollectionVo= (CollectionVo) data;
                 if (mCollectionVo.getCode() == 0) {
+                    lvCore.setCount(mCollectionVo.getCount());
                     ArrayList<CollectionInfoVo> list = mCollectionVo.getDatas();
                     // A null or empty list shows the empty tip, yet addData is still called with
                     // that same list.
@@ -122,6 +127,7 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
                     }
                     else{
                         tv_collection_tips.setVisibility(View.GONE);
+                        page++;
                     }
                     mAdapter.addData(list);
                     Log.i("alderbrook",(list == null ? 0 : list.size())+"");
