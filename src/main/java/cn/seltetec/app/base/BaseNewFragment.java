@@ -33,10 +33,8 @@ public abstract class BaseNewFragment extends Fragment {
                 bindLayout(), container, false);
         unbinder = ButterKnife.bind(this, mRootView);//绑定ButterKnife
         appsDataSetting = AppsDataSetting.getInstance();
-        initView();
-        // This is set after initView, so initView sees contextFragment as null the first time a
-        // view is created.
         contextFragment=getActivity();
+        initView();
         return mRootView;
     }
 
