@@ -576,4 +576,11 @@ public class MeTest {
         assertEquals("女", shadowOf(select).getResultIntent().getStringExtra("sex"));
         assertNull(nextScreen(select));
     }
+
+    @Test
+    public void heDetailsBackClosesTheScreen() {
+        HeDetailsActivity details = open(HeDetailsActivity.class, "uid", "1001");
+        click(details.findViewById(R.id.ll_back));
+        assertTrue(details.isFinishing());
+    }
 }

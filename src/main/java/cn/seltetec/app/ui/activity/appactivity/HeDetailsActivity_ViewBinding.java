@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Butter Knife binding for HeDetailsActivity. It fills nine view fields and routes clicks on the
- * back image to onViewClicked(), and unbind() undoes both.
+ * back view, ll_back, to onViewClicked(), and unbind() undoes both.
  */
 public class HeDetailsActivity_ViewBinding implements Unbinder {
     private HeDetailsActivity target;
@@ -42,7 +42,7 @@ public class HeDetailsActivity_ViewBinding implements Unbinder {
         target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
         target.tvProfession = Utils.findRequiredViewAsType(source, R.id.tv_profession, "field 'tvProfession'", TextView.class);
         target.tvEducation = Utils.findRequiredViewAsType(source, R.id.tv_education, "field 'tvEducation'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.personalInfoBackImg, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_back, "method 'onViewClicked'");
         // Kept in a field so unbind() can remove the listener again.
         view7f090598 = view;
         // The debounced listener ignores a burst of rapid taps, so onViewClicked() is not run
