@@ -182,7 +182,7 @@ public class HeFansActivity extends CommonActivity implements BGARefreshLayout.B
         });
     }
 
-    @OnClick(R.id.back)
+    @OnClick(R.id.personalInfoBackImg)
     public void onViewClicked() {
         finish();
     }
