@@ -118,7 +118,6 @@ public class CollectionActivity extends CommonActivity implements View.OnClickLi
                 pbProgress.setVisibility(View.GONE);
                 mCollectionVo= (CollectionVo) data;
                 if (mCollectionVo.getCode() == 0) {
-                    lvCore.setCount(mCollectionVo.getCount());
                     ArrayList<CollectionInfoVo> list = mCollectionVo.getDatas();
                     // A null or empty list shows the empty tip, yet addData is still called with
                     // that same list.
