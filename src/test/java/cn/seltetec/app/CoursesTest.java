@@ -44,6 +44,8 @@ import cn.seltetec.app.db.historydb.progress.audio.AModel;
 import cn.seltetec.app.db.historydb.progress.audio.AModel_Table;
 import cn.seltetec.app.school_course.audio_player.ActivityAudioPlayerHomePage;
 import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
+import cn.seltetec.app.school_course.bjb_audio_player.AudioService;
+import cn.seltetec.app.school_course.bjb_audio_player.BJBService;
 import cn.seltetec.app.school_course.bjb_audio_player.BjbAudioPlayerModel;
 import cn.seltetec.app.school_course.bjb_audio_player.MusicService;
 import cn.seltetec.app.school_course.downLoad.AudioModel;
@@ -351,4 +353,14 @@ public class CoursesTest {
         AModel kept = SQLite.select().from(AModel.class).where(AModel_Table.news_id.eq("11")).querySingle();
         assertEquals(String.valueOf(paused), kept.news_audio_progress);
     }
+
+    /** The system restarts a sticky audio service with a null intent: the fresh service does not crash. */
+    @Test
+    public void audioServicesRestartedWithoutAnIntentDoNotCrash() throws Exception {
+        Robolectric.buildService(AudioService.class).create().get().onStartCommand(null, 0, 1);
+        Robolectric.buildService(BJBService.class).create().get().onStartCommand(null, 0, 1);
+        // runs what the starts posted, the notification refresh among them
+        Screens.idle(500);
+    }
+
 }

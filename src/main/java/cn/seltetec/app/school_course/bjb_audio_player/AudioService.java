@@ -91,6 +91,10 @@ public class AudioService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A sticky restart after the process was killed brings a null intent and no model to play.
+        if (intent == null) {
+            return START_STICKY;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(NOTIFICATIONCLICK);
         registerReceiver(onclick, intentFilter);

@@ -86,7 +86,7 @@ public class BJBService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // Under START_STICKY the system may restart with a null intent. Then the player is left as
-        // is and only the rebuild timer is set up.
+        // is and only the rebuild timer is set up, if a model is already set.
         if (intent != null) {
             // Tear down unless both are null, so a previous item stops before a new player
             // replaces it.
@@ -203,7 +203,12 @@ public class BJBService extends Service {
             bingView();
         }
 
-        // Runs on every start, including null-intent restarts.
+        // A fresh instance restarted with a null intent has no model, so no notification to rebuild.
+        if (bjbAudioPlayerModel == null) {
+            return START_STICKY;
+        }
+
+        // Runs on every start that has a model.
         handlerRefreshRemoteViews = new Handler(Looper.getMainLooper());
         runnableRefreshRemoteViews = new Runnable() {
             @Override
