@@ -38,6 +38,7 @@ import java.util.Set;
 
 import com.google.gson.JsonObject;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.tencent.rtmp.TXVodPlayer;
 
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.db.historydb.progress.audio.AModel;
@@ -363,4 +364,20 @@ public class CoursesTest {
         Screens.idle(500);
     }
 
+    /** The audio service started again while it plays: the item it played stops, only the new one plays. */
+    @Test
+    public void audioServiceStartedAgainPlaysOnlyTheNewItem() throws Exception {
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        Field player = AudioService.class.getDeclaredField("mVodPlayer");
+        player.setAccessible(true);
+        BjbAudioPlayerModel item = new BjbAudioPlayerModel();
+        item.setUrl(AppServer.baseUrl() + "media/n11.mp3");
+        service.onStartCommand(new Intent().putExtra("aModel", item), 0, 1);
+        TXVodPlayer first = (TXVodPlayer) player.get(null);
+        item.setUrl(AppServer.baseUrl() + "media/n12.mp3");
+        service.onStartCommand(new Intent().putExtra("aModel", item), 0, 2);
+        TXVodPlayer now = (TXVodPlayer) player.get(null);
+        assertTrue(now.isPlaying());
+        assertFalse(first != now && first.isPlaying());
+    }
 }

@@ -104,7 +104,10 @@ public class AudioService extends Service {
 
         PublicUtill.showFloat(bjbAudioPlayerModel);
 
-        mVodPlayer = new TXVodPlayer(MyApplication.getContext());
+        // One player for every start, so stopping it ends the item playing before the new one starts.
+        if (mVodPlayer == null) {
+            mVodPlayer = new TXVodPlayer(MyApplication.getContext());
+        }
         mVodPlayer.stopPlay(true);
         mVodPlayer.startVodPlay(bjbAudioPlayerModel.getUrl());
         // Every start resets playback speed to normal (1.0).
