@@ -244,6 +244,8 @@ public class BJBService extends Service {
 
             notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
+        } else {
+            notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         }
         remoteViews = new RemoteViews(MyApplication.getInstance().getPackageName(), R.layout.notification_custom_layout);
         remoteViews.setTextViewText(R.id.tv_floating_title, bjbAudioPlayerModel.getTitle());
