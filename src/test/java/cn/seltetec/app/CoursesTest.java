@@ -38,12 +38,15 @@ import java.util.Set;
 
 import com.google.gson.JsonObject;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.tencent.rtmp.TXVodPlayer;
 
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.db.historydb.progress.audio.AModel;
 import cn.seltetec.app.db.historydb.progress.audio.AModel_Table;
 import cn.seltetec.app.school_course.audio_player.ActivityAudioPlayerHomePage;
 import cn.seltetec.app.school_course.audio_player.service.AudioPlayerManager;
+import cn.seltetec.app.school_course.bjb_audio_player.AudioService;
+import cn.seltetec.app.school_course.bjb_audio_player.BJBService;
 import cn.seltetec.app.school_course.bjb_audio_player.BjbAudioPlayerModel;
 import cn.seltetec.app.school_course.bjb_audio_player.MusicService;
 import cn.seltetec.app.school_course.downLoad.AudioModel;
@@ -350,5 +353,31 @@ public class CoursesTest {
         service.destroy();
         AModel kept = SQLite.select().from(AModel.class).where(AModel_Table.news_id.eq("11")).querySingle();
         assertEquals(String.valueOf(paused), kept.news_audio_progress);
+    }
+
+    /** The system restarts a sticky audio service with a null intent: the fresh service does not crash. */
+    @Test
+    public void audioServicesRestartedWithoutAnIntentDoNotCrash() throws Exception {
+        Robolectric.buildService(AudioService.class).create().get().onStartCommand(null, 0, 1);
+        Robolectric.buildService(BJBService.class).create().get().onStartCommand(null, 0, 1);
+        // runs what the starts posted, the notification refresh among them
+        Screens.idle(500);
+    }
+
+    /** The audio service started again while it plays: the item it played stops, only the new one plays. */
+    @Test
+    public void audioServiceStartedAgainPlaysOnlyTheNewItem() throws Exception {
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        Field player = AudioService.class.getDeclaredField("mVodPlayer");
+        player.setAccessible(true);
+        BjbAudioPlayerModel item = new BjbAudioPlayerModel();
+        item.setUrl(AppServer.baseUrl() + "media/n11.mp3");
+        service.onStartCommand(new Intent().putExtra("aModel", item), 0, 1);
+        TXVodPlayer first = (TXVodPlayer) player.get(null);
+        item.setUrl(AppServer.baseUrl() + "media/n12.mp3");
+        service.onStartCommand(new Intent().putExtra("aModel", item), 0, 2);
+        TXVodPlayer now = (TXVodPlayer) player.get(null);
+        assertTrue(now.isPlaying());
+        assertFalse(first != now && first.isPlaying());
     }
 }

@@ -91,6 +91,10 @@ public class AudioService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A sticky restart after the process was killed brings a null intent and no model to play.
+        if (intent == null) {
+            return START_STICKY;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(NOTIFICATIONCLICK);
         registerReceiver(onclick, intentFilter);
@@ -100,7 +104,10 @@ public class AudioService extends Service {
 
         PublicUtill.showFloat(bjbAudioPlayerModel);
 
-        mVodPlayer = new TXVodPlayer(MyApplication.getContext());
+        // One player for every start, so stopping it ends the item playing before the new one starts.
+        if (mVodPlayer == null) {
+            mVodPlayer = new TXVodPlayer(MyApplication.getContext());
+        }
         mVodPlayer.stopPlay(true);
         mVodPlayer.startVodPlay(bjbAudioPlayerModel.getUrl());
         // Every start resets playback speed to normal (1.0).
@@ -161,6 +168,8 @@ public class AudioService extends Service {
 
             notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
+        } else {
+            notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         }
         remoteViews = new RemoteViews(MyApplication.getInstance().getPackageName(), R.layout.notification_custom_layout);
         remoteViews.setTextViewText(R.id.tv_floating_title, bjbAudioPlayerModel.getTitle());
