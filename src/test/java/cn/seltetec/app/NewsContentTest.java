@@ -3,6 +3,7 @@ package cn.seltetec.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -214,6 +217,10 @@ public class NewsContentTest {
         Activity settings = open(SettingActivity.class, new Intent());
         // an older install than the server's release
         shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionCode = 2000;
+        // a release signed like the app
+        PackageInfo release = new PackageInfo();
+        release.signatures = signApp(settings);
+        shadowOf(settings.getPackageManager()).setPackageArchiveInfo(new File(settings.getCacheDir(), "seltetec-2.1.0.apk").getPath(), release);
         settings.findViewById(R.id.versionCheck).performClick();
         Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog update = ShadowDialog.getLatestDialog();
@@ -262,5 +269,27 @@ public class NewsContentTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void updateFromSettingsDoesNotOfferAPackageNotSignedLikeTheApp() throws Exception {
+        Activity settings = open(SettingActivity.class, new Intent());
+        shadowOf(settings.getPackageManager()).getInternalMutablePackageInfo(settings.getPackageName()).versionCode = 2000;
+        // the stand-in's package is not signed like the app
+        signApp(settings);
+        settings.findViewById(R.id.versionCheck).performClick();
+        Screens.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog update = ShadowDialog.getLatestDialog();
+        update.findViewById(R.id.update_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.idleUntil(() -> "下载完成".contentEquals(((TextView) update.findViewById(R.id.textView)).getText()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** Gives the installed app a signing certificate and returns it. */
+    private static Signature[] signApp(Activity a) {
+        Signature[] certificate = {new Signature("30820122")};
+        shadowOf(a.getPackageManager()).getInternalMutablePackageInfo(a.getPackageName()).signatures = certificate;
+        return certificate;
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.entity.VersionEntity;
+import cn.seltetec.app.utils.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -226,7 +227,7 @@ public class UpdateManager {
 
 	private void installApk() {
 		File apkfile = new File(saveFileName);
-		if (!apkfile.exists())
+		if (!apkfile.exists() || !AppUtils.isSignedLikeApp(mActivity, apkfile.getPath()))
 			return;
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

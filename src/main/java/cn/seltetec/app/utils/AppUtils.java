@@ -1,11 +1,14 @@
 package cn.seltetec.app.utils;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import java.util.Arrays;
+
 /**
- * App version and the text sizes that follow the user's font size setting ("text_size": 0 small,
- * 1 medium (default), 2 big, 3 very big).
+ * App version, the update package's signature and the text sizes that follow the user's font
+ * size setting ("text_size": 0 small, 1 medium (default), 2 big, 3 very big).
  */
 public class AppUtils {
 
@@ -27,6 +30,21 @@ public class AppUtils {
             return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             return "0";
+        }
+    }
+
+    /**
+     * Whether the package file at path is signed with the same certificates as this app; a file
+     * that is no package is not.
+     */
+    public static boolean isSignedLikeApp(Context context, String path) {
+        PackageManager manager = context.getPackageManager();
+        PackageInfo archive = manager.getPackageArchiveInfo(path, PackageManager.GET_SIGNATURES);
+        try {
+            return archive != null && archive.signatures != null && Arrays.equals(archive.signatures,
+                    manager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

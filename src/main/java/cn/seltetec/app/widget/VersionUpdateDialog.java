@@ -22,6 +22,7 @@ import cn.seltetec.app.R;
 import cn.seltetec.app.activity.MenuActivity;
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Vo.VersionVo;
+import cn.seltetec.app.utils.AppUtils;
 import cn.seltetec.app.utils.AppsDataSetting;
 
 import java.io.File;
@@ -360,6 +361,9 @@ public class VersionUpdateDialog extends Dialog {
      * @param path
      */
     private void installApk(String path) {
+        if (!AppUtils.isSignedLikeApp(context, path)) {
+            return;
+        }
         appsDataSetting.write("must_up_app", false);
         File apkFile = new File(path);
         Intent intent = new Intent();

@@ -24,6 +24,7 @@ import cn.seltetec.app.R;
 import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.model.VersionVo;
 import cn.seltetec.app.ui.activity.MainActivity;
+import cn.seltetec.app.utils.AppUtils;
 import cn.seltetec.app.utils.AppsDataSetting;
 import cn.seltetec.app.widget.CheckImagePlayModeDialog;
 
@@ -204,6 +205,9 @@ public class VersionUpdateDialog extends Dialog {
     }
 
     private void installApk(String path) {
+        if (!AppUtils.isSignedLikeApp(context, path)) {
+            return;
+        }
         appsDataSetting.write("must_up_app", false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
