@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,6 +67,7 @@ import cn.seltetec.app.ui.activity.appactivity.HearsayItemShareActivity;
 import cn.seltetec.app.ui.activity.appactivity.NewsAllCommentActivityShare;
 import cn.seltetec.app.ui.activity.appactivity.NewsAllCommentActivityShareVip;
 import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
+import cn.seltetec.app.ui.activity.appactivity.PdfShowActivity;
 import cn.seltetec.app.ui.activity.appactivity.PicShareActivity;
 import cn.seltetec.app.ui.activity.appactivity.SharePicActivity;
 import cn.seltetec.app.ui.activity.appactivity.VideoSettingActivity;
@@ -384,5 +386,22 @@ public class PushShareTest {
         sheet.findViewById(R.id.tv_wx).performClick();
         assertEquals("请下载安装微信客户端", Screens.toast());
         assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void linkedPageOpensOnlyFromTheAppsOwnServerAndOnlyThatGetsTheToken() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        String token = AppsDataSetting.getInstance().read("access_token", "");
+        String own = Screens.server() + "h5/reading.html";
+        assertTrue(linkedPage(FootPrintActivity.class, own).startsWith(own + "?access-token=" + token));
+        assertFalse(linkedPage(FootPrintActivity.class, "https://example.org/campaign").contains("example.org"));
+        assertFalse(linkedPage(PdfShowActivity.class, "https://example.org/report.pdf").contains(token));
+    }
+
+    /** What the screen loads for a tapped link to page that asks for the user's info. */
+    private static String linkedPage(Class<? extends Activity> screen, String page) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://page?user_info=1&articleId=" + Uri.encode(page)));
+        Activity opened = Robolectric.buildActivity(screen, link).setup().get();
+        return shadowOf((WebView) opened.findViewById(R.id.webViewFootPrint)).getLastLoadedUrl();
     }
 }

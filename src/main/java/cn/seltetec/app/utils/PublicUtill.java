@@ -66,6 +66,7 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.sina.weibo.sdk.WbSdk;
 import com.sina.weibo.sdk.auth.AuthInfo;
 
+import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -156,6 +157,21 @@ public class PublicUtill {
             return !((Collection<?>) object).isEmpty();
         }
         return true;
+    }
+
+    /**
+     * Whether url is an http(s) address on the app's own server: the host of Api.BASE_SERVER_URL,
+     * or Api.REFERER and its subdomains. An address that does not parse is not.
+     */
+    public static boolean isOwnServer(String url) {
+        try {
+            URI uri = new URI(url);
+            String host = uri.getHost();
+            return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) && host != null
+                    && (host.equals(new URI(Api.BASE_SERVER_URL).getHost()) || ("." + host).endsWith("." + Api.REFERER));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static void setViewMargin(View view, int left, int top, int right, int bottom) {

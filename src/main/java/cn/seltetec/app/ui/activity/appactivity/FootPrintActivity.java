@@ -83,7 +83,10 @@ public class FootPrintActivity extends ShareAbstractActivity {
         if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
             isNotificationPush = true;
-            if (!TextUtils.isEmpty(uri.getQueryParameter("user_info")) && !"0".equals(uri.getQueryParameter("user_info"))) {
+            // A linked page opens only from the app's own server, and only that gets the token.
+            if (!PublicUtill.isOwnServer(uri.getQueryParameter("articleId"))) {
+                appsDataSetting.write("home_popup_url", "");
+            } else if (!TextUtils.isEmpty(uri.getQueryParameter("user_info")) && !"0".equals(uri.getQueryParameter("user_info"))) {
                 appsDataSetting.write("home_popup_url", uri.getQueryParameter("articleId") + "?access-token=" + appsDataSetting.read("access_token", ""));
             } else {
                 appsDataSetting.write("home_popup_url", uri.getQueryParameter("articleId") + "?");

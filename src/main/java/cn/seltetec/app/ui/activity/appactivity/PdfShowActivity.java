@@ -78,7 +78,8 @@ public class PdfShowActivity extends ShareAbstractActivity {
             if (uri != null) {
                 isNotificationPush = true;
                 if (!TextUtils.isEmpty(uri.getQueryParameter("user_info"))) {
-                    if (uri.getQueryParameter("user_info").equals("0")) {
+                    // Only the app's own server gets the user's token.
+                    if (uri.getQueryParameter("user_info").equals("0") || !PublicUtill.isOwnServer(uri.getQueryParameter("articleId"))) {
                         appsDataSetting.write("home_popup_url",uri.getQueryParameter("articleId") + "?");
                     }else {
                         appsDataSetting.write("home_popup_url",uri.getQueryParameter("articleId") + "?access-token=" + appsDataSetting.read("access_token", ""));
