@@ -79,7 +79,7 @@ public class UserCommentActivity extends BaseActivity{
 	    settings.setJavaScriptEnabled(true);  
 	    // Exposes JsOperation to the page as window.client; the page calls client.loadOver().
 	    mWebView.addJavascriptInterface(new JsOperation(), "client");	
-	    mWebView.loadUrl("http://mobileservice.seltetec.cn/ds_comment.html");
+	    mWebView.loadUrl("https://mobileservice.seltetec.cn/ds_comment.html");
 	}  
 	
 	private void initLoadView(){
