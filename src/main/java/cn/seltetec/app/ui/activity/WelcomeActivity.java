@@ -630,9 +630,9 @@ public class WelcomeActivity extends Activity {
                 isAdClicked = true;
                 Intent intent2 = new Intent(this, FootPrintActivity.class);
                 Bundle bundle2 = new Bundle();
-                // allow_get_userinfo "1" gets a bare "?"; any other value appends the stored
-                // access token to the URL.
-                if (dataMessage.getData().getAllow_get_userinfo().equals("1")) {
+                // allow_get_userinfo "1" appends the stored access token to the URL; any other
+                // value gets a bare "?".
+                if (!dataMessage.getData().getAllow_get_userinfo().equals("1")) {
                     appsDataSetting.write("home_popup_url", dataMessage.getData().getAd_value() + "?");
                 } else {
                     appsDataSetting.write("home_popup_url", dataMessage.getData().getAd_value() + "?access-token=" + appsDataSetting.read("access_token", ""));
