@@ -113,6 +113,10 @@ public class WelcomeActivity extends Activity {
 
     private TXCloudVideoView mPlayerView;
     private TXVodPlayer mVodPlayer;
+    /**
+     * The 2 s fallback of getADV; cancelled once the screen has routed on without it.
+     */
+    private CountDownTimer mFallbackTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -392,7 +396,7 @@ public class WelcomeActivity extends Activity {
 
         // Fallback: if no ad has been shown within 2 s (isSuccess still false), route on as if
         // there were no ad. The ticks only log.
-        new CountDownTimer(2000, 1000) {
+        mFallbackTimer = new CountDownTimer(2000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Log.e("CountDownTimer", (millisUntilFinished / 1000) + "");
@@ -417,6 +421,7 @@ public class WelcomeActivity extends Activity {
                         // route at once. Any exception leaves routing to the 2 s fallback.
                         if (dataMessage.getCode() == 107 || dataMessage.getMsg().equals("暂无广告信息")) {
                             rlCountdownCircle.setVisibility(View.GONE);
+                            mFallbackTimer.cancel();
                             falseRequest();
                         } else {
                             // Saved before display so the show, click and skip stats carry the ad
@@ -769,8 +774,9 @@ public class WelcomeActivity extends Activity {
         super.onDestroy();
 
         mCircleProgressBar.isRunning = false;
-        // Keeps the 5 s timer from routing after any finish() path.
+        // Keeps the 5 s timer and the 2 s fallback from routing after any finish() path.
         mTimer.cancel();
+        mFallbackTimer.cancel();
         // mPlayerView is only set together with mVodPlayer, so this check covers both.
         if (mVodPlayer != null) {
             mVodPlayer.stopPlay(true); // true代表清除最后一帧画面
