@@ -264,8 +264,8 @@ public class SettingActivity extends BaseActivity {
 			VersionEntity entity = (VersionEntity)msg.obj;
 			dismissDialog();
 			// A null entity from the version request only closes the wait dialog; no message is
-			// shown.
-			if (entity != null) {
+			// shown. Nor is one once the screen is closing (back pressed while the check ran).
+			if (entity != null && !isFinishing()) {
 				// getVersionCode returns 0 if the package lookup fails, and then any positive
 				// server version code counts as newer.
 				if (entity.getVersionCode() > getVersionCode()) {

@@ -3,10 +3,12 @@ package cn.seltetec.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.xutils.x;
@@ -548,5 +552,16 @@ public class OlderScreensTest {
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewsContentActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("31", article.getStringExtra("contentId"));
+    }
+
+    /** A version answer that comes after the settings screen was closed shows nothing on it. */
+    @Test
+    public void versionCheckAnsweredAfterTheSettingsClosedShowsNothing() throws Exception {
+        SettingActivity settings = open(SettingActivity.class, to(SettingActivity.class));
+        settings.findViewById(R.id.setting_versions).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        settings.onBackPressed();
+        Screens.idleUntil(() -> !wait.isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
