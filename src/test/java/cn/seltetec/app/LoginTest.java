@@ -15,11 +15,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -41,6 +43,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 
@@ -531,5 +534,27 @@ public class LoginTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Screens.idle(500);
         assertFalse(sheet.isShowing());
+    }
+
+    /** The ID card pages hand the camera a content address for the photo file, which another app may open. */
+    @Test
+    public void realNameAuthenticationCameraIsGivenAContentAddress() throws Exception {
+        allowStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // As on a device, the shared Pictures folder lies in the shared storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps the folders it resolved in a static cache; each Robolectric test has new ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        AuthenticationChoiceIDCardActivity1 card = start(AuthenticationChoiceIDCardActivity1.class, null);
+        AuthenticationChoiceIDCardActivity2 inHand = start(AuthenticationChoiceIDCardActivity2.class, null);
+        for (Activity page : List.of(card, inHand)) {
+            tap(page, page == card ? R.id.tv_add_card1 : R.id.tv_add_card);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_goto_camera).performClick();
+            Intent camera = shadowOf(page).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            assertEquals("content", camera.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getScheme());
+        }
     }
 }

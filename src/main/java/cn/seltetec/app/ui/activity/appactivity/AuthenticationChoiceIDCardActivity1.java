@@ -22,6 +22,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -244,8 +246,9 @@ public class AuthenticationChoiceIDCardActivity1 extends CommonActivity implemen
         //跳转到调用系统相机
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera writes the full-size photo into tempFile, and onActivityResult reads it back
-        // from there.
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+        // from there. From API 24 another app is given the file as a FileProvider content URI.
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, "cn.seltetec.app.provider", tempFile) : Uri.fromFile(tempFile));
         startActivityForResult(cameraIntent, REQUEST_CAPTURE);
     }
 

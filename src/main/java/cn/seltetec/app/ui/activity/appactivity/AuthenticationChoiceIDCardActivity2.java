@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -21,6 +22,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -241,8 +244,10 @@ public class AuthenticationChoiceIDCardActivity2 extends CommonActivity implemen
     private void gotoCarema() {
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // With EXTRA_OUTPUT, the result is read from tempFile, so the returned Intent is not used
-        // for REQUEST_CAPTURE.
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+        // for REQUEST_CAPTURE. From API 24 another app is given the file as a FileProvider content
+        // URI.
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, "cn.seltetec.app.provider", tempFile) : Uri.fromFile(tempFile));
         startActivityForResult(cameraIntent, REQUEST_CAPTURE);
     }
 
