@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.heytap.msp.push.mode.DataMessage;
@@ -45,10 +46,16 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.stream.Collectors;
 
 import cn.jpush.android.api.JPushInterface;
@@ -301,8 +308,8 @@ public class PushShareTest {
         PicShareActivity card = Robolectric.buildActivity(PicShareActivity.class,
                 new Intent().putExtra(PicShareActivity.ID, "12").putExtra(PicShareActivity.TYPE, "NEWS")).setup().get();
         Screens.idleUntil(() -> Screens.texts(card.getWindow().getDecorView()).contains("春耕备耕全面展开"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertNotNull(((ImageView) card.findViewById(R.id.iv_share_pic)).getDrawable());
+        // drawn once its pictures have come
+        Screens.idleUntil(() -> ((ImageView) card.findViewById(R.id.iv_share_pic)).getDrawable() != null);
         RecyclerView targets = card.findViewById(R.id.rv_share_box);
         targets.getChildAt(0).performClick();
         assertEquals("请下载安装微信客户端", Screens.toast());
@@ -384,5 +391,46 @@ public class PushShareTest {
         sheet.findViewById(R.id.tv_wx).performClick();
         assertEquals("请下载安装微信客户端", Screens.toast());
         assertTrue(sheet.isFinishing());
+    }
+
+    /** A news picture card is drawn once its picture has come, however long the download takes. */
+    @Test
+    public void newsPictureCardIsDrawnWithItsSlowPicture() throws Exception {
+        freshFileProvider();
+        Glide.tearDown(); // no picture kept from an earlier card
+        CountDownLatch pictureComes = new CountDownLatch(1);
+        ProxySelector proxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                // The picture's download waits here until the test lets it through.
+                if (uri.getPath().endsWith("/img/n12.png")) {
+                    try {
+                        pictureComes.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                return proxies.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            PicShareActivity card = Robolectric.buildActivity(PicShareActivity.class,
+                    new Intent().putExtra(PicShareActivity.ID, "12").putExtra(PicShareActivity.TYPE, "NEWS")).setup().get();
+            Screens.idleUntil(() -> Screens.texts(card.getWindow().getDecorView()).contains("春耕备耕全面展开"));
+            Screens.idle(1000);
+            ImageView drawn = card.findViewById(R.id.iv_share_pic);
+            assertNull("drawn before its picture came", drawn.getDrawable());
+            pictureComes.countDown();
+            Screens.idleUntil(() -> drawn.getDrawable() != null);
+            assertNotNull(((ImageView) card.findViewById(R.id.iv_share_content_pic)).getDrawable());
+        } finally {
+            pictureComes.countDown();
+            ProxySelector.setDefault(proxies);
+        }
     }
 }

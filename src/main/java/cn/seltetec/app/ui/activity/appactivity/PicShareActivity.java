@@ -1,6 +1,7 @@
 package cn.seltetec.app.ui.activity.appactivity;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -34,6 +35,10 @@ import cn.seltetec.app.utils.UIHelper;
 import cn.seltetec.app.widget.dialog.LodingDialog;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
 import com.tencent.tauth.Tencent;
 
@@ -56,6 +61,26 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
     public static final String ID = "id";
     public static final String TYPE = "type";
     private LodingDialog lodingDialog;
+    /**
+     * The card's pictures still loading. The last one to load or fail runs capture, so that the
+     * card is drawn with its pictures however long they take.
+     */
+    private int picLoads;
+    private Runnable capture;
+    private final RequestListener<Drawable> picLoaded = new RequestListener<Drawable>() {
+        @Override
+        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            return onResourceReady(null, model, target, null, isFirstResource);
+        }
+
+        @Override
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            if (--picLoads == 0 && capture != null) {
+                capture.run();
+            }
+            return false;
+        }
+    };
 
     @Override
     protected ActivityPicShareBinding bindView() {
@@ -95,7 +120,7 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        // This dialog stays up until the delayed capture in showSharePic dismisses it.
+        // This dialog stays up until the capture in showSharePic dismisses it.
         lodingDialog = new LodingDialog(this, "生成中...");
         lodingDialog.show();
         binding.ctlBar.setCustomBarOnClickListener(this::onBackPressed);
@@ -126,7 +151,7 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
                     case 0:
                         ivShare.setImageResource(R.mipmap.umsocial_wechat);
                         tvShare.setText("微信");
-                        // uri stays null until the delayed capture has run, and stays null if
+                        // uri stays null until the capture has run, and stays null if
                         // writing the file failed. A click before then passes null.
                         holder.itemView.setOnClickListener(v -> shareUtil.shareImgToWX(uri));
 
@@ -234,11 +259,12 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
             binding.tvShareContentTitle.setTextColor(getResources().getColor(R.color.white));
             binding.ivQrcode.setImageBitmap(qrBitmap);
             binding.ivShareContentPic.setMaxHeight(ScreenAdapter.dp2px(this, Integer.MAX_VALUE));
-            Glide.with(this).load(getIntent().getStringExtra("pic")).into(binding.ivShareContentPic);
+            picLoads = 1;
+            Glide.with(this).load(getIntent().getStringExtra("pic")).listener(picLoaded).into(binding.ivShareContentPic);
             Handler handler = new Handler();
-            // The 500 ms delay gives layout and Glide time to finish before the view is drawn into
-            // a bitmap. A picture that arrives later is missing from the captured image.
-            handler.postDelayed(() -> {
+            // The view is drawn into a bitmap once the picture has loaded (or failed). The capture
+            // is posted, so that layout has taken in the picture just set on its view.
+            capture = () -> handler.post(() -> {
                 bitmap = ImageUtils.loadBitmapFromView(binding.clShareContent);
                 uri = createImageFile(bitmap);
                 lodingDialog.dismiss();
@@ -246,8 +272,11 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
                 binding.ivSharePic.setImageBitmap(bitmap);
 
 
-            }, 500);
-            // These changes run synchronously, ahead of the delayed capture, so the hidden parts
+            });
+            if (picLoads == 0) {
+                capture.run();
+            }
+            // These changes run synchronously, ahead of the posted capture, so the hidden parts
             // never appear in the bitmap.
             binding.ivFocusBox1.setVisibility(View.GONE);
             binding.ivFocusBox2.setVisibility(View.GONE);
@@ -277,17 +306,18 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
                 case "xiaohengtu":
                     binding.tvShareContentTitle.setTextColor(getResources().getColor(R.color.white));
                     // The background is a blurred copy of the same picture shown in front.
-                    Glide.with(this).load(sharePicModel.getPic()).transform(new BlurTransformation(25, 3)).into(binding.ivShareContentBackground);
-                    Glide.with(this).load(sharePicModel.getPic()).into(binding.ivShareContentPic);
+                    picLoads = 2;
+                    Glide.with(this).load(sharePicModel.getPic()).transform(new BlurTransformation(25, 3)).listener(picLoaded).into(binding.ivShareContentBackground);
+                    Glide.with(this).load(sharePicModel.getPic()).listener(picLoaded).into(binding.ivShareContentPic);
 
                     break;
             }
 
 
-            // Same delayed capture as the "guanpin" branch. The Glide loads above must be done
-            // within 500 ms to appear.
+            // Same capture as the "guanpin" branch, once the Glide loads above have ended; a card
+            // without pictures is captured at once.
             Handler handler = new Handler();
-            handler.postDelayed(() -> {
+            capture = () -> handler.post(() -> {
                 bitmap = ImageUtils.loadBitmapFromView(binding.clShareContent);
                 uri = createImageFile(bitmap);
                 lodingDialog.dismiss();
@@ -295,7 +325,10 @@ public class PicShareActivity extends BasicActivity<ActivityPicShareBinding> {
                 binding.ivSharePic.setImageBitmap(bitmap);
 
 
-            }, 500);
+            });
+            if (picLoads == 0) {
+                capture.run();
+            }
         }
 
     }
