@@ -576,4 +576,23 @@ public class MeTest {
         assertEquals("女", shadowOf(select).getResultIntent().getStringExtra("sex"));
         assertNull(nextScreen(select));
     }
+
+    /** A praise on another user's reply stays shown when its row is bound again, and the next tap takes it back. */
+    @Test
+    public void otherUsersReplyKeepsItsPraiseWhenItsRowComesBack() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        View replies = replies(openUser("1002"));
+        waitFor(replies, "第一讲很清楚。");
+        CheckBox praise = row(find(replies, "第一讲很清楚。")).findViewById(R.id.checkbox_me_parent_upvote);
+        int count = Integer.parseInt(praise.getText().toString());
+        click(praise);
+        // scrolled away and back: the row is bound again from its item
+        ((androidx.recyclerview.widget.RecyclerView) replies.findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
+        Screens.idle(100);
+        CheckBox again = row(find(replies, "第一讲很清楚。")).findViewById(R.id.checkbox_me_parent_upvote);
+        assertTrue(again.isChecked());
+        assertEquals(String.valueOf(count + 1), again.getText().toString());
+        click(again);
+        assertEquals(String.valueOf(count), again.getText().toString());
+    }
 }

@@ -295,23 +295,30 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                 // another row, and setting the state would otherwise fire that row's listener and
                 // send a tread request for it.
                 checkboxMeParentTread.setOnCheckedChangeListener(null);
+                // The item keeps the state and count shown, so that the row shows them again when
+                // it is bound anew. The counts are worked out from the one it was bound with.
+                int treadCount = item.getTread_count();
                 if (item.isHas_tread()) {
                     checkboxMeParentTread.setChecked(true);
                     checkboxMeParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        item.setHas_tread(isChecked);
                         if (isChecked) {
                             // The count shown is worked out here rather than fetched again. With
                             // tread_count 5 and has_tread true, unchecking shows 4, and checking
-                            // again shows tread_count, 5.
+                            // again shows 5.
+                            item.setTread_count(treadCount);
                             holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
-                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() - 1));
+                            item.setTread_count(treadCount - 1);
+                            holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
                 } else {
                     checkboxMeParentTread.setChecked(false);
                     checkboxMeParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        item.setHas_tread(isChecked);
                         if (isChecked) {
                             if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                                 // With no access token, the check is turned back off and the login
@@ -320,11 +327,13 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                                 mpermission.getPermission(getActivity());
                             } else {
                                 // Starting from not trodden with tread_count 5, checking shows 6,
-                                // and unchecking then shows tread_count, 5.
-                                holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count() + 1));
+                                // and unchecking then shows 5.
+                                item.setTread_count(treadCount + 1);
+                                holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                                 treadComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
+                            item.setTread_count(treadCount);
                             holder.setText(R.id.checkbox_me_parent_tread, String.valueOf(item.getTread_count()));
                             treadComment(String.valueOf(item.getId()), item.getFrom());
                         }
@@ -332,31 +341,38 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                 }
 
                 // Same rule as the tread box: detach, set the state, then attach the listener that
-                // matches this item's has_praise.
+                // matches this item's has_praise, which keeps the item in step.
                 checkboxMeParentUpvote.setOnCheckedChangeListener(null);
+                int praiseCount = item.getPraise_count();
                 if (item.isHas_praise()) {
                     checkboxMeParentUpvote.setChecked(true);
                     checkboxMeParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        item.setHas_praise(isChecked);
                         if (isChecked) {
+                            item.setPraise_count(praiseCount);
                             holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         } else {
-                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count() - 1));
+                            item.setPraise_count(praiseCount - 1);
+                            holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
                     });
                 } else {
                     checkboxMeParentUpvote.setChecked(false);
                     checkboxMeParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                        item.setHas_praise(isChecked);
                         if (isChecked) {
                             if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                                 checkboxMeParentUpvote.setChecked(false);
                                 mpermission.getPermission(getActivity());
                             } else {
-                                holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count() + 1));
+                                item.setPraise_count(praiseCount + 1);
+                                holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                                 praiseComment(String.valueOf(item.getId()), item.getFrom());
                             }
                         } else {
+                            item.setPraise_count(praiseCount);
                             holder.setText(R.id.checkbox_me_parent_upvote, String.valueOf(item.getPraise_count()));
                             praiseComment(String.valueOf(item.getId()), item.getFrom());
                         }
@@ -394,16 +410,20 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                     checkboxParentTread.setText(String.valueOf(item.getParent_comment().getTread_count()));
 
                     // The parent comment's boxes follow the same detach, set, attach order, using
-                    // the parent comment's own counts.
+                    // the parent comment's own counts, and keep the parent comment in step.
                     checkboxParentTread.setOnCheckedChangeListener(null);
+                    int parentTreadCount = item.getParent_comment().getTread_count();
                     if (item.getParent_comment().isHas_tread()) {
                         checkboxParentTread.setChecked(true);
                         checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                            item.getParent_comment().setHas_tread(isChecked);
                             if (isChecked) {
+                                item.getParent_comment().setTread_count(parentTreadCount);
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
-                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() - 1));
+                                item.getParent_comment().setTread_count(parentTreadCount - 1);
+                                holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -411,29 +431,36 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentTread.setChecked(false);
                         CheckBox box = checkboxParentTread;
                         checkboxParentTread.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                            item.getParent_comment().setHas_tread(isChecked);
                             if (isChecked) {
                                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                                     box.setChecked(false);
                                     mpermission.getPermission(getActivity());
                                 } else {
-                                    holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count() + 1));
+                                    item.getParent_comment().setTread_count(parentTreadCount + 1);
+                                    holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                     treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
+                                item.getParent_comment().setTread_count(parentTreadCount);
                                 holder.setText(R.id.checkbox_parent_tread, String.valueOf(item.getParent_comment().getTread_count()));
                                 treadComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
                     }
                     checkboxParentUpvote.setOnCheckedChangeListener(null);
+                    int parentPraiseCount = item.getParent_comment().getPraise_count();
                     if (item.getParent_comment().isHas_praise()) {
                         checkboxParentUpvote.setChecked(true);
                         checkboxParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                            item.getParent_comment().setHas_praise(isChecked);
                             if (isChecked) {
+                                item.getParent_comment().setPraise_count(parentPraiseCount);
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             } else {
-                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() - 1));
+                                item.getParent_comment().setPraise_count(parentPraiseCount - 1);
+                                holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
                         });
@@ -441,15 +468,18 @@ public class HeReplyFragment extends Fragment implements BGARefreshLayout.BGARef
                         checkboxParentUpvote.setChecked(false);
                         CheckBox checkBox1 = checkboxParentUpvote;
                         checkboxParentUpvote.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                            item.getParent_comment().setHas_praise(isChecked);
                             if (isChecked) {
                                 if (TextUtils.isEmpty(appsDataSetting.read("access_token", ""))) {
                                     checkBox1.setChecked(false);
                                     mpermission.getPermission(getActivity());
                                 } else {
-                                    holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count() + 1));
+                                    item.getParent_comment().setPraise_count(parentPraiseCount + 1);
+                                    holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                     praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                                 }
                             } else {
+                                item.getParent_comment().setPraise_count(parentPraiseCount);
                                 holder.setText(R.id.checkbox_parent_upvote, String.valueOf(item.getParent_comment().getPraise_count()));
                                 praiseComment(String.valueOf(item.getParent_comment().getId()), item.getParent_comment().getFrom());
                             }
