@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -32,21 +35,25 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import cn.seltetec.app.bxutils.MXutils;
 import cn.seltetec.app.constants.Api;
+import cn.seltetec.app.model.HomeNewsModel;
 import cn.seltetec.app.model.MessageResult;
 import cn.seltetec.app.ui.activity.appactivity.ExpertActivity;
 import cn.seltetec.app.ui.activity.appactivity.ExpertListActivity;
 import cn.seltetec.app.ui.activity.appactivity.FootPrintActivity;
+import cn.seltetec.app.ui.activity.appactivity.NewWebViewActivity;
 import cn.seltetec.app.ui.activity.vip.activity.MemberCenterActivity;
 import cn.seltetec.app.ui.activity.appactivity.PassWordLoginActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.ui.activity.content.WaiMaoActivity;
 import cn.seltetec.app.ui.fragment.mainfragment.HomeNewsChannelFragment;
 import cn.seltetec.app.ui.fragment.mainfragment.HomeNewsWMFragment;
+import cn.seltetec.app.ui.fragment.news.NAdapter;
 import cn.seltetec.app.ui.fragment.news.NNewNsFragment;
 import cn.seltetec.app.ui.fragment.newscj.NewsGCXPublicFragment;
 import cn.seltetec.app.ui.fragment.newsgcx.NewsGCXFragment;
@@ -317,5 +324,44 @@ public class NewsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void carouselEntriesOfTheLaterTypesOpenTheirScreens() throws Exception {
+        HomeNewsModel.CarouselItems course = new HomeNewsModel.CarouselItems();
+        course.setId("301");
+        course.setNews_type(13);
+        course.setTitle("公开课：读懂年报");
+        HomeNewsModel.CarouselItems link = new HomeNewsModel.CarouselItems();
+        link.setNews_type(7);
+        link.setTitle("展会直播");
+        link.setPic(Screens.server() + "img/live.png");
+        link.setUrl(Screens.server() + "h5/live.html");
+        HomeNewsModel.ItemsBean news = new HomeNewsModel.ItemsBean();
+        news.setShow_type(5);
+        news.setTitle("城市更新进入新阶段");
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(a);
+        list.setLayoutManager(new LinearLayoutManager(a));
+        NAdapter adapter = new NAdapter(List.of(news), new ArrayList<>(), a, AppsDataSetting.getInstance(), "要闻",
+                new ArrayList<>(), List.of(List.of(course), List.of(link)));
+        adapter.setHeaderView(LayoutInflater.from(a).inflate(R.layout.layout_news_head, list, false));
+        View roll = LayoutInflater.from(a).inflate(R.layout.layout_news_roll, list, false);
+        adapter.setMiddleView(roll);
+        list.setAdapter(adapter);
+        a.setContentView(list);
+        // the carousel's rows draw their texts themselves, so they are tapped by place
+        RecyclerView rows = roll.findViewById(R.id.recycerView_banner);
+        Screens.idleUntil(() -> rows.getChildCount() == 2);
+
+        rows.getChildAt(0).performClick();
+        assertEquals(PassWordLoginActivity.class.getName(), next().getComponent().getClassName());
+        Screens.allowNextTap();
+        rows.getChildAt(1).performClick();
+        Intent page = next();
+        assertEquals(NewWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(Screens.server() + "h5/live.html", page.getStringExtra("url"));
+        assertEquals("展会直播", page.getStringExtra("title"));
+        assertEquals(Screens.server() + "img/live.png", page.getStringExtra("icon"));
     }
 }

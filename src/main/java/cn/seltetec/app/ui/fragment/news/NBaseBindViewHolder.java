@@ -47,12 +47,14 @@ import cn.seltetec.app.utill.MyDisplayImageOptions;
 import cn.seltetec.app.utils.NoDoubleClickUtils;
 import cn.seltetec.app.widget.view.MarqueeTextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tencent.rtmp.TXVodPlayer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -210,11 +212,14 @@ public class NBaseBindViewHolder {
                         MyApplication.getContext().startActivity(intent);
                     }
                 } else {
+                    // Type 7 and the types from 9 up read the entry from the list, so the tapped
+                    // entry goes in as a one-item list, copied into the feed item by field name.
                     onItemClickListener(carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getNews_type(),
                             carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getId(),
                             carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getTitle(),
                             carouselItems.get(position).get(marqueeTextView.getCurrentIndex()).getUrl(),
-                            dataSetting, null, AppUtils.getRealPosition(position),
+                            dataSetting, Collections.singletonList(JSON.parseObject(JSON.toJSONString(
+                                    carouselItems.get(position).get(marqueeTextView.getCurrentIndex())), HomeNewsModel.ItemsBean.class)), 0,
                             pageName);
                 }
 
