@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -197,5 +198,13 @@ public class NewScreensTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    @Test
+    public void eventPageSectionsLoadTheirNewsWithoutAFailure() throws Exception {
+        Activity event = open(StickyActivity.class, new Intent().putExtra("id", "jbh666"));
+        waitFor(event, "城市更新进入新阶段");
+        waitFor(event, "多国央行调整利率");
+        assertTrue(ShadowLog.getLogsForTag("MXutils").isEmpty());
     }
 }

@@ -168,6 +168,8 @@ public class AnchorView extends LinearLayout {
         }
         // A new adapter is built per response but shares these list instances.
         mAdapter = new NAdapter(removeDuplicteList, bannerList, context, AppsDataSetting.getInstance(), "进口博览会", fengwenHots, carouselItems);
+        // Stable ids can only be set before the list observes the adapter.
+        mAdapter.setHasStableIds(true);
         recycerViewList.setAdapter(mAdapter);
         // One span makes the grid behave as a plain vertical list.
         mLineManager = new GridLayoutManager(context, 1, RecyclerView.VERTICAL, false);
@@ -180,7 +182,6 @@ public class AnchorView extends LinearLayout {
         setHeader(recycerViewList);
         setNewsRoll(recycerViewList);
         setNewsHotHearsay(recycerViewList);
-        mAdapter.setHasStableIds(true);
     }
 
     private void setHeader(RecyclerView mList) {
