@@ -150,6 +150,8 @@ public class CoursesTest {
         Screens.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
         List<String> texts = MemberTest.rowTexts(list);
         assertTrue(texts.containsAll(List.of("读懂宏观经济", "2讲 | 99元", "国际关系十五讲", "1讲 | 0元")));
+        // the first page's adapter took its stable ids before the list observed it
+        assertTrue(list.getAdapter().hasStableIds());
         MemberTest.tap(list, 1, R.id.ll_zxk_type1);
         Intent open = MemberTest.nextStarted();
         assertEquals(CoursesHomeActivity.class.getName(), open.getComponent().getClassName());

@@ -122,11 +122,12 @@ public class ZXKFragment extends BaseNewFragment implements BGARefreshLayout.BGA
                             memberItems.addAll(data.getDatas());
                             memberSlides.addAll(data.getSlides());
                             zxkAdpter = new ZXKAdpter(isVipMember, isIsValid, memberItems, memberSlides, getContext(), appsDataSetting);
+                            // Stable ids can only be set before the list observes the adapter.
+                            zxkAdpter.setHasStableIds(true);
                             recyclerZXKView.setAdapter(zxkAdpter);
                             gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                             recyclerZXKView.setLayoutManager(gridLayoutManager);
                             setHeader(recyclerZXKView);
-                            zxkAdpter.setHasStableIds(true);
                             bgaZxkRefresh.endRefreshing();
                         }
                         loaded = true;
