@@ -219,7 +219,7 @@ public class MyPushReceiver extends BroadcastReceiver {
         //实例化意图
         Intent intent = getIntent(articleId, title);
         //意图调度器
-        PendingIntent pi = PendingIntent.getActivity(context, new Random().nextInt(50000), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getActivity(context, new Random().nextInt(50000), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         //设置通知点击打开Pi
         notification.contentIntent = pi;
         // Both the PendingIntent request code and the notification id are random in [0, 50000).

@@ -20,6 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import cn.seltetec.app.R;
 import cn.seltetec.app.base.MyApplication;
@@ -97,7 +98,7 @@ public class AudioService extends Service {
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(NOTIFICATIONCLICK);
-        registerReceiver(onclick, intentFilter);
+        ContextCompat.registerReceiver(this, onclick, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         // Expects a serialized model under "aModel"; a start without one throws at getUrl() below.
         bjbAudioPlayerModel = (BjbAudioPlayerModel) intent.getSerializableExtra("aModel");
@@ -200,16 +201,16 @@ public class AudioService extends Service {
         gotoBJB.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 1 with FLAG_UPDATE_CURRENT means each start replaces the extras, so a tap
         // opens the latest model.
-        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, gotoBJB, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, gotoBJB, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.ll_notification, fullScreenPendingIntent);
 
         IntentFilter intentFilterClose = new IntentFilter();
         intentFilterClose.addAction(NOTIFICATIONCLICK);
-        registerReceiver(onclick, intentFilterClose);//注册广播
+        ContextCompat.registerReceiver(this, onclick, intentFilterClose, ContextCompat.RECEIVER_NOT_EXPORTED);//注册广播
         Intent notificationCloseIntent = new Intent(NOTIFICATIONCLICK);
         notificationCloseIntent.putExtra(NOTIFICATIONCLICK, "close");
         // Delivered to onclick above; the "close" value stops playback and the service.
-        PendingIntent notificationCloseP = PendingIntent.getBroadcast(MyApplication.mContext, 1, notificationCloseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent notificationCloseP = PendingIntent.getBroadcast(MyApplication.mContext, 1, notificationCloseIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.iv_audio_player_close, notificationCloseP);
 
         // The manufacturer is matched case-insensitively. Only that branch wraps the custom view

@@ -272,7 +272,7 @@ public class BJBService extends Service {
         bundle.putBoolean("isNotificationClick", true);
         gotoBJB.putExtras(bundle);
         gotoBJB.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, gotoBJB, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent fullScreenPendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, gotoBJB, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.ll_notification, fullScreenPendingIntent);
 
         if (isMeizuDevice()) {

@@ -336,7 +336,7 @@ public class MusicService extends Service {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 1 with FLAG_UPDATE_CURRENT replaces the extras of the existing
         // PendingIntent, so a tap opens the latest model.
-        PendingIntent pendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(MyApplication.mContext, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.ll_notification, pendingIntent);
         //如果是魅族系统的机子
         if (isMeizuDevice()) {
