@@ -25,6 +25,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.ButterKnife;
 
 import cn.seltetec.app.R;
@@ -215,8 +217,9 @@ public class PersonalCenterActivity extends CommonActivity implements View.OnCli
         // 图片文件
         File fileImage = new File(fileDir1, "example.png");
         // Kept as a field so that onActivityResult can fall back to it when the camera returns no
-        // data.
-        imageUri = Uri.fromFile(fileImage);
+        // data. From API 24 another app is given the file as a FileProvider content URI.
+        imageUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, "cn.seltetec.app.provider", fileImage) : Uri.fromFile(fileImage);
         Intent intent = new Intent();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // 加入uri读取权限
