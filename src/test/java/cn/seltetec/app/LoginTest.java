@@ -21,7 +21,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -43,7 +42,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 
@@ -511,7 +509,7 @@ public class LoginTest {
     }
 
     /** A device with shared storage, where the user allowed storage and all-files access. */
-    private static void allowStorage() {
+    static void allowStorage() {
         Application app = RuntimeEnvironment.getApplication();
         int uid = app.getApplicationInfo().uid;
         ShadowEnvironment.addExternalDir("sdcard");
@@ -544,9 +542,7 @@ public class LoginTest {
         // As on a device, the shared Pictures folder lies in the shared storage.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         // FileProvider keeps the folders it resolved in a static cache; each Robolectric test has new ones.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        PushShareTest.freshFileProvider();
         AuthenticationChoiceIDCardActivity1 card = start(AuthenticationChoiceIDCardActivity1.class, null);
         AuthenticationChoiceIDCardActivity2 inHand = start(AuthenticationChoiceIDCardActivity2.class, null);
         for (Activity page : List.of(card, inHand)) {

@@ -130,7 +130,7 @@ public class PushShareTest {
     }
 
     /** FileProvider keeps the folders it resolved in a static cache; each Robolectric test has new ones. */
-    private static void freshFileProvider() throws Exception {
+    static void freshFileProvider() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
