@@ -493,11 +493,13 @@ public class AllSearchFragment extends BaseNewFragment {
                                     } else {
                                         attention.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_999999));
                                         attention.setText("取关");
+                                        item.setHas_attention(true);
                                         attention_topic(item.getTopic_id());
                                     }
                                 } else {
                                     attention.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_BF0B14));
                                     attention.setText("关注");
+                                    item.setHas_attention(false);
                                     attention_topic(item.getTopic_id());
                                 }
                             });

@@ -282,11 +282,13 @@ public class SearchAdpter extends RecyclerView.Adapter{
                 }else{
                     checboxSearcheItemAttention.setTextColor(ContextCompat.getColor(mContext,R.color.color_999999));
                     checboxSearcheItemAttention.setText("取关");
+                    datas.get(position).setHas_attention(true);
                     attention_topic(datas.get(position).getTopic_id());
                 }
             }else{
                 checboxSearcheItemAttention.setTextColor(ContextCompat.getColor(mContext,R.color.color_BF0B14));
                 checboxSearcheItemAttention.setText("关注");
+                datas.get(position).setHas_attention(false);
                 attention_topic(datas.get(position).getTopic_id());
             }
         });
