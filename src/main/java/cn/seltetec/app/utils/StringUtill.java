@@ -221,9 +221,8 @@ public class StringUtill {
     }
     public static SpannableStringBuilder highlight(String text, String target) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-        // target is compiled as a regular expression, so characters like "." or "(" act as regex
-        // syntax. An invalid pattern throws PatternSyntaxException.
-        Pattern pattern = Pattern.compile(target);
+        // target is matched as literal text, so characters like "." or "(" match only themselves.
+        Pattern pattern = Pattern.compile(target, Pattern.LITERAL);
         Matcher matcher = pattern.matcher(text);
         while (matcher.find()) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#EE5C42")), matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
