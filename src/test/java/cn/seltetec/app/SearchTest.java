@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,11 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import cn.seltetec.app.constants.Api;
 import cn.seltetec.app.db.BlackDao;
 import cn.seltetec.app.ui.activity.appactivity.HearsaySearchActivity;
 import cn.seltetec.app.ui.activity.appactivity.SearchActivity;
 import cn.seltetec.app.ui.activity.appactivity.SearchTypeActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
+import cn.seltetec.app.ui.fragment.searche.SearchFragment;
 import cn.seltetec.app.utils.AppsDataSetting;
 
 /** Search: the start page (hot words, history, rankings), the results page, the older keyword page. */
@@ -100,5 +107,28 @@ public class SearchTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(HearsaySearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("新能源", next.getStringExtra("keywords"));
+    }
+
+    /** A topic followed in the topic results still shows followed when its row is bound again. */
+    @Test
+    public void aTopicFollowedInTheResultsStaysFollowedWhenItsRowIsBoundAgain() throws Exception {
+        MemberTest.signInWithStatus("13800000001", "pass1001");
+        HearsaySearchActivity results = results(keywords("科技"));
+        ((ViewPager) results.findViewById(R.id.main_vp)).setCurrentItem(8);
+        Fragment topics = results.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SearchFragment && "8".equals(f.getArguments().getString("position")))
+                .findFirst().get();
+        RecyclerView rows = topics.getView().findViewById(R.id.recyclerView);
+        Screens.idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        CheckBox follow = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checbox_searche_item_attention);
+        assertFalse(follow.isChecked());
+        follow.performClick();
+        HearsayTest.untilServer(Api.GET_TOPIC_BY_ID + "&topic_id=2", "\"has_attention\":true");
+
+        rows.getAdapter().notifyItemChanged(0);
+        Screens.idle(500);
+        CheckBox rebound = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checbox_searche_item_attention);
+        assertTrue(rebound.isChecked());
+        assertEquals("取关", rebound.getText().toString());
     }
 }
