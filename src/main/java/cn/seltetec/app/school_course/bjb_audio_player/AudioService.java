@@ -125,20 +125,23 @@ public class AudioService extends Service {
                     duration_ms = bundle.getInt("EVT_PLAY_DURATION_MS");
 
                     // 播放进度
-                    remoteViews.setTextViewText(R.id.tv_audio_current,
+                    // Set on a copy of the start views, so each event's edits replace the last
+                    // ones instead of piling up on the one RemoteViews.
+                    RemoteViews progressViews = remoteViews.clone();
+                    progressViews.setTextViewText(R.id.tv_audio_current,
                             String.format(Locale.CHINA, "%02d:%02d:%02d", progress_ms / 1000 / 60 / 60,
                                     (progress_ms / 1000 / 60) % 60, (progress_ms / 1000) % 60));
                     // The text above renders ms as hh:mm:ss, e.g. 3725000 ms → 3725 s → 01:02:05;
                     // hours never wrap. The bar's max is the total duration, so the position
                     // scales against it.
-                    remoteViews.setProgressBar(R.id.progressBar, duration_ms, progress_ms, false);
-                    remoteViews.setTextViewText(R.id.tv_audio_duration,
+                    progressViews.setProgressBar(R.id.progressBar, duration_ms, progress_ms, false);
+                    progressViews.setTextViewText(R.id.tv_audio_duration,
                             String.format(Locale.CHINA, "%02d:%02d:%02d", duration_ms / 1000 / 60 / 60,
                                     (duration_ms / 1000 / 60) % 60, (duration_ms / 1000) % 60));
 
                     // RemoteViews edits only show once the notification is rebuilt and re-posted.
                     // Id 1 matches startForeground, so this replaces the foreground notification.
-                    notification = builder.build();
+                    notification = builder.setCustomContentView(progressViews).build();
                     notificationManager.notify(1, notification);
 
                     // These flags are rewritten on every progress event, not once.

@@ -133,17 +133,20 @@ public class BJBService extends Service {
 
 
                     // 播放进度
-                    remoteViews.setTextViewText(R.id.tv_audio_current,
+                    // Set on a copy of the views bingView built, so each tick's edits replace the
+                    // last ones instead of piling up on the one RemoteViews.
+                    RemoteViews progressViews = remoteViews.clone();
+                    progressViews.setTextViewText(R.id.tv_audio_current,
                             String.format(Locale.CHINA, "%02d:%02d:%02d", currentPosition / 1000 / 60 / 60,
                                     (currentPosition / 1000 / 60) % 60, (currentPosition / 1000) % 60));
                     // Times render as hh:mm:ss, e.g. 3725000 ms → 01:02:05. The bar's max is the
                     // duration.
-                    remoteViews.setProgressBar(R.id.progressBar, mediaPlayer.getDuration(), mediaPlayer.getCurrentPosition(), false);
-                    remoteViews.setTextViewText(R.id.tv_audio_duration,
+                    progressViews.setProgressBar(R.id.progressBar, mediaPlayer.getDuration(), mediaPlayer.getCurrentPosition(), false);
+                    progressViews.setTextViewText(R.id.tv_audio_duration,
                             String.format(Locale.CHINA, "%02d:%02d:%02d", mediaPlayer.getDuration() / 1000 / 60 / 60,
                                     (mediaPlayer.getDuration() / 1000 / 60) % 60, (mediaPlayer.getDuration() / 1000) % 60));
 
-                    notification = builder.build();
+                    notification = builder.setCustomContentView(progressViews).build();
                     notificationManager.notify(1, notification);
 
                     Log.d("getCurrentPosition",

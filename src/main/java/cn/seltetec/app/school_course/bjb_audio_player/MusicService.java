@@ -228,12 +228,15 @@ public class MusicService extends Service {
             public void run() {
                 currentPosition = mediaPlayer.getCurrentPosition();
                 duration = mediaPlayer.getDuration();
-                remoteViews.setTextViewText(R.id.tv_audio_current, String.format(Locale.CHINA, "%02d:%02d:%02d", currentPosition / 1000 / 60 / 60, (currentPosition / 1000 / 60) % (60), (currentPosition / 1000) % 60));
+                // Set on a copy of the views bingView built, so each tick's edits replace the last
+                // ones instead of piling up on the one RemoteViews.
+                RemoteViews progressViews = remoteViews.clone();
+                progressViews.setTextViewText(R.id.tv_audio_current, String.format(Locale.CHINA, "%02d:%02d:%02d", currentPosition / 1000 / 60 / 60, (currentPosition / 1000 / 60) % (60), (currentPosition / 1000) % 60));
                 // The bar's maximum is the duration, so progress is position / duration.
-                remoteViews.setProgressBar(R.id.progressBar, mediaPlayer.getDuration(), mediaPlayer.getCurrentPosition(), false);
-                remoteViews.setTextViewText(R.id.tv_audio_duration, String.format(Locale.CHINA, "%02d:%02d:%02d", mediaPlayer.getDuration() / 1000 / 60 / 60, (mediaPlayer.getDuration() / 1000 / 60) % (60), (mediaPlayer.getDuration() / 1000) % 60));
+                progressViews.setProgressBar(R.id.progressBar, mediaPlayer.getDuration(), mediaPlayer.getCurrentPosition(), false);
+                progressViews.setTextViewText(R.id.tv_audio_duration, String.format(Locale.CHINA, "%02d:%02d:%02d", mediaPlayer.getDuration() / 1000 / 60 / 60, (mediaPlayer.getDuration() / 1000 / 60) % (60), (mediaPlayer.getDuration() / 1000) % 60));
                 //加入自己的开启布局到通知中
-                notification = builder.build();
+                notification = builder.setCustomContentView(progressViews).build();
                 //参数1 是唯一1
                 notificationManager.notify(1, notification);
                 PublicUtill.audioSQLiteWrite(String.valueOf(bjbAudioPlayerModel.getId()), currentPosition);
@@ -310,7 +313,7 @@ public class MusicService extends Service {
 
 
         remoteViews = new RemoteViews(MyApplication.getInstance().getPackageName(), R.layout.notification_custom_layout);//自定义布局顶部
-        // remoteViews is rebuilt on every cycle; the progress loop writes into the newest one.
+        // remoteViews is rebuilt on every cycle; the progress loop writes into a copy of the newest one.
         remoteViews.setTextViewText(R.id.tv_floating_title, bjbAudioPlayerModel.getTitle());
         remoteViews.setTextViewText(R.id.tv_media_name, bjbAudioPlayerModel.getMedia_name());
         remoteViews.setTextViewText(R.id.tv_audio_duration, bjbAudioPlayerModel.getMedia_time());
