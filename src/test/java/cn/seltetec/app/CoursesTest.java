@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -38,6 +41,7 @@ import java.util.Set;
 
 import com.google.gson.JsonObject;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 
 import cn.seltetec.app.base.MyApplication;
@@ -381,5 +385,40 @@ public class CoursesTest {
         TXVodPlayer now = (TXVodPlayer) player.get(null);
         assertTrue(now.isPlaying());
         assertFalse(first != now && first.isPlaying());
+    }
+
+    /** A long item reports its progress many times: the notification each report posts stays the same size. */
+    @Test
+    public void audioServiceProgressNotificationDoesNotGrowWithEachEvent() throws Exception {
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        BjbAudioPlayerModel item = new BjbAudioPlayerModel();
+        item.setTitle("城市更新进入新阶段");
+        item.setMedia_name("示例网");
+        item.setMedia_time("10:00");
+        item.setUrl(AppServer.baseUrl() + "media/n11.mp3");
+        service.onStartCommand(new Intent().putExtra("aModel", item), 0, 1);
+        Field player = AudioService.class.getDeclaredField("mVodPlayer");
+        player.setAccessible(true);
+        TXVodPlayer vod = (TXVodPlayer) player.get(null);
+        // the player reports progress to the listener the service gave it
+        Field listener = TXVodPlayer.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ITXVodPlayListener events = (ITXVodPlayListener) listener.get(vod);
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        int first = 0;
+        for (int second = 1; second <= 300; second++) {
+            Bundle progress = new Bundle();
+            progress.putInt("EVT_PLAYABLE_DURATION_MS", 600000);
+            progress.putInt("EVT_PLAY_PROGRESS_MS", second * 1000);
+            progress.putInt("EVT_PLAY_DURATION_MS", 600000);
+            events.onPlayEvent(vod, 2005, progress);
+            Parcel posted = Parcel.obtain();
+            shadowOf(manager).getNotification(1).contentView.writeToParcel(posted, 0);
+            if (second == 1) {
+                first = posted.dataSize();
+            }
+            assertEquals(first, posted.dataSize());
+            posted.recycle();
+        }
     }
 }
