@@ -165,8 +165,10 @@ public class WelcomeActivity extends Activity {
 
     /**
      * Loads startup switches. On success the grey-mode flag, navpic value and raw response are
-     * stored and the agreement check runs. A network error stores grey mode as false. A parse
-     * failure is swallowed, so nothing is stored and no agreement dialog shows.
+     * stored and the agreement check runs. A network error stores grey mode as false. On a network
+     * error or a parse failure no agreement dialog shows; when no answer is stored yet and this is
+     * no deep link, so falseRequest would never route, it routes on as falseRequest does, and the
+     * dialog shows on a later launch.
      */
     private void getMAIN_INIT_DATA() {
         Log.d("MAIN_INIT_DATA", Api.MAIN_INIT_DATA);
@@ -182,12 +184,21 @@ public class WelcomeActivity extends Activity {
                         appsDataSetting.write("main_init_data", response);
                         requestPermission(response);
                     } catch (Exception e) {
-
+                        if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
+                            goMainActivity();
+                            finish();
+                        }
                     }
 
                 },
 
-                error -> appsDataSetting.write("isWeb_grey", String.valueOf(false))) {
+                error -> {
+                    appsDataSetting.write("isWeb_grey", String.valueOf(false));
+                    if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
+                        goMainActivity();
+                        finish();
+                    }
+                }) {
 
             @Override
             protected Map<String, String> getParams() {
@@ -384,7 +395,7 @@ public class WelcomeActivity extends Activity {
         } else {
             // Outside a deep link, the splash moves on only once an agreement answer is stored
             // ("1" accepted or "2" declined). Before that it waits, and the dialog buttons route
-            // the user themselves.
+            // the user themselves, or getMAIN_INIT_DATA does when the startup data fails.
             if (!TextUtils.isEmpty(AppsDataSetting.getInstance().read("is_request_permission", ""))) {
                 goMainActivity();
                 finish();
