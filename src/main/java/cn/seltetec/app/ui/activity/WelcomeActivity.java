@@ -688,13 +688,14 @@ public class WelcomeActivity extends Activity {
                 finish();
                 break;
             case "8":
-                // Type 8 opens main with hearsay on top but neither finishes nor sets isAdClicked,
-                // so the 5 s timer still calls falseRequest.
+                // Type 8 opens main with hearsay on top; finishing lets onDestroy cancel the 5 s
+                // timer.
                 goMainActivity();
                 Intent intent5 = new Intent(this, HearsayContentActivity.class);
                 intent5.putExtra("contentId", dataMessage.getData().getAd_value());
                 intent5.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 startActivity(intent5);
+                finish();
                 break;
         }
     }
