@@ -339,9 +339,10 @@ public class WelcomeActivity extends Activity {
                 mgetvalueType = uri.getQueryParameter("type");
                 if (TextUtils.isEmpty(uri.getQueryParameter("id")) || TextUtils.isEmpty(uri.getQueryParameter("type"))) {
                     goMainActivity();
+                    finish();
                     return;
                 }
-                // Any other type does nothing here.
+                // Any other type opens the main screen only. Every type finishes this screen.
                 if (mgetvalueType.equals("1")) {
                     //?type=1
                     goMainActivity();
@@ -387,10 +388,11 @@ public class WelcomeActivity extends Activity {
                         intent5.putExtra("mgetvalueType", mgetvalueType);
                     }
                     startActivity(intent5);
-                    // Only type 5 finishes this screen here; the other types leave it under the
-                    // pages they open.
                     finish();
+                } else {
+                    goMainActivity();
                 }
+                finish();
             }
         } else {
             // Outside a deep link, the splash moves on only once an agreement answer is stored
