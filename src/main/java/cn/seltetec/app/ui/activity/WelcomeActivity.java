@@ -165,8 +165,10 @@ public class WelcomeActivity extends Activity {
 
     /**
      * Loads startup switches. On success the grey-mode flag, navpic value and raw response are
-     * stored and the agreement check runs. A network error stores grey mode as false. A parse
-     * failure is swallowed, so nothing is stored and no agreement dialog shows.
+     * stored and the agreement check runs. A network error stores grey mode as false. On a network
+     * error or a parse failure no agreement dialog shows; when no answer is stored yet and this is
+     * no deep link, so falseRequest would never route, it routes on as falseRequest does, and the
+     * dialog shows on a later launch.
      */
     private void getMAIN_INIT_DATA() {
         Log.d("MAIN_INIT_DATA", Api.MAIN_INIT_DATA);
@@ -182,12 +184,21 @@ public class WelcomeActivity extends Activity {
                         appsDataSetting.write("main_init_data", response);
                         requestPermission(response);
                     } catch (Exception e) {
-
+                        if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
+                            goMainActivity();
+                            finish();
+                        }
                     }
 
                 },
 
-                error -> appsDataSetting.write("isWeb_grey", String.valueOf(false))) {
+                error -> {
+                    appsDataSetting.write("isWeb_grey", String.valueOf(false));
+                    if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
+                        goMainActivity();
+                        finish();
+                    }
+                }) {
 
             @Override
             protected Map<String, String> getParams() {
@@ -328,9 +339,10 @@ public class WelcomeActivity extends Activity {
                 mgetvalueType = uri.getQueryParameter("type");
                 if (TextUtils.isEmpty(uri.getQueryParameter("id")) || TextUtils.isEmpty(uri.getQueryParameter("type"))) {
                     goMainActivity();
+                    finish();
                     return;
                 }
-                // Any other type does nothing here.
+                // Any other type opens the main screen only. Every type finishes this screen.
                 if (mgetvalueType.equals("1")) {
                     //?type=1
                     goMainActivity();
@@ -376,15 +388,16 @@ public class WelcomeActivity extends Activity {
                         intent5.putExtra("mgetvalueType", mgetvalueType);
                     }
                     startActivity(intent5);
-                    // Only type 5 finishes this screen here; the other types leave it under the
-                    // pages they open.
                     finish();
+                } else {
+                    goMainActivity();
                 }
+                finish();
             }
         } else {
             // Outside a deep link, the splash moves on only once an agreement answer is stored
             // ("1" accepted or "2" declined). Before that it waits, and the dialog buttons route
-            // the user themselves.
+            // the user themselves, or getMAIN_INIT_DATA does when the startup data fails.
             if (!TextUtils.isEmpty(AppsDataSetting.getInstance().read("is_request_permission", ""))) {
                 goMainActivity();
                 finish();
@@ -677,13 +690,14 @@ public class WelcomeActivity extends Activity {
                 finish();
                 break;
             case "8":
-                // Type 8 opens main with hearsay on top but neither finishes nor sets isAdClicked,
-                // so the 5 s timer still calls falseRequest.
+                // Type 8 opens main with hearsay on top; finishing lets onDestroy cancel the 5 s
+                // timer.
                 goMainActivity();
                 Intent intent5 = new Intent(this, HearsayContentActivity.class);
                 intent5.putExtra("contentId", dataMessage.getData().getAd_value());
                 intent5.putExtra("imageMode", appsDataSetting.read("isNoImage", false));
                 startActivity(intent5);
+                finish();
                 break;
         }
     }
