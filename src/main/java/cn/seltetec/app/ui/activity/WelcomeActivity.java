@@ -388,7 +388,6 @@ public class WelcomeActivity extends Activity {
                         intent5.putExtra("mgetvalueType", mgetvalueType);
                     }
                     startActivity(intent5);
-                    finish();
                 } else {
                     goMainActivity();
                 }
