@@ -3,6 +3,9 @@ package cn.seltetec.app.utils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class JsBridge {
     private static final String TAG = "JsBridge";
     private static final JsBridge jsBridge = new JsBridge();
@@ -36,7 +39,13 @@ public class JsBridge {
         String user_nick = appsDataSetting.read("user_nick", "");
         String access_token = appsDataSetting.read("access_token", "");
         String avatar = appsDataSetting.read("avatar", "");
-        String userInfo = "{\"usernick\":\"" + user_nick + "\",\"access-token\":\"" + access_token + "\",\"user_id\":\"" + uid + "\",\"user_pic\":\"" + avatar + "\"}";
+        String userInfo;
+        try {
+            userInfo = new JSONObject().put("usernick", user_nick).put("access-token", access_token)
+                    .put("user_id", uid).put("user_pic", avatar).toString();
+        } catch (JSONException e) {
+            userInfo = "{}";
+        }
         Log.d(TAG, "getUserInfo: user_id=" + uid);
         return userInfo;
     }
