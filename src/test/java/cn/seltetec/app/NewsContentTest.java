@@ -22,6 +22,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,7 @@ import cn.seltetec.app.ui.activity.content.BJBContentActivity;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
 import cn.seltetec.app.utils.Appreciate;
 import cn.seltetec.app.utils.AppsDataSetting;
+import cn.seltetec.app.utils.JsBridge;
 import cn.seltetec.app.utils.PublicUtill;
 
 /**
@@ -175,6 +177,16 @@ public class NewsContentTest {
         Intent column = next();
         assertEquals(BJBContentActivity.class.getName(), column.getComponent().getClassName());
         assertEquals("7", column.getStringExtra("productid"));
+    }
+
+    @Test
+    public void userInfoGivenToAPageKeepsANicknameWithAQuote() throws Exception {
+        Screens.signIn("13800000001", "pass1001");
+        AppsDataSetting.getInstance().write("user_nick", "读者\"甲\"");
+        String info = JsBridge.getInstance().getUserInfo("");
+        JSONObject user = new JSONObject(info);
+        assertEquals("读者\"甲\"", user.getString("usernick"));
+        assertEquals("1001", user.getString("user_id"));
     }
 
     @Test
