@@ -46,14 +46,22 @@ public class NewsListFragment extends Fragment {
 	private View mHeadLineView;     //头条新闻(headline)
 	private ImageLoadUtil mImageLoad;
 
-	// mCategoryEntity is set only here and used without null checks, so entity must not be null.
+	// The no-argument constructor is the one the system uses when it recreates the fragment.
+	public NewsListFragment() {
+	}
+
+	// The entity is kept in the arguments, which a recreated fragment gets back; onCreate reads it
+	// into mCategoryEntity, which is used without null checks, so entity must not be null.
 	public NewsListFragment(CategoryEntity entity) {
-		this.mCategoryEntity = entity;
+		Bundle args = new Bundle();
+		args.putSerializable("category", entity);
+		setArguments(args);
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		mCategoryEntity = (CategoryEntity) getArguments().getSerializable("category");
 		mNewsListEntity = new ArrayList<NewsListEntity>();
 		mHeadlineData = new NewsListEntity();
 		mImageLoad = ImageLoadUtil.getInstance(getActivity());
@@ -158,6 +166,9 @@ public class NewsListFragment extends Fragment {
 		@Override
 		protected void onPostExecute(List<NewsListEntity> result) {
 			super.onPostExecute(result);
+			// A fragment that left its screen while loading (rotation, back) has no activity to show
+			// the result in; the recreated one loads its own.
+			if (!isAdded()) return;
 			// A null or empty result counts as a failure: the fail view and a toast are shown and
 			// the list is left as it was.
 			if (result != null && !result.isEmpty()) {

@@ -1,6 +1,8 @@
 package cn.seltetec.app.entity;
 
-public class CategoryEntity {
+import java.io.Serializable;
+
+public class CategoryEntity implements Serializable {
 
 	private int categoryID;
 
