@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -54,6 +56,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Predicate;
 
 import cn.jpush.android.api.JPushInterface;
@@ -74,6 +77,7 @@ import cn.seltetec.app.base.MyApplication;
 import cn.seltetec.app.bean.Db.NewsListParentDbVo;
 import cn.seltetec.app.bean.Vo.HotCommentBean;
 import cn.seltetec.app.bean.Vo.OtherInformationCommentBean;
+import cn.seltetec.app.entity.CategoryEntity;
 import cn.seltetec.app.fragment.NewsAndFriendsterDedicatedFragment;
 import cn.seltetec.app.push.MyPushReceiver;
 import cn.seltetec.app.ui.activity.content.NewsContentActivity;
@@ -311,6 +315,48 @@ public class OlderScreensTest {
         Screens.idleUntil(() -> Screens.texts(details.getWindow().getDecorView()).contains("Harbour reopens"));
         assertEquals("http://localhost/news/5.html",
                 shadowOf((android.webkit.WebView) details.findViewById(R.id.details_webview)).getLastLoadedUrl());
+    }
+
+    /** The headline category's list, its screen recreated (a rotation) while it loads, comes back with its headline. */
+    @Test
+    public void newsListKeepsItsCategoryWhenTheScreenIsRecreatedWhileItLoads() throws Exception {
+        CountDownLatch answers = new CountDownLatch(1);
+        ProxySelector soapProxy = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                // The list's SOAP service is answered by the local handler too, once the screen
+                // has been recreated.
+                if ("mobileservice.app.example".equals(uri.getHost())) {
+                    try {
+                        answers.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return List.of(new Proxy(Proxy.Type.HTTP, soap.getAddress()));
+                }
+                return soapProxy.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new NewsListFragment(new CategoryEntity(49646, 1, "要闻")), "news").commitNow();
+            host.recreate();
+            answers.countDown();
+            Fragment news = host.get().getSupportFragmentManager().findFragmentByTag("news");
+            assertTrue(news instanceof NewsListFragment);
+            Screens.idleUntil(() -> Screens.texts(news.getView()).contains("Harbour reopens"));
+            // The only row is this category's headline, not a list row with its summary.
+            assertFalse(Screens.texts(news.getView()).contains("Ships are back"));
+        } finally {
+            answers.countDown();
+            ProxySelector.setDefault(soapProxy);
+        }
     }
 
     @Test
