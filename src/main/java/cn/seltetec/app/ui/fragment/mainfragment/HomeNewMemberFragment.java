@@ -183,9 +183,9 @@ public class HomeNewMemberFragment extends Fragment {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                // The empty state is shown only when isOnCallback is true. Other errors just leave
-                // onFinished to hide the gif.
-                if (isOnCallback) {
+                // A failed request (isOnCallback false) shows the empty state, whose tap retries. An
+                // error thrown by onSuccess itself just leaves onFinished to hide the gif.
+                if (!isOnCallback) {
                     try {
                         tvNoOrderData.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
