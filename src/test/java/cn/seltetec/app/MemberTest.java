@@ -37,6 +37,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -193,6 +200,36 @@ public class MemberTest {
         View content = activity.findViewById(android.R.id.content);
         Screens.idleUntil(() -> Screens.texts(content).containsAll(List.of("在线课", "编辑部", "深度")));
         Screens.print("member tab", content);
+    }
+
+    /** The tab's request cannot reach the server: the empty state shows, and its tap loads the tabs once it can. */
+    @Test
+    public void memberTabOffersARetryWhenItsRequestFails() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        Proxy away = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closed.getLocalPort()));
+        closed.close();
+        ProxySelector proxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return uri.getPath().endsWith("/member/tab-order") ? List.of(away) : proxies.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        FragmentActivity activity;
+        try {
+            activity = host(new HomeNewMemberFragment());
+            View retry = activity.findViewById(R.id.tv_no_order_data);
+            Screens.idleUntil(retry::isShown);
+        } finally {
+            ProxySelector.setDefault(proxies);
+        }
+        activity.findViewById(R.id.tv_no_order_data).performClick();
+        View content = activity.findViewById(android.R.id.content);
+        Screens.idleUntil(() -> Screens.texts(content).containsAll(List.of("在线课", "编辑部", "深度")));
     }
 
     @Test
