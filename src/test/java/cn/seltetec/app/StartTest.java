@@ -85,22 +85,17 @@ public class StartTest {
         }
     }
 
-    @Test
-    public void firstLaunchGoesOnWhenTheStartupDataCannotBeRead() throws Exception {
-        answering("main/init-data", 200, "<html>系统维护中</html>", () -> {
-            WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-            Screens.idleUntil(welcome::isFinishing);
-            assertEquals(BaseMainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        });
-    }
-
+    /** A first launch whose startup data cannot be read, or whose request fails, still goes on. */
     @Test
     public void firstLaunchGoesOnWhenTheStartupDataFails() throws Exception {
-        answering("main/init-data", 503, "Service Unavailable", () -> {
-            WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-            Screens.idleUntil(welcome::isFinishing);
-            assertEquals(BaseMainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        });
+        String[][] answers = {{"200", "<html>系统维护中</html>"}, {"503", "Service Unavailable"}};
+        for (String[] answer : answers) {
+            answering("main/init-data", Integer.parseInt(answer[0]), answer[1], () -> {
+                WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+                Screens.idleUntil(welcome::isFinishing);
+                assertEquals(answer[0], BaseMainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+            });
+        }
     }
 
     @Test

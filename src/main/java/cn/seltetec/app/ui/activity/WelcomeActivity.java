@@ -184,20 +184,14 @@ public class WelcomeActivity extends Activity {
                         appsDataSetting.write("main_init_data", response);
                         requestPermission(response);
                     } catch (Exception e) {
-                        if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
-                            goMainActivity();
-                            finish();
-                        }
+                        goOnWithoutAnswer();
                     }
 
                 },
 
                 error -> {
                     appsDataSetting.write("isWeb_grey", String.valueOf(false));
-                    if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
-                        goMainActivity();
-                        finish();
-                    }
+                    goOnWithoutAnswer();
                 }) {
 
             @Override
@@ -206,6 +200,17 @@ public class WelcomeActivity extends Activity {
             }
         };
         queue.add(request);
+    }
+
+    /**
+     * The startup data failed: with no answer stored and no deep link, falseRequest would never
+     * route, so this routes on as it does.
+     */
+    private void goOnWithoutAnswer() {
+        if (appsDataSetting.read("is_request_permission", "").isEmpty() && !"android.intent.action.VIEW".equals(getIntent().getAction())) {
+            goMainActivity();
+            finish();
+        }
     }
 
     /**
